@@ -1,0 +1,54 @@
+package km.clothingbusiness.app.home.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.home.contract.TabBorrowFragmentContract;
+import km.clothingbusiness.app.home.presenter.iWendianTabBorrowFragmentPresenter;
+
+/**
+ * Supplies iWendianTabBorrowFragmentPresenter from
+ * TabBorrowFragmentModule.provideTabHomeFragmentPresenter.
+ */
+public final class TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory implements Factory<iWendianTabBorrowFragmentPresenter> {
+  private final TabBorrowFragmentModule module;
+
+  private final Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider;
+
+  private final Provider<TabBorrowFragmentContract.View> viewProvider;
+
+  public TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory(
+      TabBorrowFragmentModule module,
+      Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider,
+      Provider<TabBorrowFragmentContract.View> viewProvider) {
+    this.module = module;
+    this.tabHomeModelProvider = tabHomeModelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public iWendianTabBorrowFragmentPresenter get() {
+    // The model is fetched before the view. Nothing is cached here, so each call makes a new
+    // presenter, and also a new model if the model provider builds one per call.
+    return provideTabHomeFragmentPresenter(module, tabHomeModelProvider.get(), viewProvider.get());
+  }
+
+  public static TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory create(
+      TabBorrowFragmentModule module,
+      Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider,
+      Provider<TabBorrowFragmentContract.View> viewProvider) {
+    return new TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory(module, tabHomeModelProvider, viewProvider);
+  }
+
+  /**
+   * Parameters follow the module method's (model, view) order, and the module swaps them for the
+   * presenter constructor. A null result throws NullPointerException.
+   */
+  public static iWendianTabBorrowFragmentPresenter provideTabHomeFragmentPresenter(
+      TabBorrowFragmentModule instance, TabBorrowFragmentContract.Model tabHomeModel, TabBorrowFragmentContract.View view) {
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideTabHomeFragmentPresenter(tabHomeModel, view));
+  }
+}

@@ -1,0 +1,64 @@
+package km.clothingbusiness.app.home.presenter;
+
+import io.reactivex.Observable;
+
+import km.clothingbusiness.app.home.contract.PinTuanRecycleViewContract;
+import km.clothingbusiness.app.home.model.PinTuanRecycleViewModel;
+import km.clothingbusiness.app.pintuan.entity.PinTuanListEntity;
+import km.clothingbusiness.lib_network.HttpResult;
+import km.clothingbusiness.lib_network.ProgressSubscriber;
+import km.clothingbusiness.lib_network.SubscriberOnNextListener;
+import km.clothingbusiness.lib_uiframework.base.RxPresenter;
+import km.clothingbusiness.lib_utils.Utils;
+
+/**
+ * Loads one page of the list and passes the result to the view: data, an empty layout, or a
+ * failure message.
+ */
+public class PinTuanRecycleViewPresenter extends RxPresenter<PinTuanRecycleViewContract.View> implements PinTuanRecycleViewContract.Presenter {
+
+    private PinTuanRecycleViewModel topicBorrowRecycleViewModel;
+
+    public PinTuanRecycleViewPresenter(PinTuanRecycleViewModel topicBorrowRecycleViewModel, PinTuanRecycleViewContract.View view) {
+        this.topicBorrowRecycleViewModel = topicBorrowRecycleViewModel;
+        this.attachView(view);
+    }
+
+    /**
+     * page is final because the anonymous listener reads it to tell the first page from later
+     * ones.
+     */
+    @Override
+    public void getRecommendPopularGoods(final int page, String pagesize) {
+        SubscriberOnNextListener<HttpResult<PinTuanListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<PinTuanListEntity>>() {
+            @Override
+            public void onNext(HttpResult<PinTuanListEntity> topicCenterEntity) {
+                // A null result is dropped without notifying the view.
+                if (topicCenterEntity == null) {
+                    return;
+                }
+                // Only an empty first page shows the empty layout. An empty later page, for
+                // example page 3 with no items, still goes to getDataSuccess along with the total
+                // count.
+                if (topicCenterEntity.isSuccess()) {
+                    //展示空布局
+                    if (topicCenterEntity.getData().getList().isEmpty() && page == 1) {
+                        mvpView.showEmptyLayout();
+                    } else {
+                        mvpView.getDataSuccess(topicCenterEntity.getData(), topicCenterEntity.getData().getCount());
+                    }
+                } else {
+                    mvpView.getDataFailure(topicCenterEntity.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                mvpView.getDataFailure(message);
+            }
+        };
+        Utils.getSpUtils().getString("uid");
+        Observable<HttpResult<PinTuanListEntity>> observable = topicBorrowRecycleViewModel.getPinTuanList(page, pagesize);
+        addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
+    }
+}

@@ -1,0 +1,43 @@
+package km.clothingbusiness.app.mine.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.mine.model.AddBankCardModel;
+import km.clothingbusiness.config.ApiService;
+
+/**
+ * Factory for AddBankCardModel. Each get() asks the ApiService provider again and calls the module
+ * method, which creates a new model every time.
+ */
+public final class AddBankCardModule_ProvideChargingRecoringModelFactory
+    implements Factory<AddBankCardModel> {
+  private final AddBankCardModule module;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  public AddBankCardModule_ProvideChargingRecoringModelFactory(
+      AddBankCardModule module, Provider<ApiService> apiServiceProvider) {
+    this.module = module;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public AddBankCardModel get() {
+    return provideChargingRecoringModel(module, apiServiceProvider.get());
+  }
+
+  public static AddBankCardModule_ProvideChargingRecoringModelFactory create(
+      AddBankCardModule module, Provider<ApiService> apiServiceProvider) {
+    return new AddBankCardModule_ProvideChargingRecoringModelFactory(module, apiServiceProvider);
+  }
+
+  public static AddBankCardModel provideChargingRecoringModel(
+      AddBankCardModule instance, ApiService apiService) {
+    // checkNotNullFromProvides throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideChargingRecoringModel(apiService));
+  }
+}

@@ -1,0 +1,54 @@
+package km.clothingbusiness.app.mine.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.mine.contract.AddBankCardContract;
+import km.clothingbusiness.app.mine.model.AddBankCardModel;
+import km.clothingbusiness.app.mine.presenter.AddBankCardPresenter;
+
+/**
+ * Factory for AddBankCardPresenter. Each get() resolves the view and model providers and calls the
+ * module, which builds a new presenter every time.
+ */
+public final class AddBankCardModule_ProvideChargingRecoringPresenterFactory
+    implements Factory<AddBankCardPresenter> {
+  private final AddBankCardModule module;
+
+  private final Provider<AddBankCardContract.View> viewProvider;
+
+  private final Provider<AddBankCardModel> modelProvider;
+
+  public AddBankCardModule_ProvideChargingRecoringPresenterFactory(
+      AddBankCardModule module,
+      Provider<AddBankCardContract.View> viewProvider,
+      Provider<AddBankCardModel> modelProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public AddBankCardPresenter get() {
+    // Both providers are resolved before the module call, so a failure in either stops presenter
+    // creation.
+    return provideChargingRecoringPresenter(module, viewProvider.get(), modelProvider.get());
+  }
+
+  public static AddBankCardModule_ProvideChargingRecoringPresenterFactory create(
+      AddBankCardModule module,
+      Provider<AddBankCardContract.View> viewProvider,
+      Provider<AddBankCardModel> modelProvider) {
+    return new AddBankCardModule_ProvideChargingRecoringPresenterFactory(
+        module, viewProvider, modelProvider);
+  }
+
+  public static AddBankCardPresenter provideChargingRecoringPresenter(
+      AddBankCardModule instance, AddBankCardContract.View view, AddBankCardModel model) {
+    // If the module method returns null, checkNotNullFromProvides throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideChargingRecoringPresenter(view, model));
+  }
+}

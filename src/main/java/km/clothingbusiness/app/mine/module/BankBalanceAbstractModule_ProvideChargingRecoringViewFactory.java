@@ -1,0 +1,36 @@
+package km.clothingbusiness.app.mine.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import km.clothingbusiness.app.mine.contract.BankBalanceAbstractContract;
+
+/**
+ * Hands out the view held by the module, so every get() returns the same instance.
+ */
+public final class BankBalanceAbstractModule_ProvideChargingRecoringViewFactory
+        implements Factory<BankBalanceAbstractContract.View> {
+    private final BankBalanceAbstractModule module;
+
+    public BankBalanceAbstractModule_ProvideChargingRecoringViewFactory(BankBalanceAbstractModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public BankBalanceAbstractContract.View get() {
+        return provideChargingRecoringView(module);
+    }
+
+    public static BankBalanceAbstractModule_ProvideChargingRecoringViewFactory create(
+            BankBalanceAbstractModule module) {
+        return new BankBalanceAbstractModule_ProvideChargingRecoringViewFactory(module);
+    }
+
+    /**
+     * Throws a NullPointerException when the module was constructed with a null view.
+     */
+    public static BankBalanceAbstractContract.View provideChargingRecoringView(
+            BankBalanceAbstractModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.provideChargingRecoringView());
+    }
+}

@@ -1,0 +1,50 @@
+package km.clothingbusiness.app.mine.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.mine.contract.InventoryManagementContract;
+import km.clothingbusiness.app.mine.model.InventoryManagementModel;
+import km.clothingbusiness.app.mine.presenter.InventoryManagementPresenter;
+
+/**
+ * Supplies an InventoryManagementPresenter through the module's provideWxPresenter. Nothing is
+ * cached here, so each get() goes through the module again.
+ */
+public final class InventoryManagementModule_ProvideWxPresenterFactory implements Factory<InventoryManagementPresenter> {
+  private final InventoryManagementModule module;
+
+  private final Provider<InventoryManagementModel> loginModelProvider;
+
+  private final Provider<InventoryManagementContract.View> viewProvider;
+
+  public InventoryManagementModule_ProvideWxPresenterFactory(InventoryManagementModule module,
+      Provider<InventoryManagementModel> loginModelProvider,
+      Provider<InventoryManagementContract.View> viewProvider) {
+    this.module = module;
+    this.loginModelProvider = loginModelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public InventoryManagementPresenter get() {
+    // The model is resolved before the view, so if loginModelProvider throws, the view is never
+    // requested.
+    return provideWxPresenter(module, loginModelProvider.get(), viewProvider.get());
+  }
+
+  public static InventoryManagementModule_ProvideWxPresenterFactory create(
+      InventoryManagementModule module, Provider<InventoryManagementModel> loginModelProvider,
+      Provider<InventoryManagementContract.View> viewProvider) {
+    return new InventoryManagementModule_ProvideWxPresenterFactory(module, loginModelProvider, viewProvider);
+  }
+
+  public static InventoryManagementPresenter provideWxPresenter(InventoryManagementModule instance,
+      InventoryManagementModel loginModel, InventoryManagementContract.View view) {
+    // A null from the module throws NullPointerException here and never reaches the injection
+    // site.
+    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(loginModel, view));
+  }
+}

@@ -1,0 +1,46 @@
+package km.clothingbusiness.app.mine.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.mine.contract.MyDataContract;
+import km.clothingbusiness.app.mine.model.MyDataModel;
+import km.clothingbusiness.app.mine.presenter.MyDataPresenter;
+
+/**
+ * Builds a MyDataPresenter from the model and view providers. The module constructs it with new,
+ * so presenters are never shared between get() calls.
+ */
+public final class MyDataModule_ProvidePresenterFactory implements Factory<MyDataPresenter> {
+  private final MyDataModule module;
+
+  private final Provider<MyDataModel> myDataModelProvider;
+
+  private final Provider<MyDataContract.View> viewProvider;
+
+  public MyDataModule_ProvidePresenterFactory(MyDataModule module,
+      Provider<MyDataModel> myDataModelProvider, Provider<MyDataContract.View> viewProvider) {
+    this.module = module;
+    this.myDataModelProvider = myDataModelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public MyDataPresenter get() {
+    // The model comes before the view, in the order providePresenter declares them.
+    return providePresenter(module, myDataModelProvider.get(), viewProvider.get());
+  }
+
+  public static MyDataModule_ProvidePresenterFactory create(MyDataModule module,
+      Provider<MyDataModel> myDataModelProvider, Provider<MyDataContract.View> viewProvider) {
+    return new MyDataModule_ProvidePresenterFactory(module, myDataModelProvider, viewProvider);
+  }
+
+  public static MyDataPresenter providePresenter(MyDataModule instance, MyDataModel myDataModel,
+      MyDataContract.View view) {
+    // A null presenter throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(myDataModel, view));
+  }
+}

@@ -1,0 +1,38 @@
+package km.clothingbusiness.app.mine.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import km.clothingbusiness.app.mine.contract.StoresCertificationContract;
+
+/**
+ * Hands out the view stored in the module, which is the same object on every get().
+ */
+public final class StoresCertificationModule_ProvideWxLoginViewFactory
+  implements Factory<StoresCertificationContract.View>
+{
+  private final StoresCertificationModule module;
+  
+  public StoresCertificationModule_ProvideWxLoginViewFactory(StoresCertificationModule module)
+  {
+    this.module = module;
+  }
+  
+  public static StoresCertificationModule_ProvideWxLoginViewFactory create(StoresCertificationModule module)
+  {
+    return new StoresCertificationModule_ProvideWxLoginViewFactory(module);
+  }
+  
+  public static StoresCertificationContract.View provideWxLoginView(StoresCertificationModule instance)
+  {
+    // A module constructed with a null view makes this throw NullPointerException at injection
+    // time.
+    return Preconditions.checkNotNullFromProvides(instance.provideWxLoginView());
+  }
+  
+  @Override
+  public StoresCertificationContract.View get()
+  {
+    return provideWxLoginView(this.module);
+  }
+}

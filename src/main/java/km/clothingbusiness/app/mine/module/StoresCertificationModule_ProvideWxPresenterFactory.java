@@ -1,0 +1,47 @@
+package km.clothingbusiness.app.mine.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.mine.contract.StoresCertificationContract;
+import km.clothingbusiness.app.mine.model.StoresCertificationModel;
+import km.clothingbusiness.app.mine.presenter.StoresCertificationPresenter;
+
+/**
+ * Supplies a StoresCertificationPresenter. Model and view come from the providers passed in, not
+ * from the module's own field, so either binding can be swapped in the graph.
+ */
+public final class StoresCertificationModule_ProvideWxPresenterFactory
+  implements Factory<StoresCertificationPresenter>
+{
+  private final StoresCertificationModule module;
+  private final Provider<StoresCertificationModel> selectSourceModelProvider;
+  private final Provider<StoresCertificationContract.View> viewProvider;
+  
+  public StoresCertificationModule_ProvideWxPresenterFactory(StoresCertificationModule module, Provider<StoresCertificationModel> selectSourceModelProvider, Provider<StoresCertificationContract.View> viewProvider)
+  {
+    this.module = module;
+    this.selectSourceModelProvider = selectSourceModelProvider;
+    this.viewProvider = viewProvider;
+  }
+  
+  public static StoresCertificationModule_ProvideWxPresenterFactory create(StoresCertificationModule module, Provider<StoresCertificationModel> selectSourceModelProvider, Provider<StoresCertificationContract.View> viewProvider)
+  {
+    return new StoresCertificationModule_ProvideWxPresenterFactory(module, selectSourceModelProvider, viewProvider);
+  }
+  
+  public static StoresCertificationPresenter provideWxPresenter(StoresCertificationModule instance, StoresCertificationModel SelectSourceModel, StoresCertificationContract.View view)
+  {
+    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(SelectSourceModel, view));
+  }
+  
+  @Override
+  public StoresCertificationPresenter get()
+  {
+    // The model provider is called before the view provider. Each get() yields a new presenter,
+    // since the module's method always calls new.
+    return provideWxPresenter(this.module, this.selectSourceModelProvider.get(), this.viewProvider.get());
+  }
+}

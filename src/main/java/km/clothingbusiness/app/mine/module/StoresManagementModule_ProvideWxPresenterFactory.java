@@ -1,0 +1,49 @@
+package km.clothingbusiness.app.mine.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.mine.contract.StoresManagementContract;
+import km.clothingbusiness.app.mine.model.StoresManagementModel;
+import km.clothingbusiness.app.mine.presenter.StoresManagementPresenter;
+
+/**
+ * Supplies a StoresManagementPresenter, asking both providers afresh on every get(). Nothing is
+ * cached here.
+ */
+public final class StoresManagementModule_ProvideWxPresenterFactory
+  implements Factory<StoresManagementPresenter>
+{
+  private final StoresManagementModule module;
+  private final Provider<StoresManagementModel> loginModelProvider;
+  private final Provider<StoresManagementContract.View> viewProvider;
+  
+  public StoresManagementModule_ProvideWxPresenterFactory(StoresManagementModule module, Provider<StoresManagementModel> loginModelProvider, Provider<StoresManagementContract.View> viewProvider)
+  {
+    this.module = module;
+    this.loginModelProvider = loginModelProvider;
+    this.viewProvider = viewProvider;
+  }
+  
+  public static StoresManagementModule_ProvideWxPresenterFactory create(StoresManagementModule module, Provider<StoresManagementModel> loginModelProvider, Provider<StoresManagementContract.View> viewProvider)
+  {
+    return new StoresManagementModule_ProvideWxPresenterFactory(module, loginModelProvider, viewProvider);
+  }
+  
+  public static StoresManagementPresenter provideWxPresenter(StoresManagementModule instance, StoresManagementModel loginModel, StoresManagementContract.View view)
+  {
+    // Throws NullPointerException if provideWxPresenter returns null. The shown module always
+    // returns a new presenter.
+    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(loginModel, view));
+  }
+  
+  @Override
+  public StoresManagementPresenter get()
+  {
+    // The model is resolved before the view. A provider that throws stops construction before any
+    // presenter is built.
+    return provideWxPresenter(this.module, this.loginModelProvider.get(), this.viewProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package km.clothingbusiness.app.pintuan.contract;
+
+import io.reactivex.Observable;
+
+import km.clothingbusiness.app.tesco.entity.TescoRedPointCountEntity;
+import km.clothingbusiness.lib_uiframework.base.BasePresenter;
+import km.clothingbusiness.lib_uiframework.base.BaseView;
+
+/**
+ *微店订单管理-拼团
+ */
+public interface iWendianPinTuanOrderManagementContract {
+    interface Presenter extends BasePresenter<View> {
+
+        void getRedPointNumCount();
+    }
+
+    interface View extends BaseView {
+
+        void openScan(int permissionType);
+
+        void getRedPointNumCountSuccess(TescoRedPointCountEntity data);
+    }
+
+    interface Model {
+        /**
+         * The presenter's getRedPointNumCount takes no argument, so the presenter itself must
+         * supply the business type passed here.
+         */
+        Observable<TescoRedPointCountEntity> getRedPointNumCount(String businessType);
+    }
+}

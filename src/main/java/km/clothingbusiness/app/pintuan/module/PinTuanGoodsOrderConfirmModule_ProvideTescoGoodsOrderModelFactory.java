@@ -1,0 +1,42 @@
+package km.clothingbusiness.app.pintuan.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.pintuan.contract.PinTuanGoodsOrderConfirmContract;
+import km.clothingbusiness.config.ApiService;
+
+/**
+ * Supplies the contract's Model interface. Each get() builds a new PinTuanGoodsOrderConfirmModel
+ * through the module, with no caching.
+ */
+public final class PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory implements Factory<PinTuanGoodsOrderConfirmContract.Model> {
+  private final PinTuanGoodsOrderConfirmModule module;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  public PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory(
+      PinTuanGoodsOrderConfirmModule module, Provider<ApiService> apiServiceProvider) {
+    this.module = module;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public PinTuanGoodsOrderConfirmContract.Model get() {
+    // ApiService is resolved from its provider on every call, not once at factory construction.
+    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+  }
+
+  public static PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory create(
+      PinTuanGoodsOrderConfirmModule module, Provider<ApiService> apiServiceProvider) {
+    return new PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+  }
+
+  public static PinTuanGoodsOrderConfirmContract.Model provideTescoGoodsOrderModel(
+      PinTuanGoodsOrderConfirmModule instance, ApiService mApiService) {
+    // A null from the module method throws NullPointerException here, before any consumer sees it.
+    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(mApiService));
+  }
+}

@@ -1,0 +1,51 @@
+package km.clothingbusiness.app.pintuan.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.pintuan.contract.ScanShipmentsContract;
+import km.clothingbusiness.app.pintuan.model.ScanShipmentsModel;
+import km.clothingbusiness.app.pintuan.presenter.ScanShipmentsPresenter;
+
+/**
+ * Builds a new ScanShipmentsPresenter per get() from the module's view and a freshly resolved
+ * model.
+ */
+public final class ScanShipmentsModule_ProvidePresenterFactory  implements Factory<ScanShipmentsPresenter> {
+  private final ScanShipmentsModule module;
+
+  private final Provider<ScanShipmentsContract.View> viewProvider;
+
+  private final Provider<ScanShipmentsModel> scanChargingModelProvider;
+
+  public ScanShipmentsModule_ProvidePresenterFactory(
+          ScanShipmentsModule module,
+          Provider<ScanShipmentsContract.View> viewProvider,
+          Provider<ScanShipmentsModel> scanChargingModelProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+    this.scanChargingModelProvider = scanChargingModelProvider;
+  }
+
+  @Override
+  public ScanShipmentsPresenter get() {
+    // The view is fetched before the model, matching the order of the module method and the
+    // presenter constructor.
+    return providePresenter(module, viewProvider.get(), scanChargingModelProvider.get());
+  }
+
+  public static ScanShipmentsModule_ProvidePresenterFactory create(
+          ScanShipmentsModule module,
+          Provider<ScanShipmentsContract.View> viewProvider,
+          Provider<ScanShipmentsModel> scanChargingModelProvider) {
+    return new ScanShipmentsModule_ProvidePresenterFactory(module, viewProvider, scanChargingModelProvider);
+  }
+
+  public static ScanShipmentsPresenter providePresenter(
+          ScanShipmentsModule instance, ScanShipmentsContract.View view, ScanShipmentsModel scanChargingModel) {
+    // Throws NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(view, scanChargingModel));
+  }
+}

@@ -1,0 +1,44 @@
+package km.clothingbusiness.app.pintuan.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.pintuan.contract.iWendianAddGoodContract;
+import km.clothingbusiness.app.pintuan.model.iWendianAddGoodModel;
+import km.clothingbusiness.app.pintuan.presenter.iWendianAddGoodPresenter;
+
+/**
+ * Produces a new iWendianAddGoodPresenter on each get(), pairing a Model from
+ * selectSourceModelProvider with the module's View.
+ */
+public final class iWendianAddGoodModule_ProvideWxPresenterFactory implements Factory<iWendianAddGoodPresenter> {
+  private final iWendianAddGoodModule module;
+
+  private final Provider<iWendianAddGoodModel> selectSourceModelProvider;
+
+  private final Provider<iWendianAddGoodContract.View> viewProvider;
+
+  public iWendianAddGoodModule_ProvideWxPresenterFactory(iWendianAddGoodModule module, Provider<iWendianAddGoodModel> selectSourceModelProvider, Provider<iWendianAddGoodContract.View> viewProvider) {
+    this.module = module;
+    this.selectSourceModelProvider = selectSourceModelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public iWendianAddGoodPresenter get() {
+    // The model is requested first. Its binding builds a new iWendianAddGoodModel each time, so
+    // presenters get separate models unless that binding is scoped.
+    return provideWxPresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+  }
+
+  public static iWendianAddGoodModule_ProvideWxPresenterFactory create(iWendianAddGoodModule module, Provider<iWendianAddGoodModel> selectSourceModelProvider, Provider<iWendianAddGoodContract.View> viewProvider) {
+    return new iWendianAddGoodModule_ProvideWxPresenterFactory(module, selectSourceModelProvider, viewProvider);
+  }
+
+  public static iWendianAddGoodPresenter provideWxPresenter(iWendianAddGoodModule instance, iWendianAddGoodModel SelectSourceModel, iWendianAddGoodContract.View view) {
+    // A null from the module method throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(SelectSourceModel, view));
+  }
+}

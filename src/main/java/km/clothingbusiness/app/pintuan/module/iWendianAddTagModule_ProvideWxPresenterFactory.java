@@ -1,0 +1,52 @@
+package km.clothingbusiness.app.pintuan.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.pintuan.contract.iWendianAddTagContract;
+import km.clothingbusiness.app.pintuan.model.iWendianAddTagModel;
+import km.clothingbusiness.app.pintuan.presenter.iWendianAddTagPresenter;
+
+/**
+ * Builds a new iWendianAddTagPresenter on each get(). The model slot is typed to the concrete
+ * iWendianAddTagModel, so its provider must supply that class.
+ */
+public final class iWendianAddTagModule_ProvideWxPresenterFactory implements Factory<iWendianAddTagPresenter> {
+  private final iWendianAddTagModule module;
+
+  private final Provider<iWendianAddTagModel> selectSourceModelProvider;
+
+  private final Provider<iWendianAddTagContract.View> viewProvider;
+
+  public iWendianAddTagModule_ProvideWxPresenterFactory(
+      iWendianAddTagModule module,
+      Provider<iWendianAddTagModel> selectSourceModelProvider,
+      Provider<iWendianAddTagContract.View> viewProvider) {
+    this.module = module;
+    this.selectSourceModelProvider = selectSourceModelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public iWendianAddTagPresenter get() {
+    // The model provider runs before the view provider, following Java's argument evaluation
+    // order.
+    return provideWxPresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+  }
+
+  public static iWendianAddTagModule_ProvideWxPresenterFactory create(
+      iWendianAddTagModule module,
+      Provider<iWendianAddTagModel> selectSourceModelProvider,
+      Provider<iWendianAddTagContract.View> viewProvider) {
+    return new iWendianAddTagModule_ProvideWxPresenterFactory(module, selectSourceModelProvider, viewProvider);
+  }
+
+  public static iWendianAddTagPresenter provideWxPresenter(iWendianAddTagModule instance,
+      iWendianAddTagModel SelectSourceModel, iWendianAddTagContract.View view) {
+    // SelectSourceModel is passed through unchanged. A null presenter from the module throws a
+    // NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(SelectSourceModel, view));
+  }
+}

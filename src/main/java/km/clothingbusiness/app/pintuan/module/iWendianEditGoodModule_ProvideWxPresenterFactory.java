@@ -1,0 +1,51 @@
+package km.clothingbusiness.app.pintuan.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.pintuan.contract.iWendianEditGoodContract;
+import km.clothingbusiness.app.pintuan.model.iWendianEditGoodModel;
+import km.clothingbusiness.app.pintuan.presenter.iWendianEditGoodPresenter;
+
+/**
+ * Builds a new iWendianEditGoodPresenter per get(). It depends on the concrete
+ * iWendianEditGoodModel, so a provider for the contract Model type cannot stand in.
+ */
+public final class iWendianEditGoodModule_ProvideWxPresenterFactory implements Factory<iWendianEditGoodPresenter> {
+  private final iWendianEditGoodModule module;
+
+  private final Provider<iWendianEditGoodModel> selectSourceModelProvider;
+
+  private final Provider<iWendianEditGoodContract.View> viewProvider;
+
+  public iWendianEditGoodModule_ProvideWxPresenterFactory(
+      iWendianEditGoodModule module,
+      Provider<iWendianEditGoodModel> selectSourceModelProvider,
+      Provider<iWendianEditGoodContract.View> viewProvider) {
+    this.module = module;
+    this.selectSourceModelProvider = selectSourceModelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public iWendianEditGoodPresenter get() {
+    // The model is resolved before the view, following Java's left-to-right evaluation. Both are
+    // fetched again on every call.
+    return provideWxPresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+  }
+
+  public static iWendianEditGoodModule_ProvideWxPresenterFactory create(
+      iWendianEditGoodModule module,
+      Provider<iWendianEditGoodModel> selectSourceModelProvider,
+      Provider<iWendianEditGoodContract.View> viewProvider) {
+    return new iWendianEditGoodModule_ProvideWxPresenterFactory(module, selectSourceModelProvider, viewProvider);
+  }
+
+  public static iWendianEditGoodPresenter provideWxPresenter(iWendianEditGoodModule instance,
+      iWendianEditGoodModel SelectSourceModel, iWendianEditGoodContract.View view) {
+    // A null presenter from the module raises a NullPointerException instead of being returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(SelectSourceModel, view));
+  }
+}

@@ -1,0 +1,64 @@
+package km.clothingbusiness.app.pintuan.presenter;
+
+import io.reactivex.Observable;
+
+import km.clothingbusiness.app.home.entity.TagsWashListEntity;
+import km.clothingbusiness.app.pintuan.contract.iWendianTagsWashContract;
+import km.clothingbusiness.lib_network.ProgressSubscriber;
+import km.clothingbusiness.lib_network.SubscriberOnNextListener;
+import km.clothingbusiness.lib_uiframework.base.RxPresenter;
+
+/**
+ * Presenter for the wash tag list. It fetches the list through the model and shows either the list
+ * or an empty layout.
+ */
+public class iWendianTagsWashPrenter extends RxPresenter<iWendianTagsWashContract.View>
+        implements iWendianTagsWashContract.Presenter {
+
+    private iWendianTagsWashContract.Model model;
+
+    public iWendianTagsWashPrenter(iWendianTagsWashContract.View view, iWendianTagsWashContract.Model model) {
+        attachView(view);
+        this.model = model;
+    }
+
+
+    @Override
+    public void detachView() {
+        super.detachView();
+    }
+
+
+    @Override
+    public void getData() {
+        SubscriberOnNextListener<TagsWashListEntity> addressListSubscriberOnNextListener = new SubscriberOnNextListener<TagsWashListEntity>() {
+            @Override
+            public void onNext(TagsWashListEntity tescoOrderDetailEntity) {
+                // A null result or null data returns without any view callback.
+                if (tescoOrderDetailEntity==null||tescoOrderDetailEntity.getData()==null){
+                    return;
+                }
+                if (tescoOrderDetailEntity.isSuccess()){
+                    // getList() is assumed non-null. An empty list on success shows the empty
+                    // layout.
+                    if (tescoOrderDetailEntity.getData().getList().isEmpty()){
+                        mvpView.showEmptyLayout();
+                    }else{
+                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData().getList());
+                    }
+                }else{
+                    // On a non-success status the body's list is still handed to the view, and it
+                    // skips the empty check, so an empty list arrives as is.
+                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData().getList());
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                mvpView.showError(message);
+            }
+        };
+        Observable<TagsWashListEntity> observable = model.iWendianSearchResult();
+        addIoSubscription(observable, new ProgressSubscriber(addressListSubscriberOnNextListener, mvpView.getContext(), false));
+    }
+}

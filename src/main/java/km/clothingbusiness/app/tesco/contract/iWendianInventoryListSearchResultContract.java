@@ -1,0 +1,40 @@
+package km.clothingbusiness.app.tesco.contract;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+import km.clothingbusiness.app.home.entity.InventoryListGoodsEntity;
+import km.clothingbusiness.lib_network.HttpResult;
+import km.clothingbusiness.lib_uiframework.base.BasePresenter;
+import km.clothingbusiness.lib_uiframework.base.BaseView;
+
+/**
+ * Contract for the inventory search result list, with the confirmDownGood and confirmDownUP
+ * actions.
+ */
+public interface iWendianInventoryListSearchResultContract {
+    interface Model{
+        Observable<HttpResult<InventoryListGoodsEntity>> iWendianSearchResult(String info, String startTime, String endTimer,String isEnable,int page,int loadPageSize);
+        Observable<HttpResult>  confirmDownGood(ArrayList<Integer> paramsArray);
+        Observable<HttpResult>  confirmDownUP(ArrayList<Integer> paramsArray);
+    }
+    interface View extends BaseView{
+        void getTescoOrderRefundSuccess(InventoryListGoodsEntity entity);
+        void showEmptyLayout();
+        void refreshDate();
+        void confirmDownGoodSuccess(String code);
+    }
+
+    interface Presenter extends BasePresenter<View>{
+        /**
+         * This takes the same six arguments, in the same order, as the model's
+         * iWendianSearchResult, with goodName in place of info.
+         */
+        void getData(String goodName, String startTime, String endTimer,String isEnable,int page,int loadPageSize);
+        void confirmDownGood(ArrayList<Integer> parasJson);
+        void confirmDownUP(ArrayList<Integer> parasJson);
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package km.clothingbusiness.app.tesco.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import km.clothingbusiness.app.tesco.contract.MyCollectionFragmentContract;
+
+/**
+ * Returns the view the module was constructed with. No new view is made, so all consumers share
+ * one instance.
+ */
+public final class MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory implements Factory<MyCollectionFragmentContract.View> {
+  private final MyCollectionFragmentModule module;
+
+  public MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory(
+      MyCollectionFragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MyCollectionFragmentContract.View get() {
+    return provideTescoGoodsOrderView(module);
+  }
+
+  public static MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+      MyCollectionFragmentModule module) {
+    return new MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+  }
+
+  public static MyCollectionFragmentContract.View provideTescoGoodsOrderView(MyCollectionFragmentModule instance) {
+    // If the module holds a null view, this throws NullPointerException on every get().
+    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+  }
+}

@@ -1,0 +1,34 @@
+package km.clothingbusiness.app.tesco.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import km.clothingbusiness.app.tesco.contract.StoreTeamContract;
+
+/**
+ * Returns the View stored in StoreTeamModule. Every call yields that same instance.
+ */
+public final class StoreTeamModule_ProvideTescoGoodsOrderViewFactory
+    implements Factory<StoreTeamContract.View> {
+  private final StoreTeamModule module;
+
+  public StoreTeamModule_ProvideTescoGoodsOrderViewFactory(StoreTeamModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public StoreTeamContract.View get() {
+    return provideTescoGoodsOrderView(module);
+  }
+
+  public static StoreTeamModule_ProvideTescoGoodsOrderViewFactory create(
+      StoreTeamModule module) {
+    return new StoreTeamModule_ProvideTescoGoodsOrderViewFactory(module);
+  }
+
+  public static StoreTeamContract.View provideTescoGoodsOrderView(
+      StoreTeamModule instance) {
+    // Throws NullPointerException if the module was constructed with a null view.
+    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+  }
+}

@@ -1,0 +1,39 @@
+package km.clothingbusiness.app.tesco.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import km.clothingbusiness.app.tesco.contract.iWendianOrderMangermentFragmentContract;
+
+/**
+ * Supplies the fragment View stored in the module. It needs no other dependency.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianOrderMangermentFragmentContract.View> {
+  private final iWendianOrderManagementFragmentModule module;
+
+  public iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory(
+      iWendianOrderManagementFragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public iWendianOrderMangermentFragmentContract.View get() {
+    return provideTescoGoodsOrderView(module);
+  }
+
+  public static iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+      iWendianOrderManagementFragmentModule module) {
+    return new iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+  }
+
+  // Returns the View the module was built with. If that View was null, this throws
+  // NullPointerException.
+  public static iWendianOrderMangermentFragmentContract.View provideTescoGoodsOrderView(
+      iWendianOrderManagementFragmentModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+  }
+}

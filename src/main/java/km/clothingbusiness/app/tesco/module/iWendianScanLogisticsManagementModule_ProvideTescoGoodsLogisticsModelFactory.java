@@ -1,0 +1,44 @@
+package km.clothingbusiness.app.tesco.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.tesco.contract.iWendianScanLogisticsManagementContract;
+import km.clothingbusiness.config.ApiService;
+
+/**
+ * Produces iWendianScanLogisticsManagementContract.Model via the module's provides method,
+ * resolving ApiService from its provider on each get().
+ */
+public final class iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory
+    implements Factory<iWendianScanLogisticsManagementContract.Model> {
+  private final iWendianScanLogisticsManagementModule module;
+
+  private final Provider<ApiService> apiServiceProvider;
+
+  public iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory(
+      iWendianScanLogisticsManagementModule module, Provider<ApiService> apiServiceProvider) {
+    this.module = module;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public iWendianScanLogisticsManagementContract.Model get() {
+    // There is no caching. Each get() yields a new model and a new ApiService lookup.
+    return provideTescoGoodsLogisticsModel(module, apiServiceProvider.get());
+  }
+
+  public static iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory create(
+      iWendianScanLogisticsManagementModule module, Provider<ApiService> apiServiceProvider) {
+    return new iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory(module, apiServiceProvider);
+  }
+
+  public static iWendianScanLogisticsManagementContract.Model provideTescoGoodsLogisticsModel(
+      iWendianScanLogisticsManagementModule instance, ApiService apiService) {
+    // Callers can use this directly with their own ApiService. A null from the module throws
+    // NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsLogisticsModel(apiService));
+  }
+}

@@ -1,0 +1,53 @@
+package km.clothingbusiness.app.tesco.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.tesco.contract.iWendianScanWaitReturnGoodListContract;
+import km.clothingbusiness.app.tesco.presenter.iWendianScanWaitReturnGoodListPresenter;
+
+/**
+ * Builds iWendianScanWaitReturnGoodListPresenter from the module plus model and view providers.
+ * Both are queried on each get(), so every call returns a separate presenter.
+ */
+public final class iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory
+    implements Factory<iWendianScanWaitReturnGoodListPresenter> {
+  private final iWendianScanWaitReturnGoodListModule module;
+
+  private final Provider<iWendianScanWaitReturnGoodListContract.Model> modelProvider;
+
+  private final Provider<iWendianScanWaitReturnGoodListContract.View> viewProvider;
+
+  public iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory(
+      iWendianScanWaitReturnGoodListModule module,
+      Provider<iWendianScanWaitReturnGoodListContract.Model> modelProvider,
+      Provider<iWendianScanWaitReturnGoodListContract.View> viewProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public iWendianScanWaitReturnGoodListPresenter get() {
+    // The model is resolved before the view. If either provider throws, no presenter is created.
+    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+  }
+
+  public static iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory create(
+      iWendianScanWaitReturnGoodListModule module,
+      Provider<iWendianScanWaitReturnGoodListContract.Model> modelProvider,
+      Provider<iWendianScanWaitReturnGoodListContract.View> viewProvider) {
+    return new iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+  }
+
+  public static iWendianScanWaitReturnGoodListPresenter provideTescoGoodsOrderPresenter(
+      iWendianScanWaitReturnGoodListModule instance,
+      iWendianScanWaitReturnGoodListContract.Model model,
+      iWendianScanWaitReturnGoodListContract.View view) {
+    // The module method receives (model, view) but constructs the presenter as (view, model). Keep
+    // both in step when editing. A null result throws NullPointerException.
+    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+  }
+}

@@ -1,0 +1,83 @@
+package km.clothingbusiness.app.tesco.presenter;
+
+import io.reactivex.Observable;
+
+import km.clothingbusiness.app.home.entity.AddStockEntity;
+import km.clothingbusiness.app.home.entity.InventoryGoodDetailEntity;
+import km.clothingbusiness.app.tesco.contract.iWendianUpdateInventoryContract;
+import km.clothingbusiness.lib_network.HttpResult;
+import km.clothingbusiness.lib_network.ProgressSubscriber;
+import km.clothingbusiness.lib_network.SubscriberOnNextListener;
+import km.clothingbusiness.lib_uiframework.base.RxPresenter;
+
+/**
+ * Presenter for the inventory update screen. It loads one item's detail by id and submits stock
+ * changes.
+ */
+public class iWendianUpdateInventoryPrenter extends RxPresenter<iWendianUpdateInventoryContract.View> implements iWendianUpdateInventoryContract.Presenter {
+    private iWendianUpdateInventoryContract.Model model;
+
+    public iWendianUpdateInventoryPrenter(iWendianUpdateInventoryContract.View view,
+                                        iWendianUpdateInventoryContract.Model model) {
+        this.model = model;
+        attachView(view);
+    }
+
+    @Override
+    public void detachView() {
+        super.detachView();
+    }
+
+    @Override
+    public void getData(String id) {
+        SubscriberOnNextListener<InventoryGoodDetailEntity> oneListener = new SubscriberOnNextListener<InventoryGoodDetailEntity>() {
+            @Override
+            public void onNext(InventoryGoodDetailEntity tescoOrderDetailEntity) {
+                // A null reply or null data is dropped without any change to the view.
+                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) return;
+                if (tescoOrderDetailEntity.isSuccess()){
+                    // Empty detail data shows the empty layout instead of passing an empty result
+                    // to the view.
+                    if (tescoOrderDetailEntity.getData().isEmpty()){
+                        mvpView.showEmptyLayout();
+                    }else {
+                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    }
+                }else {
+                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                }
+            }
+
+            @Override
+            public void onError(int code,String msg) {
+                mvpView.showError(msg);
+            }
+        };
+        Observable ioSubscription=model.iWendianSearchResult(id);
+        addIoSubscription(ioSubscription,new ProgressSubscriber(oneListener, mvpView.getContext(), false));
+    }
+
+    @Override
+    public void updateSock(AddStockEntity addStockEntity) {
+        SubscriberOnNextListener<HttpResult> oneListener = new SubscriberOnNextListener<HttpResult>() {
+            @Override
+            public void onNext(HttpResult tescoOrderDetailEntity) {
+                if (tescoOrderDetailEntity == null) return;
+                // Success is read from isSuccess(), not from a status code. A failed update shows
+                // the server's message, and the view's success callback is not called.
+                if (tescoOrderDetailEntity.isSuccess()){
+                    mvpView.showUpdateSockSuccess();
+                }else {
+                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(int code,String msg) {
+                mvpView.showError(msg);
+            }
+        };
+        Observable ioSubscription=model.updateSock(addStockEntity);
+        addIoSubscription(ioSubscription,new ProgressSubscriber(oneListener, mvpView.getContext(), false));
+    }
+}

@@ -1,0 +1,21 @@
+package km.clothingbusiness.utils.rxbus.event;
+
+/**
+ * Function:刷新首页通知
+ */
+
+public class RefreshHomeActivityEvent {
+    /**
+     * Optional payload. It stays null unless setMsg is called before posting.
+     */
+    String msg;
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+}

@@ -1,0 +1,21 @@
+package km.clothingbusiness.utils.rxbus.event;
+
+/**
+ * Function:我的收藏界面通知
+ */
+
+public class RefreshMyCollectionActivityEvent {
+    /**
+     * Optional payload. It stays null unless setMsg is called before posting.
+     */
+    String msg;
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+}

@@ -1,0 +1,22 @@
+package km.clothingbusiness.utils.rxbus.event;
+
+/**
+ * Function:刷新微信订单数量和订单通知
+ */
+
+public class RefreshWXOrderNumberAndOrderEvent {
+
+    /**
+     * Optional payload. It stays null unless setMsg is called before posting.
+     */
+    String msg;
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+}

@@ -1,0 +1,14 @@
+package km.clothingbusiness.widget.wheeldateselect;
+
+/**
+ * DateSelectDialog implements this to rebuild its hour and minute lists when a wheel moves.
+ */
+public interface OnWheelChangedListener {
+    /**
+     * Callback method to be invoked when current item changed
+     * @param wheel the wheel view whose state has changed
+     * @param oldValue the old value of current item
+     * @param newValue the new value of current item
+     */
+    void onChanged(WheelView wheel, int oldValue, int newValue);
+}

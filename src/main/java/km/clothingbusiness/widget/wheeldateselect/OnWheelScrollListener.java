@@ -1,0 +1,19 @@
+package km.clothingbusiness.widget.wheeldateselect;
+
+/**
+ * Reports when wheel scrolling starts and ends, separately from the item changes that
+ * OnWheelChangedListener reports.
+ */
+public interface OnWheelScrollListener {
+    /**
+     * Callback method to be invoked when scrolling started.
+     * @param wheel the wheel view whose state has changed.
+     */
+    void onScrollingStarted(WheelView wheel);
+    
+    /**
+     * Callback method to be invoked when scrolling ended.
+     * @param wheel the wheel view whose state has changed.
+     */
+    void onScrollingFinished(WheelView wheel);
+}
