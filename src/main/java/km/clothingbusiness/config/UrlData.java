@@ -302,6 +302,9 @@ public class UrlData {
             SERVER_URL = "https://api.storefront.example/";
             SERVER_IMAGE_URL = "https://cdnimg.storefront.example/";
         }
+        // A run on this machine points both hosts at the stand-in server (see README).
+        SERVER_URL = System.getProperty("clothingbusiness.server.url", SERVER_URL);
+        SERVER_IMAGE_URL = System.getProperty("clothingbusiness.image.url", SERVER_IMAGE_URL);
         URL_ALIPAY = SERVER_URL + "/index.php/Notify/clientpay";
     }
 

@@ -1,0 +1,72 @@
+package km.clothingbusiness.app.mine.entity;
+
+/**
+ * Whole answer of the address detail call: one delivery address with its region ids and names.
+ */
+public class AddressDetailEntity {
+
+    private int status;
+    private String msg;
+    private DataBean data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String name;
+        private String phone;
+        private String address;
+        private int province;
+        private int city;
+        private int area;
+        private String province_name;
+        private String city_name;
+        private String area_name;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public int getProvince() {
+            return province;
+        }
+
+        public int getCity() {
+            return city;
+        }
+
+        public int getArea() {
+            return area;
+        }
+
+        public String getProvince_name() {
+            return province_name;
+        }
+
+        public String getCity_name() {
+            return city_name;
+        }
+
+        public String getArea_name() {
+            return area_name;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package km.clothingbusiness.app.mine.entity;
+
+import java.util.List;
+
+/**
+ * Whole answer of the area list call used by store certification.
+ */
+public class AreaEntity {
+
+    private int status;
+    private String msg;
+    private List<DataBean> data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    /**
+     * One area; no member is read here.
+     */
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,39 @@
+package km.clothingbusiness.app.pintuan.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import km.clothingbusiness.R;
+import km.clothingbusiness.widget.CommonSwipeRefreshLayout;
+import km.clothingbusiness.widget.ErrorInfoLayout;
+
+/**
+ * Butter Knife binder for iWendianWXOrderManagementFragment: looks up its 3 bound views, and
+ * unbind() undoes the binding.
+ */
+public class iWendianWXOrderManagementFragment_ViewBinding implements Unbinder {
+  private iWendianWXOrderManagementFragment target;
+
+  public iWendianWXOrderManagementFragment_ViewBinding(iWendianWXOrderManagementFragment target, View source) {
+    this.target = target;
+
+    target.swiperefreshLayout = Utils.findRequiredViewAsType(source, R.id.swiperefresh_layout, "field 'swiperefreshLayout'", CommonSwipeRefreshLayout.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", ErrorInfoLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    iWendianWXOrderManagementFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.swiperefreshLayout = null;
+    target.emptyView = null;
+    target.recyclerView = null;
+  }
+}

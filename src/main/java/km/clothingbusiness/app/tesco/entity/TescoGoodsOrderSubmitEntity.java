@@ -1,0 +1,10 @@
+package km.clothingbusiness.app.tesco.entity;
+
+/**
+ * Reply to paying a wholesale order (TescoOrderMangermentFragmentContract).
+ */
+public class TescoGoodsOrderSubmitEntity {
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,38 @@
+package km.clothingbusiness.app.tesco.entity;
+
+/**
+ * A created return order and the service charge to pay for it. Not the same as
+ * iWendianOrderReturnEntity.
+ */
+public class iWendianOrderReturnPayEntity {
+
+    private int status;
+    private String msg;
+    private DataBean data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String orderNo;
+        private double payment;
+
+        public String getOrderNo() {
+            return orderNo;
+        }
+
+        public double getPayment() {
+            return payment;
+        }
+    }
+}

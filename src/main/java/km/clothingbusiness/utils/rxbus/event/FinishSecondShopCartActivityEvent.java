@@ -1,0 +1,7 @@
+package km.clothingbusiness.utils.rxbus.event;
+
+/**
+ * Asks the second shopping cart screen to close once its order is placed.
+ */
+public class FinishSecondShopCartActivityEvent {
+}

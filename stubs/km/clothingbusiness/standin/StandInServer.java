@@ -1,0 +1,355 @@
+package km.clothingbusiness.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+/**
+ * Stands in for the app's backend, which can't be had here: a small HTTP server on 127.0.0.1 that
+ * answers the endpoints of config/ApiService.java as the app sends them (POST, form-url-encoded or
+ * multipart) with the envelope of lib_network/HttpResult ({"status":200,"msg":..,"data":..}).
+ * It keeps what the app sends in memory, in tables of rows, and answers from them; what a
+ * merchant's app only reads (supplier goods, specials, group-buy offers, areas, ...) is loaded
+ * into the same tables from stubs/standin-seed.json. The endpoints are in StandInEndpoints.
+ * <p>
+ * Start: {@code java -cp <classes and libraries> km.clothingbusiness.standin.StandInServer [port [seed]]},
+ * then run the app with {@code -Dclothingbusiness.server.url=http://127.0.0.1:<port>/} (UrlData).
+ */
+public class StandInServer {
+
+    /** The status of a success, as lib_network/Constant.SUCCESS. */
+    static final int SUCCESS = 200;
+    /** The status of a refused request (wrong code, wrong password, ...). */
+    static final int REFUSED = 400;
+    /** The status of a path that no endpoint answers. */
+    static final int NO_ENDPOINT = 404;
+    static final String DEFAULT_SEED = "stubs/standin-seed.json";
+
+    private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)\"?");
+    private static final Pattern PART_NAME = Pattern.compile("[;\\s]name=\"([^\"]*)\"");
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+
+    /** One endpoint: returns the data of a success (or a {@link Whole}), or throws a {@link Refusal}. */
+    interface Endpoint {
+        Object answer(Request request);
+    }
+
+    private final Map<String, Endpoint> routes = new HashMap<>();
+    private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private final HttpServer http;
+    private int lastId = 1000;
+
+    /** Binds to 127.0.0.1 on the port (0 = any free port) and loads the default seed file. */
+    public StandInServer(int port) throws IOException {
+        this(port, Paths.get(DEFAULT_SEED));
+    }
+
+    public StandInServer(int port, Path seed) throws IOException {
+        loadSeed(seed);
+        new StandInEndpoints(this).register();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        StandInServer server = args.length > 1 ? new StandInServer(port, Paths.get(args[1])) : new StandInServer(port);
+        server.start();
+        System.out.println("Stand-in server at " + server.url());
+    }
+
+    public void start() {
+        http.start();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The base address to give the app as clothingbusiness.server.url (ends with '/'). */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The last SMS code sent to a phone (the stand-in sends no SMS; it prints the code). */
+    public synchronized String smsCode(String phone) {
+        Map<String, Object> row = first("sms", "phone", phone);
+        return row == null ? null : (String) row.get("code");
+    }
+
+    // ---- routing and the envelope
+
+    void on(String path, Endpoint endpoint) {
+        routes.put(path, endpoint);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        Map<String, Object> body = new LinkedHashMap<>();
+        try {
+            Request request = read(exchange);
+            Endpoint endpoint = routes.get(request.path);
+            if (endpoint == null) {
+                body.put("status", NO_ENDPOINT);
+                body.put("msg", "stand-in server has no endpoint " + request.path);
+            } else {
+                Object answer = endpoint.answer(request);
+                body.put("status", SUCCESS);
+                body.put("msg", "success");
+                if (answer instanceof Whole) {
+                    body.putAll((Whole) answer);
+                } else if (answer != null) {
+                    body.put("data", answer);
+                }
+            }
+        } catch (Refusal refusal) {
+            body.put("status", REFUSED);
+            body.put("msg", refusal.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            body.put("status", 500);
+            body.put("msg", "stand-in server failed: " + e);
+        }
+        byte[] bytes = gson.toJson(body).getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Reads the path and the fields of a form-url-encoded or multipart request (and its query). */
+    private Request read(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getRawPath().replaceFirst("^/+", "");
+        Request request = new Request(path);
+        parseForm(exchange.getRequestURI().getRawQuery(), request.params);
+        byte[] bytes;
+        try (InputStream in = exchange.getRequestBody()) {
+            bytes = in.readAllBytes();
+        }
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        Matcher boundary = BOUNDARY.matcher(type);
+        if (type.startsWith("multipart/") && boundary.find()) {
+            parseMultipart(new String(bytes, ISO_8859_1), boundary.group(1), request);
+        } else {
+            parseForm(new String(bytes, UTF_8), request.params);
+        }
+        return request;
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, UTF_8), URLDecoder.decode(value, UTF_8));
+        }
+    }
+
+    /** The body is read as ISO-8859-1 so that bytes and chars match; text parts are UTF-8. */
+    private static void parseMultipart(String body, String boundary, Request request) {
+        for (String part : body.split(Pattern.quote("--" + boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
+            Matcher name = PART_NAME.matcher(headers);
+            Matcher file = FILE_NAME.matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            if (file.find()) {
+                request.files.put(name.group(1), file.group(1));
+            } else {
+                request.params.put(name.group(1), new String(value.getBytes(ISO_8859_1), UTF_8));
+            }
+        }
+    }
+
+    // ---- the in-memory tables
+
+    List<Map<String, Object>> table(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** Adds a row to a table, with a new "id" unless it has one. */
+    Map<String, Object> insert(String table, Map<String, Object> row) {
+        row.putIfAbsent("id", ++lastId);
+        table(table).add(row);
+        return row;
+    }
+
+    /** The rows whose field equals the value, compared as text ("7" finds 7). */
+    List<Map<String, Object>> where(String table, String field, Object value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : table(table)) {
+            if (String.valueOf(row.get(field)).equals(String.valueOf(value))) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    Map<String, Object> first(String table, String field, Object value) {
+        List<Map<String, Object>> found = where(table, field, value);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    Map<String, Object> byId(String table, Object id) {
+        return first(table, "id", id);
+    }
+
+    /** One page of a list by the request's page (from 1) and pageSize. */
+    static <T> List<T> page(List<T> all, Request request) {
+        int size = Math.max(1, request.number("pageSize", 10));
+        int from = Math.max(0, (request.number("page", 1) - 1) * size);
+        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
+    }
+
+    /** The usual list data: {"count": all rows, "list": one page}. */
+    static Map<String, Object> pageData(List<?> all, Request request) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("count", all.size());
+        data.put("list", page(all, request));
+        return data;
+    }
+
+    /** Loads each array of the seed file's top object into the table of that name. */
+    private void loadSeed(Path seed) throws IOException {
+        try (Reader reader = Files.newBufferedReader(seed, UTF_8)) {
+            JsonObject root = gson.fromJson(reader, JsonObject.class);
+            for (Map.Entry<String, JsonElement> entry : root.entrySet()) {
+                for (JsonElement row : entry.getValue().getAsJsonArray()) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> map = (Map<String, Object>) plain(row);
+                    table(entry.getKey()).add(map);
+                    lastId = Math.max(lastId, intOf(map.get("id"), 0));
+                }
+            }
+        }
+    }
+
+    /** JSON as maps, lists, strings, booleans and numbers (whole numbers as Integer or Long). */
+    private static Object plain(JsonElement element) {
+        if (element.isJsonObject()) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                map.put(entry.getKey(), plain(entry.getValue()));
+            }
+            return map;
+        }
+        if (element.isJsonArray()) {
+            List<Object> list = new ArrayList<>();
+            element.getAsJsonArray().forEach(item -> list.add(plain(item)));
+            return list;
+        }
+        if (element.isJsonNull()) {
+            return null;
+        }
+        JsonPrimitive primitive = element.getAsJsonPrimitive();
+        if (primitive.isNumber()) {
+            BigDecimal number = primitive.getAsBigDecimal();
+            if (number.stripTrailingZeros().scale() <= 0) {
+                long whole = number.longValue();
+                return whole == (int) whole ? (Object) (int) whole : (Object) whole;
+            }
+            return number.doubleValue();
+        }
+        return primitive.isBoolean() ? (Object) primitive.getAsBoolean() : primitive.getAsString();
+    }
+
+    static int intOf(Object value, int fallback) {
+        try {
+            return value == null ? fallback : new BigDecimal(String.valueOf(value).trim()).intValue();
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    static double doubleOf(Object value) {
+        try {
+            return value == null ? 0 : Double.parseDouble(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Money as the app shows it: two decimals as text. */
+    static String money(double amount) {
+        return String.format(java.util.Locale.ROOT, "%.2f", amount);
+    }
+
+    // ---- what an endpoint reads and answers
+
+    /** A request: its path (no leading '/'), its text fields and the file names of its file parts. */
+    static final class Request {
+        final String path;
+        final Map<String, String> params = new HashMap<>();
+        final Map<String, String> files = new HashMap<>();
+
+        Request(String path) {
+            this.path = path;
+        }
+
+        /** A field, or "" when it is missing. */
+        String get(String name) {
+            String value = params.get(name);
+            return value == null ? "" : value;
+        }
+
+        /** A field that must be there, else the request is refused. */
+        String need(String name) {
+            String value = get(name);
+            if (value.isEmpty()) {
+                throw new Refusal("缺少参数 " + name);
+            }
+            return value;
+        }
+
+        int number(String name, int fallback) {
+            return intOf(params.get(name), fallback);
+        }
+    }
+
+    /** Refuses a request with a message that the app shows. */
+    static final class Refusal extends RuntimeException {
+        Refusal(String message) {
+            super(message);
+        }
+    }
+
+    /** An answer whose fields go at the top of the body beside status and msg, not under data. */
+    static final class Whole extends LinkedHashMap<String, Object> {
+    }
+}
