@@ -5823,8 +5823,6 @@ public final class DaggerAppComponent implements AppComponent {
       return injectiWendianOrderDetailSaledGoodFragment(iWendianOrderDetailSaledGoodFragment);
     }
 
-    @Override
-
     private iWendianOrderDetailSaledGoodFragment injectiWendianOrderDetailSaledGoodFragment(iWendianOrderDetailSaledGoodFragment instance) {
       BaseMvpFragment_MembersInjector.injectMvpPressenter(instance, iWendianOrderDetailSaledGoodFragmentPresenter());
       return instance;

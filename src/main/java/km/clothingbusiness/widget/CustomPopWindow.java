@@ -55,7 +55,6 @@ public class CustomPopWindow {
             window = ((Activity) context).getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             params.alpha = bgDarkAlpha;
-            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.setAttributes(params);
         }
     }

@@ -95,8 +95,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 .subscribe(new Consumer<WXGetUserInfoEntity>() {
                     @Override
                     public void accept(WXGetUserInfoEntity userInfo) {
-                        // WXGetUserInfoEntity is a WXUserInfo, so the bus delivers it to WXUserInfo
-                        // subscribers.
+                        // WXGetUserInfoEntity is a WXUserInfo, so the bus delivers it to the
+                        // WXUserInfo subscribers.
                         RxBus.getDefault().post(userInfo);
                         finish();
                     }

@@ -131,6 +131,8 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
 
     @BindView(R.id.tv_order_number)
     AppCompatTextView tvOrderNumber;
+    @BindView(R.id.tv_order_num_copy)
+    AppCompatTextView tv_order_num_copy;
     @BindView(R.id.tv_order_pay_type)
     AppCompatTextView tvOrderPayType;
 

@@ -574,11 +574,11 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
             // A banner group needs its image uploaded first, but only when the image differs from
             // the stored one. UpLoadPicNext then continues with the update or create.
             if (edit) {
-                if (entity.getType() == NORMAL_ITME_COMMON_BANNER && !entity.getImage().equals(mLayoutData.get(insertPos).getImage())) {
-                    mvpPersenter.upLoadPic(entity, insertPos, true);
+                if (entity.getType() == NORMAL_ITME_COMMON_BANNER && !entity.getImage().equals(mLayoutData.get(pos).getImage())) {
+                    mvpPersenter.upLoadPic(entity, pos, true);
                     return;
                 }
-                mvpPersenter.UpdateModule(insertPos,entity);
+                mvpPersenter.UpdateModule(pos,entity);
             } else {
                 if (entity.getType()==NORMAL_ITME_COMMON_BANNER) {
                     mvpPersenter.upLoadPic(entity,insertPos,false);

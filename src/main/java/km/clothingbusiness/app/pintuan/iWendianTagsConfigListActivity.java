@@ -29,7 +29,7 @@ import km.clothingbusiness.widget.recyclerview.magnarecyclerviewadapter.RcyBaseH
 /**
  * Hang-tag configurations of the store. The menu adds one and a row opens it for editing, both in
  * iWendianAddTagActivity. Started with the boolean extra "is_select", a row tap instead returns
- * the row (a TagsInfoEntity) under "DATA_KEY" with RESULT_OK.
+ * the row (a TagsConfigListEntity.DataBean.ListBean) under "DATA_KEY" with RESULT_OK.
  */
 public class iWendianTagsConfigListActivity extends BaseMvpActivity<iWendianTagsConfigPrenter> implements iWendianTagsConfigContract.View, View.OnClickListener {
 

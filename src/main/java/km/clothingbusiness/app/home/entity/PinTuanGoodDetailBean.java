@@ -8,22 +8,135 @@ import java.util.Objects;
 import km.clothingbusiness.app.pintuan.entity.ColorSkuListEntity;
 
 /**
- * Detail of one of the store's own goods: its article number, name and skus. The skus come as
- * one entry per colour and size, as they are sent when the goods are saved. It is Serializable,
- * so it can go into an Intent.
+ * Detail of one of the store's own goods, under the keys it is saved with: name, article number,
+ * prices and weight (text), description, industry, category and classify ids and names, season
+ * code (text), style and tag ids and names, images, video, html detail, publish (1 published),
+ * status (2 rejected, with the refuse reason) and skus. The skus come as one entry per colour and
+ * size, as they are sent when the goods are saved. It is Serializable, so it can go into an
+ * Intent.
  */
 public class PinTuanGoodDetailBean implements Serializable {
 
-    private String artNo;
     private String name;
+    private String artNo;
+    private String price;
+    private String costPrice;
+    private String priceTag;
+    private String weight;
+    private String content;
+    private int industryId;
+    private String industryName;
+    private int categoryId;
+    private String categoryName;
+    private int classifyId;
+    private String classifyName;
+    private String season;
+    private int style;
+    private String styleName;
+    private int tagId;
+    private String tagName;
+    private List<String> images;
+    private String video;
+    private String html;
+    private int publish;
+    private int status;
+    private String refuse;
     private List<SkusBean> skus;
+
+    public String getName() {
+        return name;
+    }
 
     public String getArtNo() {
         return artNo;
     }
 
-    public String getName() {
-        return name;
+    public String getPrice() {
+        return price;
+    }
+
+    public String getCostPrice() {
+        return costPrice;
+    }
+
+    public String getPriceTag() {
+        return priceTag;
+    }
+
+    public String getWeight() {
+        return weight;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public int getIndustryId() {
+        return industryId;
+    }
+
+    public String getIndustryName() {
+        return industryName;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public int getClassifyId() {
+        return classifyId;
+    }
+
+    public String getClassifyName() {
+        return classifyName;
+    }
+
+    public String getSeason() {
+        return season;
+    }
+
+    public int getStyle() {
+        return style;
+    }
+
+    public String getStyleName() {
+        return styleName;
+    }
+
+    public int getTagId() {
+        return tagId;
+    }
+
+    public String getTagName() {
+        return tagName;
+    }
+
+    public List<String> getImages() {
+        return images;
+    }
+
+    public String getVideo() {
+        return video;
+    }
+
+    public String getHtml() {
+        return html;
+    }
+
+    public int getPublish() {
+        return publish;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getRefuse() {
+        return refuse;
     }
 
     /**

@@ -324,7 +324,7 @@ public class iWendianGoodsOrderConfirmAdapter implements View.OnClickListener{
             iWendianGoodsOrderConfirmActivity activity= (iWendianGoodsOrderConfirmActivity) context;
             activity.setCommitButtonEnable(true);
         } else {
-            ((RelativeLayout)holder.getView(R.id.rl_consignee_info_default)).setVisibility(TextView.INVISIBLE);
+            ((LinearLayout)holder.getView(R.id.rl_consignee_info_default)).setVisibility(TextView.INVISIBLE);
             holder.setVisible(R.id.tv_shop_confirm_no_address,true);
             iWendianGoodsOrderConfirmActivity activity= (iWendianGoodsOrderConfirmActivity) context;
             activity.setCommitButtonEnable(false);

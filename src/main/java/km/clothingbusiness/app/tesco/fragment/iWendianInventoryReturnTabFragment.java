@@ -138,7 +138,7 @@ public class iWendianInventoryReturnTabFragment extends BaseMvpFragment<iWendian
         bt_settle_account.setText("¥" + data.getReturned().getDeposit());
         // The adapter is created once and refreshed with each later result.
         if (adapter == null) {
-            adapter = new iWendianInventoryReturnDetailAdapter(getContext(), data.getReturned(), recyclerView);
+            adapter = new iWendianInventoryReturnDetailAdapter(getActivity(), data.getReturned(), recyclerView);
         } else {
             adapter.notifyDataSetChange(data.getReturned());
         }

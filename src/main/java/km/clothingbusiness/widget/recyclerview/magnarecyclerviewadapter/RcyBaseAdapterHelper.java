@@ -14,11 +14,11 @@ import java.util.List;
  */
 public abstract class RcyBaseAdapterHelper<T> extends RecyclerView.Adapter<RcyBaseHolder> {
     private final int layoutId;
-    private final List<T> mData;
+    protected final List<T> mDatas;
 
     public RcyBaseAdapterHelper(int layoutId, List<T> data) {
         this.layoutId = layoutId;
-        this.mData = data;
+        this.mDatas = data;
     }
 
     @Override
@@ -34,21 +34,21 @@ public abstract class RcyBaseAdapterHelper<T> extends RecyclerView.Adapter<RcyBa
 
     @Override
     public int getItemCount() {
-        return mData == null ? 0 : mData.size();
+        return mDatas == null ? 0 : mDatas.size();
     }
 
     /** The row's data, or null past the end (package-private so callers' own members stay visible). */
     T itemAt(int position) {
-        return mData != null && position >= 0 && position < mData.size() ? mData.get(position) : null;
+        return mDatas != null && position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
     }
 
     public void addAll(List<T> items) {
-        mData.addAll(items);
+        mDatas.addAll(items);
         notifyDataSetChanged();
     }
 
     public void clear() {
-        mData.clear();
+        mDatas.clear();
         notifyDataSetChanged();
     }
 
