@@ -84,7 +84,7 @@ class StandInEndpoints {
         }
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         db.table("sms").removeAll(db.where("sms", "phone", phone));
-        db.insert("sms", row("phone", phone, "code", code));
+        db.table("sms").add(row("phone", phone, "code", code));
         System.out.println("Stand-in SMS to " + phone + ": " + code);
         return null;
     }

@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -73,7 +75,19 @@ public class StandInServer {
 
     public StandInServer(int port, Path seed) throws IOException {
         loadSeed(seed);
+        // Each group of jobs may bring seed rows of its own, beside the main seed file.
+        try (DirectoryStream<Path> more = Files.newDirectoryStream(seed.toAbsolutePath().getParent(), "standin-seed-*.json")) {
+            for (Path file : more) {
+                loadSeed(file);
+            }
+        }
         new StandInEndpoints(this).register();
+        new BuyingEndpoints(this).register();
+        new StockEndpoints(this).register();
+        new WalletEndpoints(this).register();
+        new StoreGoodsEndpoints(this).register();
+        new CashierEndpoints(this).register();
+        new StaffEndpoints(this).register();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         http.createContext("/", this::handle);
     }
@@ -307,7 +321,7 @@ public class StandInServer {
 
     /** Money as the app shows it: two decimals as text. */
     static String money(double amount) {
-        return String.format(java.util.Locale.ROOT, "%.2f", amount);
+        return String.format(Locale.ROOT, "%.2f", amount);
     }
 
     // ---- what an endpoint reads and answers

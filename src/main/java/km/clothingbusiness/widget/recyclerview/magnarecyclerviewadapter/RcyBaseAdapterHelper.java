@@ -37,8 +37,8 @@ public abstract class RcyBaseAdapterHelper<T> extends RecyclerView.Adapter<RcyBa
         return mDatas == null ? 0 : mDatas.size();
     }
 
-    /** The row's data, or null past the end (package-private so callers' own members stay visible). */
-    T itemAt(int position) {
+    /** The row's data, or null past the end. */
+    private T itemAt(int position) {
         return mDatas != null && position >= 0 && position < mDatas.size() ? mDatas.get(position) : null;
     }
 
