@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.net.URI;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -40,8 +41,9 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws IOException {
-        // Loads the native graphics on the test's thread, before Glide's threads first need it.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        // Sets up the native graphics (and their JNI buffer classes) on the test's thread, before
+        // Glide's threads first decode an image: set up there, they abort the JVM.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         if (server == null) {
             server = new StandInServer(URI.create(System.getProperty(AppTestRunner.SERVER_URL)).getPort());
             server.start();

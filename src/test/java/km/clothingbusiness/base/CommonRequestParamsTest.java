@@ -3,28 +3,20 @@ package km.clothingbusiness.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import java.util.HashMap;
 
+import km.clothingbusiness.AppTest;
 import km.clothingbusiness.config.StaticData;
 import km.clothingbusiness.lib_utils.Utils;
 import km.clothingbusiness.utils.HmacSHA1Encryption;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Every request is signed: the token is the HmacSHA1 of the sorted params, on a calibrated clock. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class CommonRequestParamsTest {
+public class CommonRequestParamsTest extends AppTest {
 
     @Test
     public void signsTheSortedParamsWithTheCalibratedTimestamp() {
-        Utils.init(RuntimeEnvironment.getApplication());
         Utils.getSpUtils().put(StaticData.CALIBRATIONTIME, 30L);
 
         CommonRequestParams params = CommonRequestParams.getRequestParams();
