@@ -169,7 +169,7 @@ public class StoresManagementHomeActivity extends BaseMvpActivity<StoresManageme
         // A missing eid is handled as a lost session. Preferences are wiped, is_open_guide is
         // written back as false, push is stopped, all activities are finished and the login screen
         // opens. No data request is made in this case.
-        if (eid == null) {
+        if (eid == null || eid.isEmpty()) {
             Utils.getSpUtils().clear();
             Utils.getSpUtils().put("is_open_guide", false);
             JPushInterface.stopPush(getApplicationContext());

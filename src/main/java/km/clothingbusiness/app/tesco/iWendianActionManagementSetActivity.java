@@ -126,9 +126,10 @@ public class iWendianActionManagementSetActivity extends BaseMvpActivity<iWendia
                 mDataList.add(discountZheKouEntity);
             }
         }
-        // adapterHelper is only created in initData, so this needs initData to have run before
-        // initView.
-        adapterHelper.notifyDataSetChanged();
+        // adapterHelper is created in initData, which runs after this and shows the rows filled here.
+        if (adapterHelper != null) {
+            adapterHelper.notifyDataSetChanged();
+        }
     }
 
     @Override

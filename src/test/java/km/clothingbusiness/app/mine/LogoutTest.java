@@ -1,0 +1,49 @@
+package km.clothingbusiness.app.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import cn.jpush.android.api.JPushInterface;
+
+import km.clothingbusiness.AppTest;
+import km.clothingbusiness.R;
+import km.clothingbusiness.lib_utils.Utils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job #6: log out from 个人资料, and the store hub's own log-out of a session without an employee id. */
+public class LogoutTest extends AppTest {
+
+    @Test
+    public void loggingOutKeepsOnlyThePhoneAndOpensLogin() {
+        String phone = newMerchant();
+        Activity home = logIn(phone, PASSWORD, 1);
+        home.findViewById(R.id.image_set_icon).performClick();
+        MyDataActivity data = follow(home, MyDataActivity.class);
+        data.findViewById(R.id.bt_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
+
+        assertTrue(data.isFinishing());
+        assertTrue(home.isFinishing());
+        follow(data, LoginActivity.class);
+        assertEquals("", Utils.getSpUtils().getString("uid"));
+        assertEquals("", Utils.getSpUtils().getString("type"));
+        assertEquals(phone, Utils.getSpUtils().getString("phone"));
+        assertTrue(JPushInterface.isPushStopped(context()));
+    }
+
+    @Test
+    public void storeHubWithoutEmployeeIdLogsOut() {
+        Utils.getSpUtils().put("uid", "1001");
+        Utils.getSpUtils().put("phone", "13900000000");
+        Utils.getSpUtils().put("type", "1");
+        StoresManagementHomeActivity hub = Robolectric.buildActivity(StoresManagementHomeActivity.class).setup().get();
+        assertTrue(hub.isFinishing());
+        follow(hub, LoginActivity.class);
+        assertEquals("", Utils.getSpUtils().getString("uid"));
+    }
+}
