@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.time.Duration;
@@ -21,6 +22,8 @@ import km.clothingbusiness.app.mine.LoginActivity;
 import km.clothingbusiness.app.mine.StoresManagementHomeActivity;
 import km.clothingbusiness.standin.StandInServer;
 import km.clothingbusiness.widget.MD5Utils;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -44,6 +47,15 @@ public abstract class AppTest {
         // Sets up the native graphics (and their JNI buffer classes) on the test's thread, before
         // Glide's threads first decode an image: set up there, they abort the JVM.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
+        // ButterKnife drops a click until the main looper re-enables clicks; a test that ends right
+        // after a click would leave them off for every later test in this JVM.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (server == null) {
             server = new StandInServer(URI.create(System.getProperty(AppTestRunner.SERVER_URL)).getPort());
             server.start();

@@ -1,0 +1,153 @@
+package km.clothingbusiness.app.tesco;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import km.clothingbusiness.AppTest;
+import km.clothingbusiness.R;
+import km.clothingbusiness.app.home.HomeActivity;
+import km.clothingbusiness.standin.BuySetUp;
+import km.clothingbusiness.widget.MD5Utils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs #27-#31: borrow orders through their statuses, their detail, pieces, evaluation and logistics. */
+public class BuyOrdersTest extends AppTest {
+
+    @Test
+    public void aPaidOrderIsRemindedShippedTrackedAndReceived() {
+        String phone = newMerchant();
+        String uid = BuySetUp.readyToBuy(server, phone, "1000.00");
+        placeAndPay(uid, 11, 111, 2);
+        HomeActivity home = (HomeActivity) logIn(phone, PASSWORD, 1);
+        RecyclerView paid = openOrders(home);
+        waitFor("the paid order", () -> button(paid, "提醒发货") != null);
+        button(paid, "提醒发货").performClick();
+        waitFor("the reminder", () -> "提醒卖家发货成功".equals(ShadowToast.getTextOfLatestToast()));
+        ((android.app.Activity) paid.getContext()).finish();
+
+        // The supplier ships a reminded order before the app next asks.
+        RecyclerView list = openOrders(home);
+        iWendianOrderManagementActivity orders = (iWendianOrderManagementActivity) list.getContext();
+        waitFor("the shipped order", () -> button(list, "确认收货") != null);
+        button(list, "查看物流").performClick();
+        iWendianLogisticsInformationDetailActivity logistics = follow(orders, iWendianLogisticsInformationDetailActivity.class);
+        RecyclerView traces = logistics.findViewById(R.id.recyclrView);
+        waitFor("the tracking", () -> traces.getAdapter() != null && traces.getAdapter().getItemCount() >= 1);
+
+        list.getChildAt(0).performClick();
+        iWendianOrderDetailActivity detail = follow(orders, iWendianOrderDetailActivity.class);
+        waitFor("the order's detail", () -> ((TextView) detail.findViewById(R.id.tv_order_number)).getText().length() > 0);
+        assertEquals("张三", ((TextView) detail.findViewById(R.id.tv_consignee_name)).getText().toString());
+
+        button(list, "确认收货").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
+        waitFor("the borrowing order", () -> button(list, "还货") != null);
+        list.getChildAt(0).performClick();
+        iWendianOrderDetailReturnGoodActivity pieces = follow(orders, iWendianOrderDetailReturnGoodActivity.class);
+        // A borrowing order (type "1") shows all five tabs: 未还 在还 已还 已售 共借.
+        assertEquals(5, ((androidx.viewpager.widget.ViewPager) pieces.findViewById(R.id.viewPager)).getAdapter().getCount());
+        assertTrue(post("app.order/detailNew", "orderId", orderId(uid)).contains("\"notReturn\":{\"total\":2"));
+    }
+
+    /** Cancelling a paid order before it ships refunds it and puts the stock back. */
+    @Test
+    public void cancellingAPaidOrderRefundsIt() {
+        String phone = newMerchant();
+        String uid = BuySetUp.readyToBuy(server, phone, "1000.00");
+        String before = post("app.product/getSku", "id", "14");
+        placeAndPay(uid, 14, 141, 3);
+        // 3 x 69 + 8 for the first kilogram + 4 for the next started one (1.2 kg).
+        assertEquals("781.00", BuySetUp.balance(server, uid));
+        assertEquals(stock(before) - 3, stock(post("app.product/getSku", "id", "14")));
+        HomeActivity home = (HomeActivity) logIn(phone, PASSWORD, 1);
+        RecyclerView list = openOrders(home);
+        waitFor("the paid order", () -> button(list, "取消订单") != null);
+        button(list, "取消订单").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
+        waitFor("the cancelled order", () -> button(list, "再次借货") != null);
+        assertEquals("1000.00", BuySetUp.balance(server, uid));
+        assertEquals(before, post("app.product/getSku", "id", "14"));
+        // A cancelled order can't be received.
+        assertTrue(post("app.order/confirmReceived", "uid", uid, "orderId", orderId(uid)).contains("订单还未发货"));
+    }
+
+    /** Only a finished order can be evaluated, and only once. */
+    @Test
+    public void aFinishedOrderIsEvaluatedOnce() {
+        String phone = newMerchant();
+        String uid = BuySetUp.readyToBuy(server, phone, "1000.00");
+        placeAndPay(uid, 13, 131, 1);
+        post("app.order/remind", "uid", uid, "orderId", orderId(uid));
+        post("app.order/orderList", "uid", uid, "type", "0");
+        post("app.order/confirmReceived", "uid", uid, "orderId", orderId(uid));
+        assertTrue(post("app.order/assess", "uid", uid, "orderId", orderId(uid), "score", "5").contains("订单完成后才能评价"));
+        BuySetUp.returnAll(server, uid);
+        HomeActivity home = (HomeActivity) logIn(phone, PASSWORD, 1);
+        RecyclerView list = openOrders(home);
+        waitFor("the finished order", () -> button(list, "去评价") != null);
+        button(list, "去评价").performClick();
+        iWendianEvaluationActivity evaluation = follow((android.app.Activity) list.getContext(), iWendianEvaluationActivity.class);
+        ((TextView) evaluation.findViewById(R.id.ed_content)).setText("版型很好");
+        evaluation.findViewById(R.id.bt_evaluate).performClick();
+        waitFor("the evaluation", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
+        waitFor("the evaluated order", () -> button(list, "已评价") != null);
+        assertTrue(post("app.order/assess", "uid", uid, "orderId", orderId(uid), "score", "5").contains("订单已评价"));
+    }
+
+    static void placeAndPay(String uid, int goods, int sku, int amount) {
+        BuyCheckoutTest.addToCart(uid, goods, sku, amount);
+        String order = post("app.order/makeOrder", "uid", uid, "orderInfo", "{\"cartId\":[" + BuyCheckoutTest.cartIds(uid)
+                + "],\"address\":{\"name\":\"张三\",\"phone\":\"13900000000\",\"province\":330000,\"city\":330100,\"area\":330106,\"address\":\"文三路 1 号\"}}");
+        String orderNo = order.replaceAll(".*\"orderNo\":\"([^\"]+)\".*", "$1");
+        String paid = post("app.pay/balancePay", "uid", uid, "orderNo", orderNo, "payPwd", MD5Utils.MD5(BuySetUp.PAY_PASSWORD));
+        assertTrue(paid, paid.contains("\"status\":200"));
+    }
+
+    static int stock(String skus) {
+        return Integer.parseInt(skus.replaceAll(".*\"id\":\"141\",\"size\":\"110\",\"amount\":\"(\\d+)\".*", "$1"));
+    }
+
+    static String orderId(String uid) {
+        return post("app.order/orderList", "uid", uid, "type", "0").replaceAll(".*\"orderId\":(\\d+).*", "$1");
+    }
+
+    /** Opens 我的 › 我的订单 and returns the list of its first tab (全部). */
+    static RecyclerView openOrders(HomeActivity home) {
+        home.findViewById(R.id.mine_orders_item).performClick();
+        iWendianOrderManagementActivity orders = follow(home, iWendianOrderManagementActivity.class);
+        for (Fragment fragment : orders.getSupportFragmentManager().getFragments()) {
+            if (fragment.getView() != null && "0".equals(fragment.getArguments().getString("type_key"))) {
+                return fragment.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError("no list");
+    }
+
+    /** The shown button under root with that text, or null. */
+    static Button button(View root, String text) {
+        if (root instanceof Button && root.isShown() && text.contentEquals(((Button) root).getText())) {
+            return (Button) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                Button found = button(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
