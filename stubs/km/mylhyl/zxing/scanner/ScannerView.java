@@ -11,11 +11,16 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ResultParser;
+
 /**
  * Stand-in for the camera QR scanner view (km.mylhyl.zxing.scanner), a camera device driver that
  * is not part of these sources. It draws the scan frame, its corners, the laser line and the hint
  * text as configured, over a dark background where the camera preview would be. There is no
- * camera, so no code is ever decoded and the completion listener is never called.
+ * camera, so nothing is decoded from a picture: a code comes in through decoded(text), as from a
+ * hand scanner, and goes to the completion listener as a decoded QR code would.
  */
 public class ScannerView extends View {
 
@@ -57,6 +62,14 @@ public class ScannerView extends View {
 
     public void setOnScannerCompletionListener(OnScannerCompletionListener listener) {
         this.scannerCompletionListener = listener;
+    }
+
+    /** Reports a decoded QR code's text to the completion listener, as the camera would. */
+    public void decoded(String text) {
+        Result result = new Result(text, null, null, BarcodeFormat.QR_CODE);
+        if (scannerCompletionListener != null) {
+            scannerCompletionListener.OnScannerCompletion(result, ResultParser.parseResult(result), null);
+        }
     }
 
     /** The sound played on a decoded code. */
