@@ -135,6 +135,8 @@ public class StandInServer {
             } else {
                 Object answer = endpoint.answer(request);
                 body.put("status", SUCCESS);
+                // Some entities read the outcome from "success" rather than from the status.
+                body.put("success", true);
                 body.put("msg", "success");
                 if (answer instanceof Whole) {
                     body.putAll((Whole) answer);

@@ -1,0 +1,135 @@
+package km.clothingbusiness.app.tesco;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import km.clothingbusiness.R;
+import km.clothingbusiness.lib_utils.ImageUtils;
+import km.clothingbusiness.widget.selectimagehelper.SelectImageActivity;
+import km.clothingbusiness.widget.selectimagehelper.fragment.PreviewImageFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** Job #90: picking a team's photo from the gallery: at most three, a preview of the picks, and the first becomes the photo. */
+public class StaffPhotoTest extends StaffBase {
+
+    @Test
+    public void galleryStopsAtTheLimitPreviewsThePicksAndReturnsThem() throws IOException {
+        StoreTeamManagementActivity teams = openTile(newMerchant(), "团队管理", StoreTeamManagementActivity.class);
+        assertTrue(shadowOf(teams).clickMenuItem(R.id.toolbar_add));
+        StoreTeamAddActivity add = follow(teams, StoreTeamAddActivity.class);
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        // four photos in the phone's gallery, as the media store lists them
+        Object[][] photos = new Object[4][];
+        for (int i = 0; i < photos.length; i++) {
+            File photo = new File(ImageUtils.getSaveImagePath(), "gallery" + i + ".jpg");
+            writePhoto(photo, i == 0 ? Color.BLUE : Color.GREEN);
+            photos[i] = new Object[]{photo.getPath()};
+        }
+        Gallery.photos = photos;
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+
+        click(add.findViewById(R.id.image_team));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.textView_button2));
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        SelectImageActivity picker = Robolectric.buildActivity(SelectImageActivity.class, pick.intent).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.ry_view);
+        waitFor("the gallery", () -> rows(grid).size() == 4);
+        for (int i = 0; i < 3; i++) {
+            click(rows(grid).get(i).findViewById(R.id.cb_check));
+        }
+        click(rows(grid).get(3).findViewById(R.id.cb_check));
+        assertEquals("最多只能选择3张", toast());
+        assertEquals(3, SelectImageActivity.mSelectedImgs.size());
+        saveScreen(picker, "photo-gallery");
+
+        click(picker.findViewById(R.id.bt_perview));
+        Fragment preview = picker.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PreviewImageFragment).findFirst().orElseThrow(AssertionError::new);
+        click(preview.getView().findViewById(R.id.bt_comfirm));
+        assertTrue(picker.isFinishing());
+        assertEquals(Arrays.asList(photos[0][0], photos[1][0], photos[2][0]),
+                shadowOf(picker).getResultIntent().getStringArrayListExtra("DATA_KEY"));
+
+        shadowOf(add).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Bitmap shown = ((BitmapDrawable) ((ImageView) add.findViewById(R.id.image_team)).getDrawable()).getBitmap();
+        // the first pick, the blue one, is the team's photo now
+        assertEquals(Color.BLUE, shown.getPixel(30, 30));
+    }
+
+    /** The media store of the phone: its images' paths. */
+    public static class Gallery extends ContentProvider {
+        static Object[][] photos;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            for (Object[] photo : photos) {
+                cursor.addRow(photo);
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    private static void writePhoto(File file, int color) throws IOException {
+        Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Files.write(file.toPath(), png.toByteArray());
+    }
+}
