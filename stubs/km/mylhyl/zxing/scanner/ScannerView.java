@@ -12,15 +12,21 @@ import android.util.TypedValue;
 import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.client.result.ResultParser;
 
 /**
  * Stand-in for the camera QR scanner view (km.mylhyl.zxing.scanner), a camera device driver that
  * is not part of these sources. It draws the scan frame, its corners, the laser line and the hint
  * text as configured, over a dark background where the camera preview would be. There is no
- * camera, so nothing is decoded from a picture: a code comes in through decoded(text), as from a
- * hand scanner, and goes to the completion listener as a decoded QR code would.
+ * camera: its frame is a picture file named by the system property scanner.image (decoded with
+ * zxing on each resume), or a code comes in through decoded(text), as from a hand scanner; either
+ * goes to the completion listener as a decoded QR code would.
  */
 public class ScannerView extends View {
 
@@ -51,9 +57,40 @@ public class ScannerView extends View {
         setBackgroundColor(Color.rgb(0x20, 0x20, 0x20));
     }
 
+    /**
+     * The "camera" here is a picture file named by the system property scanner.image: each resume
+     * reads it as one frame and reports the QR code in it, as the camera would.
+     */
     public void onResume() {
         previewing = true;
         invalidate();
+        final String picture = System.getProperty("scanner.image");
+        if (picture != null) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    scan(picture);
+                }
+            });
+        }
+    }
+
+    private void scan(String picture) {
+        Bitmap frame = BitmapFactory.decodeFile(picture);
+        if (frame == null || !previewing) {
+            return;
+        }
+        int[] pixels = new int[frame.getWidth() * frame.getHeight()];
+        frame.getPixels(pixels, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
+        try {
+            Result result = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(frame.getWidth(), frame.getHeight(), pixels))));
+            if (scannerCompletionListener != null) {
+                scannerCompletionListener.OnScannerCompletion(result, ResultParser.parseResult(result), frame);
+            }
+        } catch (ReaderException e) {
+            // No code in this frame: the camera goes on looking.
+        }
     }
 
     public void onPause() {
