@@ -51,10 +51,7 @@ public class WebViewActivity extends BaseActivity {
                 progressBar.setVisibility(newProgress >= 100 ? View.GONE : View.VISIBLE);
             }
         });
-    }
-
-    @Override
-    public void initData() {
+        // The screen's data needs the views set up above (BaseActivity runs initData first).
         url = getIntent().getStringExtra("url");
         isShowShare = getIntent().getBooleanExtra("is_show_share", false);
         if (url == null) {
@@ -65,6 +62,10 @@ public class WebViewActivity extends BaseActivity {
             url = "http://" + url;
         }
         webView.loadUrl(url);
+    }
+
+    @Override
+    public void initData() {
     }
 
     @Override

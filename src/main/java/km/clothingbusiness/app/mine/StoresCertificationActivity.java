@@ -121,8 +121,6 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
     public void initView() {
         initToolBar("店铺认证");
         line.setVisibility(View.VISIBLE);
-        // Injected first: the picture adapter below keeps imageLoaderUtil.
-        setupActivityComponent();
         initRecycleView();
         initRecycleViewPicture();
         // throttleFirst ignores extra taps within one second. The prompt wording follows the
@@ -150,6 +148,8 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
 
     @Override
     public void initData() {
+        // Injection must run before the presenter is used on the next lines.
+        setupActivityComponent();
         initProgressDialog(R.string.loading);
         mvpPersenter.StoresBusinessScope();
         mvpPersenter.StoresStyleList();

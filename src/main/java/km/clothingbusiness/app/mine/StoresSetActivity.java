@@ -146,13 +146,13 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 .setMargin(Util.dip2px(mActivity, 10), Util.dip2px(mActivity, -3),
                         Util.dip2px(mActivity, 10), Util.dip2px(mActivity, -3));
         initOptionPicker();
+        mvpPersenter.getData();
     }
 
     @Override
     public void initData() {
-        // initData runs after initView, so the store is loaded once the presenter is injected.
+        // initView calls mvpPersenter, so this injection must be complete before initView runs.
         setupActivityComponent();
-        mvpPersenter.getData();
     }
 
     @Override

@@ -129,13 +129,14 @@ public class iWendianAddTagActivity extends BaseMvpActivity<iWendianAddTagPresen
                 commit();
             }
         });
+        // The screen's data needs the views set up above (BaseActivity runs initData first).
+        if (tagId != -1) {
+            mvpPersenter.getTagInfo(tagId);
+        }
     }
 
     @Override
     public void initData() {
-        if (tagId != -1) {
-            mvpPersenter.getTagInfo(tagId);
-        }
     }
 
     private void commit() {

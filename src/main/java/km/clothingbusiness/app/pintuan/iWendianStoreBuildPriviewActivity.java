@@ -37,10 +37,7 @@ public class iWendianStoreBuildPriviewActivity extends BaseActivity {
         getView(R.id.title_line).setVisibility(View.VISIBLE);
         inflater = LayoutInflater.from(mActivity);
         llGroups = getView(R.id.ll_groups);
-    }
-
-    @Override
-    public void initData() {
+        // The screen's data needs the views set up above (BaseActivity runs initData first).
         String imagePath = getIntent().getStringExtra("image_path");
         ImageView background = getView(R.id.image_background);
         if (!StringUtils.isEmpty(imagePath)) {
@@ -64,6 +61,10 @@ public class iWendianStoreBuildPriviewActivity extends BaseActivity {
                 addGroup(title, classes.get(i));
             }
         }
+    }
+
+    @Override
+    public void initData() {
     }
 
     /**

@@ -68,10 +68,7 @@ public class iWendianTagsConfigListActivity extends BaseMvpActivity<iWendianTags
             }
         };
         recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    public void initData() {
+        // The screen's data needs the views set up above (BaseActivity runs initData first).
         CommonSwipeRefreshLayout.OnRefreshListener refreshListener = new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -82,6 +79,10 @@ public class iWendianTagsConfigListActivity extends BaseMvpActivity<iWendianTags
         emptyView.setRefreshListener(refreshListener);
         swipeRefreshLayout.setRefreshing(true);
         mvpPersenter.getData();
+    }
+
+    @Override
+    public void initData() {
     }
 
     @Override

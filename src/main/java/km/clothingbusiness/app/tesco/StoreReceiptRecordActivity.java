@@ -132,8 +132,6 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
 
         initDefaultPicker();
 
-        // The filter menu reads the login type, which initData would set only after this.
-        loginType = Utils.getSpUtils().getString("type");
         initSeleceListDialogData();
 
     }

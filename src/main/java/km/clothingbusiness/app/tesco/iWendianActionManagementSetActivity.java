@@ -126,10 +126,9 @@ public class iWendianActionManagementSetActivity extends BaseMvpActivity<iWendia
                 mDataList.add(discountZheKouEntity);
             }
         }
-        // adapterHelper is created in initData, which runs after this and shows the rows filled here.
-        if (adapterHelper != null) {
-            adapterHelper.notifyDataSetChanged();
-        }
+        // adapterHelper is only created in initData, so this needs initData to have run before
+        // initView.
+        adapterHelper.notifyDataSetChanged();
     }
 
     @Override

@@ -131,10 +131,9 @@ public class iWendianDiscountManagementSetActivity extends BaseMvpActivity<iWend
             mDataList.add(entity);
         }
 
-        // adapterHelper is created in initData, which runs after this and shows the rows filled here.
-        if (adapterHelper != null) {
-            adapterHelper.notifyDataSetChanged();
-        }
+        // adapterHelper is created in initData, so this call requires initData to have run before
+        // initView.
+        adapterHelper.notifyDataSetChanged();
     }
 
     @Override

@@ -27,7 +27,7 @@ import km.clothingbusiness.lib_utils.StatusBarUtils;
 
 /**
  * Base of every screen: sets the layout of getContentLayoutId() (none for 0), binds its views,
- * then calls initView() and initData(). It moves between screens through mSwipeBackHelper, sets up the
+ * then calls initData() and initView(). It moves between screens through mSwipeBackHelper, sets up the
  * toolbar (ids toolbar and toolbar_title), and ends Rx streams with its lifecycle.
  */
 public abstract class BaseActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
@@ -50,8 +50,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
             setContentView(getContentLayoutId());
         }
         ButterKnife.bind(this);
-        initView();
+        // initData first: screens inject and read their data there, and initView uses both.
         initData();
+        initView();
     }
 
     public abstract int getContentLayoutId();

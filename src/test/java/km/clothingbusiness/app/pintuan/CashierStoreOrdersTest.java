@@ -15,6 +15,7 @@ import km.clothingbusiness.app.tesco.entity.iWendianPinTuanOrderListEntity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs #77-#80: the mini-program's orders of the store (stubs/standin-seed-cashier.json), their
@@ -64,6 +65,7 @@ public class CashierStoreOrdersTest extends CashierScreens {
         shadowOf(scanner).clickMenuItem(R.id.action_edit);
         ScanShipmentsSelectLogisticsPayActivity ship = follow(scanner, ScanShipmentsSelectLogisticsPayActivity.class);
         waitFor("the scanned pieces", () -> allText(ship.findViewById(R.id.recyclerView)).contains("高腰阔腿裤"));
+        waitFor("the couriers", () -> ReflectionHelpers.getField(ship, "expressCompanyList") != null);
         ship.findViewById(R.id.button_confirm_pay).performClick();
         assertEquals("请选择快递公司", ShadowToast.getTextOfLatestToast());
         ship.findViewById(R.id.item_payment_password).performClick();
