@@ -206,7 +206,12 @@ public class StandInServer {
                 continue;
             }
             if (file.find()) {
-                request.files.put(name.group(1), file.group(1));
+                // Several files may share one name (images[]): the later ones are kept as name#2, ...
+                String key = name.group(1);
+                for (int n = 2; request.files.containsKey(key); n++) {
+                    key = name.group(1) + "#" + n;
+                }
+                request.files.put(key, file.group(1));
             } else {
                 request.params.put(name.group(1), new String(value.getBytes(ISO_8859_1), UTF_8));
             }
@@ -328,11 +333,14 @@ public class StandInServer {
 
     // ---- what an endpoint reads and answers
 
-    /** A request: its path (no leading '/'), its text fields and the file names of its file parts. */
+    /**
+     * A request: its path (no leading '/'), its text fields and the file names of its file parts,
+     * in their order.
+     */
     static final class Request {
         final String path;
         final Map<String, String> params = new HashMap<>();
-        final Map<String, String> files = new HashMap<>();
+        final Map<String, String> files = new LinkedHashMap<>();
 
         Request(String path) {
             this.path = path;
