@@ -239,8 +239,6 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
         });
 
 
-        // initRecyclerView sends the first page request, so the store id is read before it.
-        sid = getIntent().getStringExtra("sid");
         initRecyclerView();
         //返回
         RxView.clicks(goods_back).throttleFirst(1, TimeUnit.SECONDS)
