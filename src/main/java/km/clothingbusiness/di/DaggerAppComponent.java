@@ -2425,14 +2425,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Wires the express-detail screen. Unlike its siblings, it never reads the ApiService provider
-     * itself.
-     */
-
-    /**
-     * The model argument comes from expressDetailModel(), which this class does not declare, so it
-     * resolves to the enclosing DaggerAppComponent. This is the only presenter here whose model is
-     * not built by its own component.
+     * Wires the express-detail screen. The model argument comes from expressDetailModel() above,
+     * which builds a new model from the root's ApiService provider on each call.
      */
     private ExpressDetailPresenter expressDetailPresenter() {
       return ExpressDetailModule_ProvidePresenterFactory.providePresenter(expressDetailModule, expressDetailModel(), ExpressDetailModule_ProvideViewFactory.provideView(expressDetailModule));
