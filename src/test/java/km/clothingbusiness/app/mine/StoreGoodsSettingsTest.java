@@ -1,6 +1,5 @@
 package km.clothingbusiness.app.mine;
 
-import static km.clothingbusiness.app.mine.StoreGoodsHubTest.find;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openStoreHub;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openTile;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.tap;
@@ -58,7 +57,7 @@ public class StoreGoodsSettingsTest extends AppTest {
         clickText(ShadowDialog.getLatestDialog(), "确定");
         assertEquals("周一至周日", text(set, R.id.tv_date));
         tap(set, R.id.buttonConfirm);
-        waitFor("the saved dialog", () -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您提交的信息将会用于小程序店铺显示") != null);
+        waitFor("the saved dialog", () -> withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您提交的信息将会用于小程序店铺显示") != null);
         String store = post("app.store/view", "sid", Utils.getSpUtils().getString("uid"));
         assertTrue(store, store.contains("\"desc\":\"街角的女装小店\"") && store.contains("\"pickupDate\":\"1-7\"")
                 && store.contains("\"pickupTime\":\"0:00-24:00\"") && store.contains("\"deliveryPickup\":1"));
@@ -93,7 +92,7 @@ public class StoreGoodsSettingsTest extends AppTest {
         toasted("请输入门牌号");
         ((EditText) pickup.findViewById(R.id.address_detail)).setText("8号");
         tap(pickup, R.id.buttonConfirm);
-        waitFor("the saved dialog", () -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "地址设置成功!") != null);
+        waitFor("the saved dialog", () -> withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "地址设置成功!") != null);
         clickText(ShadowDialog.getLatestDialog(), "确认关闭");
         returnResult(set, request, pickup);
         waitFor("the address to show as set", () -> "已设置".equals(text(set, R.id.tv_address_zt)));
@@ -197,7 +196,7 @@ public class StoreGoodsSettingsTest extends AppTest {
     }
 
     public static void clickText(Dialog dialog, String label) {
-        View view = find(dialog.getWindow().getDecorView(), label);
+        View view = withText(dialog.getWindow().getDecorView(), label);
         assertTrue("no " + label + " in the dialog", view != null);
         tap(view);
     }

@@ -1,6 +1,5 @@
 package km.clothingbusiness.app.pintuan;
 
-import static km.clothingbusiness.app.mine.StoreGoodsHubTest.find;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openStoreHub;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openTile;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.tap;
@@ -66,7 +65,7 @@ public class StoreGoodsAddTest extends AppTest {
         tap(add, R.id.tv_13);
         Intent tagRequest = shadowOf(add).peekNextStartedActivityForResult().intent;
         iWendianTagsConfigListActivity tags = follow(add, iWendianTagsConfigListActivity.class);
-        waitFor("the tag", () -> find(tags.findViewById(R.id.recyclerview), "春装吊牌") != null);
+        waitFor("the tag", () -> withText(tags.findViewById(R.id.recyclerview), "春装吊牌") != null);
         tap(((RecyclerView) tags.findViewById(R.id.recyclerview)).getChildAt(0).findViewById(R.id.ll_view));
         returnResult(add, tagRequest, tags);
 
@@ -93,7 +92,7 @@ public class StoreGoodsAddTest extends AppTest {
         add.imageAdapter.setList(Collections.singletonList(media), true);
         tap(add, R.id.buttonConfirm);
         waitFor("the product to be saved", () -> ShadowToast.showedToast("保存成功"));
-        waitFor("the list to show it", () -> find(list.findViewById(R.id.recycler_view), "D2026法式碎花连衣裙") != null);
+        waitFor("the list to show it", () -> withText(list.findViewById(R.id.recycler_view), "D2026法式碎花连衣裙") != null);
         String products = post("app.store_product/list", "uid", uid, "page", "1", "pageSize", "10");
         assertTrue(products, products.contains("\"name\":\"法式碎花连衣裙\"") && products.contains("\"stock\":6")
                 && products.contains("\"image\":\"upload/dress.jpg\""));
@@ -114,7 +113,7 @@ public class StoreGoodsAddTest extends AppTest {
                 "industryId", "701", "categoryId", "711", "classifyId", "731", "season", "1", "style", "1", "tagId", tagId,
                 "skus", "[{\"color\":\"白色\",\"size\":\"M\",\"amount\":\"5\"}]", "images", "[\"seed/dress.jpg\"]", "publish", "1");
         iWendianInventoryListActivity list = openTile(openStoreHub(home), "商品列表", iWendianInventoryListActivity.class);
-        waitFor("the product", () -> find(list.findViewById(R.id.recycler_view), StoreGoodsProductsTest.listed("法式碎花连衣裙")) != null);
+        waitFor("the product", () -> withText(list.findViewById(R.id.recycler_view), StoreGoodsProductsTest.listed("法式碎花连衣裙")) != null);
         tap(((RecyclerView) list.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.ll_edit));
         iWendianEditGoodActivity edit = follow(list, iWendianEditGoodActivity.class);
         waitFor("the form", () -> "衬衫".equals(((android.widget.TextView) edit.findViewById(R.id.tv_10)).getText().toString()));

@@ -1,6 +1,5 @@
 package km.clothingbusiness.app.pintuan;
 
-import static km.clothingbusiness.app.mine.StoreGoodsHubTest.find;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openStoreHub;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openTile;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.tap;
@@ -44,7 +43,7 @@ public class StoreGoodsDecorationTest extends AppTest {
         String preview = post("app.store_module/preview", "uid", uid);
         assertTrue(preview, preview.contains("\"name\":\"新品推荐\"") && preview.contains("\"name\":\"高腰阔腿裤\""));
         tap(build, R.id.bt_publish);
-        assertTrue(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "店铺还未认证\n请先认证店铺") != null);
+        assertTrue(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "店铺还未认证\n请先认证店铺") != null);
         ShadowDialog.getLatestDialog().dismiss();
 
         // a second group: the custom group editor with the goods picked from the store's goods on sale

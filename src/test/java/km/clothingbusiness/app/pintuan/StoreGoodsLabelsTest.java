@@ -1,6 +1,5 @@
 package km.clothingbusiness.app.pintuan;
 
-import static km.clothingbusiness.app.mine.StoreGoodsHubTest.find;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openStoreHub;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openTile;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.tap;
@@ -40,7 +39,7 @@ public class StoreGoodsLabelsTest extends AppTest {
         String uid = Utils.getSpUtils().getString("uid");
         post("app.tag/new", "uid", uid, "name", "春装吊牌", "standard", "GB 18401-2010", "brand", "街角", "wash", "751");
         iWendianTagsConfigListActivity list = openTile(openStoreHub(home), "吊牌配置", iWendianTagsConfigListActivity.class);
-        waitFor("the tag", () -> find(list.findViewById(R.id.recyclerview), "春装吊牌") != null);
+        waitFor("the tag", () -> withText(list.findViewById(R.id.recyclerview), "春装吊牌") != null);
         shadowOf(list).clickMenuItem(R.id.action_edit);
         Intent request = shadowOf(list).peekNextStartedActivityForResult().intent;
         iWendianAddTagActivity add = follow(list, iWendianAddTagActivity.class);
@@ -65,8 +64,8 @@ public class StoreGoodsLabelsTest extends AppTest {
         tap(add, R.id.buttonConfirm);
         waitFor("the tag to be saved", add::isFinishing);
         returnResult(list, request, add);
-        waitFor("both tags", () -> find(list.findViewById(R.id.recyclerview), "秋装吊牌") != null
-                && find(list.findViewById(R.id.recyclerview), "春装吊牌") != null);
+        waitFor("both tags", () -> withText(list.findViewById(R.id.recyclerview), "秋装吊牌") != null
+                && withText(list.findViewById(R.id.recyclerview), "春装吊牌") != null);
         String tags = post("app.tag/list", "uid", uid, "page", "1", "pageSize", "10");
         assertTrue(tags, tags.contains("\"standard\":\"FZ/T 81007-2012\"") && tags.contains("\"wash\":\"751,752,753,754\""));
     }
@@ -78,7 +77,7 @@ public class StoreGoodsLabelsTest extends AppTest {
         post("app.tag/newTemplate", "storeId", uid, "width", "40", "length", "80", "default", "1",
                 "setting", "{\"brand\":true,\"name\":true,\"wash\":true}");
         iWendianTagsPrintSizeListActivity list = openTile(openStoreHub(home), "吊牌尺寸", iWendianTagsPrintSizeListActivity.class);
-        waitFor("the template", () -> find(list.findViewById(R.id.recyclerview), "40*80mm") != null);
+        waitFor("the template", () -> withText(list.findViewById(R.id.recyclerview), "40*80mm") != null);
         shadowOf(list).clickMenuItem(R.id.action_edit);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_wages_small));
         iWendianTagsPrintSizeSetActivity set = follow(list, iWendianTagsPrintSizeSetActivity.class);
@@ -92,7 +91,7 @@ public class StoreGoodsLabelsTest extends AppTest {
         tap(set, R.id.ll_content);
         ((CheckBox) set.findViewById(R.id.checkbox_set_default)).setChecked(true);
         tap(set, R.id.address_add);
-        waitFor("the saved dialog", () -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "添加吊牌尺寸成功") != null);
+        waitFor("the saved dialog", () -> withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "添加吊牌尺寸成功") != null);
         String templates = post("app.tag/listTemplate", "storeId", uid, "page", "1", "pageSize", "10");
         assertTrue(templates, templates.contains("\"length\":80,\"setting\":{\"brand\":true,\"name\":true,\"wash\":true},\"default\":0")
                 && templates.contains("\"length\":30,\"setting\":{\"brand\":true,\"name\":false,\"content\":true"));
@@ -105,7 +104,7 @@ public class StoreGoodsLabelsTest extends AppTest {
         StoreGoodsProductsTest.newProduct(Utils.getSpUtils().getString("uid"), "法式碎花连衣裙", "1",
                 "[{\"color\":\"白色\",\"size\":\"M\",\"amount\":\"2\"},{\"color\":\"白色\",\"size\":\"L\",\"amount\":\"1\"}]");
         iWendianInventoryListActivity list = openTile(openStoreHub(home), "商品列表", iWendianInventoryListActivity.class);
-        waitFor("the product", () -> find(list.findViewById(R.id.recycler_view), StoreGoodsProductsTest.listed("法式碎花连衣裙")) != null);
+        waitFor("the product", () -> withText(list.findViewById(R.id.recycler_view), StoreGoodsProductsTest.listed("法式碎花连衣裙")) != null);
         View row = ((RecyclerView) list.findViewById(R.id.recycler_view)).getChildAt(0);
         tap(row.findViewById(R.id.ll_build_code));
         iWendianInventoryPrintCodeActivity print = follow(list, iWendianInventoryPrintCodeActivity.class);

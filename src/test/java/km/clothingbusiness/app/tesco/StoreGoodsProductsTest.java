@@ -1,6 +1,5 @@
 package km.clothingbusiness.app.tesco;
 
-import static km.clothingbusiness.app.mine.StoreGoodsHubTest.find;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openStoreHub;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openTile;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.tap;
@@ -43,14 +42,14 @@ public class StoreGoodsProductsTest extends AppTest {
         newProduct(uid, "法式碎花连衣裙", "1", "[{\"color\":\"白色\",\"size\":\"M\",\"amount\":\"5\"}]");
         newProduct(uid, "高腰阔腿裤", "0", "[{\"color\":\"黑色\",\"size\":\"L\",\"amount\":\"3\"}]");
         iWendianInventoryListActivity list = openTile(openStoreHub(home), "商品列表", iWendianInventoryListActivity.class);
-        waitFor("both products", () -> rows(list).getAdapter().getItemCount() >= 2 && find(rows(list), listed("法式碎花连衣裙")) != null);
+        waitFor("both products", () -> rows(list).getAdapter().getItemCount() >= 2 && withText(rows(list), listed("法式碎花连衣裙")) != null);
         View onSale = row(list, "法式碎花连衣裙");
         assertEquals("出售中", ((TextView) onSale.findViewById(R.id.tv_good_state)).getText().toString());
         rows(list).scrollToPosition(1);
-        waitFor("the second product", () -> find(rows(list), listed("高腰阔腿裤")) != null);
+        waitFor("the second product", () -> withText(rows(list), listed("高腰阔腿裤")) != null);
         assertEquals("待发布", ((TextView) row(list, "高腰阔腿裤").findViewById(R.id.tv_good_state)).getText().toString());
         rows(list).scrollToPosition(0);
-        waitFor("the first product", () -> find(rows(list), listed("法式碎花连衣裙")) != null);
+        waitFor("the first product", () -> withText(rows(list), listed("法式碎花连衣裙")) != null);
         onSale = row(list, "法式碎花连衣裙");
         tap(onSale.findViewById(R.id.ll_not_sale));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_right));
@@ -62,7 +61,7 @@ public class StoreGoodsProductsTest extends AppTest {
         keyword.setText("阔腿");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView found = search.findViewById(R.id.recycler_view);
-        waitFor("the search result", () -> find(found, listed("高腰阔腿裤")) != null);
+        waitFor("the search result", () -> withText(found, listed("高腰阔腿裤")) != null);
         assertEquals(1, found.getAdapter().getItemCount());
     }
 
@@ -115,7 +114,7 @@ public class StoreGoodsProductsTest extends AppTest {
         Activity home = logIn(newMerchant(), PASSWORD, 1);
         productId = newProduct(Utils.getSpUtils().getString("uid"), "法式碎花连衣裙", "1", skus);
         iWendianInventoryListActivity list = openTile(openStoreHub(home), "商品列表", iWendianInventoryListActivity.class);
-        waitFor("the product", () -> find(rows(list), listed("法式碎花连衣裙")) != null);
+        waitFor("the product", () -> withText(rows(list), listed("法式碎花连衣裙")) != null);
         tap(row(list, "法式碎花连衣裙").findViewById(R.id.ll_inventory_detail));
         iWendianInventoryDetailActivity detail = follow(list, iWendianInventoryDetailActivity.class);
         waitFor("the stock rows", () -> stockRows(detail).getChildCount() > 0);
@@ -146,7 +145,7 @@ public class StoreGoodsProductsTest extends AppTest {
 
     private static View row(iWendianInventoryListActivity list, String name) {
         for (int i = 0; i < rows(list).getChildCount(); i++) {
-            if (find(rows(list).getChildAt(i), listed(name)) != null) {
+            if (withText(rows(list).getChildAt(i), listed(name)) != null) {
                 return rows(list).getChildAt(i);
             }
         }
