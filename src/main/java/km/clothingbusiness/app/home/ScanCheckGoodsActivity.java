@@ -323,18 +323,18 @@ public class ScanCheckGoodsActivity extends BaseMvpActivity<ScanCheckGoodsPresen
 
     @Override
     public void toSelectDuration(ScanCheckGoodDetailEntity scanCheckGoodDetailEntity) {
-        // Kept in a field because the reused dialog's button callback reads it. The latest scan is
+        // Kept in a field because the dialog's button callback reads it. The latest scan is
         // therefore what gets added.
         chargingPileDetailsEntity = scanCheckGoodDetailEntity;
         showGoodDetailInfomation(scanCheckGoodDetailEntity);
     }
 
     private void showGoodDetailInfomation(ScanCheckGoodDetailEntity scanCheckGoodDetailEntity) {
-        // The dialog is built once, with the first scanned entity, and reused afterwards. Only its
-        // button listener is replaced on each call.
-        if (mHomeActionDialog == null) {
-            mHomeActionDialog = new SacnGoodCheckDetailDialog(mActivity, scanCheckGoodDetailEntity);
+        // A new dialog for each scan, so that it shows the piece just scanned.
+        if (mHomeActionDialog != null) {
+            mHomeActionDialog.dismiss();
         }
+        mHomeActionDialog = new SacnGoodCheckDetailDialog(mActivity, scanCheckGoodDetailEntity);
         mHomeActionDialog.setButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

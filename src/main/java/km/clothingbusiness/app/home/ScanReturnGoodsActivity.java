@@ -307,11 +307,11 @@ public class ScanReturnGoodsActivity extends BaseMvpActivity<ScanReturnGoodsPres
      * @param chargingPileDetailsEntity
      */
     private void showGoodDetailInfomation(ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
-        // The dialog is built once with the first entity. Later scans reuse it and only replace
-        // the button listener.
-        if (mHomeActionDialog == null) {
-            mHomeActionDialog = new HomeActionDialog(mActivity, chargingPileDetailsEntity);
+        // A new dialog for each scan, so that it shows the piece just scanned.
+        if (mHomeActionDialog != null) {
+            mHomeActionDialog.dismiss();
         }
+        mHomeActionDialog = new HomeActionDialog(mActivity, chargingPileDetailsEntity);
         mHomeActionDialog.setButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -265,7 +265,7 @@ public class ScanSetDiscountActivity extends
     @Override
     public void toSelectDuration(ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
         mChargingPileDetailsEntity = chargingPileDetailsEntity;
-        // Closes a dialog that is already open before it is shown again for the new entity.
+        // Closes a dialog that is already open before a new one is shown for the new entity.
         if (mHomeActionDialog != null && mHomeActionDialog.isShowing()) {
             mHomeActionDialog.dismiss();
         }
@@ -276,10 +276,9 @@ public class ScanSetDiscountActivity extends
      * 商品信息的dialog
      */
     private void showGoodDetailInfomation(ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
-        // Built once, with the first entity only. Later calls reuse this instance and just replace
-        // the button listener.
-        if (mHomeActionDialog == null)
-            mHomeActionDialog = new ScanSetDiscountDialog(mActivity, chargingPileDetailsEntity);
+        // A new dialog for each scan (toSelectDuration closed the last one), so that it shows and
+        // checks the range of the piece just scanned.
+        mHomeActionDialog = new ScanSetDiscountDialog(mActivity, chargingPileDetailsEntity);
         mHomeActionDialog.setButton(new ScanSetDiscountDialog.SetonClickListener() {
             @Override
             public void onClick(int which, String price) {

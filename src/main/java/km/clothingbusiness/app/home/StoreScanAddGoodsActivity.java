@@ -305,10 +305,10 @@ public class StoreScanAddGoodsActivity extends BaseMvpActivity<StoreScanAddGoods
      * 弹出商品详情Dialog
      */
     private void showGoodDetailInfomation(ScanAddGoodDetailsEntity chargingPileDetailsEntity) {
-        // The dialog is built once, with the first entity, and reused for later scans. Its button
-        // listener is replaced on every call.
-        if (mHomeActionDialog == null)
-            mHomeActionDialog = new ScanAddShopCartDialog(mActivity,chargingPileDetailsEntity);
+        // A new dialog for each scan, so that it shows the piece just scanned.
+        if (mHomeActionDialog != null)
+            mHomeActionDialog.dismiss();
+        mHomeActionDialog = new ScanAddShopCartDialog(mActivity,chargingPileDetailsEntity);
         mHomeActionDialog.setButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {

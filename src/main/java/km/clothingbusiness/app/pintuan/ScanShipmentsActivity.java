@@ -360,11 +360,11 @@ public class ScanShipmentsActivity extends BaseMvpActivity<ScanShipmentsPresente
      * 商品信息弹窗
      */
     private void showGoodDetailInfomation(ShipmentsInfoDetailsEntity chargingPileDetailsEntity) {
-        // The dialog is built only once, with the first entity and IS_SHIPMENT. Later scans reuse
-        // it and only replace the listener.
-        if (mHomeActionDialog == null) {
-            mHomeActionDialog = new ScanShipmentSSSDialog(mActivity, IS_SHIPMENT, chargingPileDetailsEntity);
+        // A new dialog for each scan, with IS_SHIPMENT, so that it shows the piece just scanned.
+        if (mHomeActionDialog != null) {
+            mHomeActionDialog.dismiss();
         }
+        mHomeActionDialog = new ScanShipmentSSSDialog(mActivity, IS_SHIPMENT, chargingPileDetailsEntity);
         mHomeActionDialog.setButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -57,8 +57,7 @@ public class CashierScanGoodsTest extends CashierScreens {
     private static void addPiece(StoreScanAddGoodsActivity scanner, String skuId) {
         ShadowToast.reset();
         scan(scanner, label(skuId));
-        waitFor("the piece's dialog", () -> dialog() != null && dialog().findViewById(R.id.tv_confirm) != null && dialog().isShowing());
-        dialog().findViewById(R.id.tv_confirm).performClick();
+        dialogShowing("NO." + skuId).findViewById(R.id.tv_confirm).performClick();
         waitFor("the piece added", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

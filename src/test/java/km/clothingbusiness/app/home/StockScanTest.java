@@ -36,7 +36,7 @@ public class StockScanTest extends StockScreens {
 
         for (String code : new String[]{"Q91010001", "Q91010004"}) {
             scan(scanner, "https://shop.example/product?id=" + code);
-            tap(dialogShowing("NO.").findViewById(R.id.tv_confirm));
+            tap(dialogShowing("NO." + code).findViewById(R.id.tv_confirm));
         }
         shadowOf(scanner).clickMenuItem(R.id.action_edit);
         iWendianScanCheckGoodListActivity list = follow(scanner, iWendianScanCheckGoodListActivity.class);
@@ -46,7 +46,10 @@ public class StockScanTest extends StockScreens {
         save(list, "stock-take");
     }
 
-    /** #41: a scanned piece gets a sale price between price + least profit (189) and its tag (269). */
+    /**
+     * #41: a scanned piece gets a sale price between price + least profit (189) and its tag (269);
+     * the next piece scanned, of other goods, is held to its own range (129 to 199).
+     */
     @Test
     public void scannedPieceGetsASalePriceWithinItsRange() {
         InventoryManagementActivity stock = openStock(MERCHANT);
@@ -65,6 +68,15 @@ public class StockScanTest extends StockScreens {
         dialogShowing("设置售价成功");
         String piece = post("app.return_product/scan", "uid", "9101", "qrcode", "Q91010005");
         assertTrue(piece, piece.contains("\"priceDiscountNew\":\"200.00\""));
+
+        tap(dialog().findViewById(R.id.bt_right));
+        scan(scanner, "https://iwendian.com/product?id=Q91010001");
+        Dialog next = dialogShowing("纯棉条纹衬衫");
+        ((EditText) next.findViewById(R.id.ed_new_discount)).setText("150");
+        tap(next.findViewById(R.id.tv_confirm));
+        dialogShowing("设置售价成功");
+        piece = post("app.return_product/scan", "uid", "9101", "qrcode", "Q91010001");
+        assertTrue(piece, piece.contains("\"priceDiscountNew\":\"150.00\""));
         assertTrue(post("app.return_product/scan", "uid", "9101", "qrcode", "Q91010006").contains("该商品已还货或已售出"));
     }
 }

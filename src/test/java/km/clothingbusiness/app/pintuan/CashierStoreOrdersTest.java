@@ -114,8 +114,7 @@ public class CashierStoreOrdersTest extends CashierScreens {
     private static void addPiece(ScanShipmentsActivity scanner, String code) {
         ShadowToast.reset();
         scan(scanner, SHIP_CODE + code);
-        waitFor("the piece " + code, () -> dialog().findViewById(R.id.tv_confirm) != null && dialog().isShowing());
-        dialog().findViewById(R.id.tv_confirm).performClick();
+        dialogShowing("NO." + code).findViewById(R.id.tv_confirm).performClick();
         waitFor("the piece added", () -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 

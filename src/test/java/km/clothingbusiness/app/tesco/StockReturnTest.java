@@ -35,7 +35,7 @@ public class StockReturnTest extends StockScreens {
         tap(dialogShowing("请扫描正确的二维码").findViewById(R.id.bt_right));
         for (String code : new String[]{"Q91020001", "Q91020003", "Q91020001"}) {
             scan(scanner, "https://iwendian.com/product?id=" + code);
-            tap(dialogShowing("NO.").findViewById(R.id.tv_confirm));
+            tap(dialogShowing("NO." + code).findViewById(R.id.tv_confirm));
             waitFor("the piece added", () -> !dialog().isShowing() || allText(dialog().getWindow().getDecorView()).contains("已在退货清单中"));
         }
         assertTrue(allText(dialog().getWindow().getDecorView()).contains("该商品已在退货清单中"));
