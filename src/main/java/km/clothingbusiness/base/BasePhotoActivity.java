@@ -2,7 +2,6 @@ package km.clothingbusiness.base;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -172,6 +171,7 @@ public abstract class BasePhotoActivity extends BaseActivity {
     private void openImageClipActivity(String imagePath, String clipImage) {
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(getImageContentUri(new File(imagePath)), "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.putExtra("crop", "true");
         intent.putExtra("aspectX", widthScale == -1 ? 1 : widthScale);
         intent.putExtra("aspectY", heightScale == -1 ? 1 : heightScale);
@@ -196,15 +196,15 @@ public abstract class BasePhotoActivity extends BaseActivity {
         Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DATA + "=? ", new String[]{filePath}, null);
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
-            // With no matching row, an existing file is registered by inserting a new MediaStore
-            // row, and a missing file yields null.
+            if (cursor != null) cursor.close();
+            // With no matching row (a photo the camera wrote to this app's file), an existing file
+            // is handed over by the FileProvider, as the camera got it, and a missing file yields null.
             if (imageFile.exists()) {
-                ContentValues values = new ContentValues();
-                values.put(MediaStore.Images.Media.DATA, filePath);
-                return getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                return FileProvider.getUriForFile(activity, getString(R.string.takephoto_file_provider), imageFile);
             } else {
                 return null;
             }

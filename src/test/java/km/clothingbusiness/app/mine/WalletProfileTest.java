@@ -4,19 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 
 import km.clothingbusiness.R;
 import km.clothingbusiness.app.home.HomeActivity;
+import km.clothingbusiness.lib_utils.ImageUtils;
 import km.clothingbusiness.lib_utils.Utils;
 import km.clothingbusiness.standin.WalletSetUp;
 import km.clothingbusiness.widget.CommonCountdownButton;
@@ -47,6 +58,39 @@ public class WalletProfileTest extends WalletSetUp {
         clickText(picker.getWindow().getDecorView(), "确定");
         waitFor("the sex to be saved", () -> "2".equals(String.valueOf(field("accounts", uid(phone), "sex"))));
         waitFor("the reload", () -> "女".equals(text(data, R.id.my_sex)));
+    }
+
+    /**
+     * #7: an avatar taken with the camera reaches the crop screen as this app's file (the media
+     * store has no row for it) and, once cropped, is stored on the account.
+     */
+    @Test
+    public void cameraAvatarIsCroppedAndStored() throws IOException {
+        String phone = newMerchant();
+        HomeActivity home = (HomeActivity) logIn(phone, PASSWORD, 1);
+        home.findViewById(R.id.my_image).performClick();
+        MyDataActivity data = follow(home, MyDataActivity.class);
+        shadowOf(data.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        data.findViewById(R.id.my_image_item).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.textView_button1).performClick();
+        Intent camera = shadowOf(data).getNextStartedActivityForResult().intent;
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap taken = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(new File(ImageUtils.getSaveImagePath(), photo.getLastPathSegment()))) {
+            taken.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(data).receiveResult(camera, Activity.RESULT_OK, null);
+
+        Intent crop = shadowOf(data).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        assertEquals(photo, crop.getData());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION, crop.getFlags());
+        // the crop screen writes the cropped photo over the taken one, where the app asked it to
+        try (FileOutputStream out = new FileOutputStream(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath())) {
+            taken.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(data).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        waitFor("the avatar to be stored", () -> String.valueOf(field("accounts", uid(phone), "profile_photo")).startsWith("upload/"));
     }
 
     /** #8: a first pay password is typed twice; entries that differ start over, matching ones are stored (MD5). */
