@@ -17,7 +17,10 @@ import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import androidx.core.content.FileProvider;
 
 import km.clothingbusiness.app.home.HomeActivity;
 import km.clothingbusiness.app.mine.LoginActivity;
@@ -50,11 +53,15 @@ public abstract class AppTest {
         // Glide's threads first decode an image: set up there, they abort the JVM.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         // ButterKnife drops a click until the main looper re-enables clicks; a test that ends right
-        // after a click would leave them off for every later test in this JVM.
+        // after a click would leave them off for every later test in this JVM. FileProvider keeps
+        // the folders of the first test that used it, and each test has its own.
         try {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
