@@ -37,6 +37,8 @@ public class LoginTest extends AppTest {
         waitFor("Home's tabs to fill", () -> count(home, R.id.hot_goods_recyclerview) == 4
                 && count(home, R.id.recyclerview) > 0
                 && phone.equals(((TextView) home.findViewById(R.id.my_name)).getText().toString()));
+        // Umeng's init finds its companion library, so Home opens without its failure toast.
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     /** A clerk added by its store sets a password by SMS, then logs in as type 2. */
