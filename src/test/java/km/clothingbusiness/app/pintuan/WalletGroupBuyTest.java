@@ -71,7 +71,8 @@ public class WalletGroupBuyTest extends WalletSetUp {
 
         home.findViewById(R.id.mine_orders_pinhuo_item).performClick();
         iWendianPinTuanOrderManagementActivity orders = follow(home, iWendianPinTuanOrderManagementActivity.class);
-        waitFor("the order listed as the group reached its target", () -> withText(orders.getWindow().getDecorView(), "待发货") != null);
+        // The tab titles show 待发货 at once: wait for the order's row (x5), the one tapped next.
+        waitFor("the order listed", () -> withText(orders.getWindow().getDecorView(), "x5") != null);
         clickable(withText(orders.getWindow().getDecorView(), "x5")).performClick();
         iWendianPinTuanOrderDetailActivity shown = follow(orders, iWendianPinTuanOrderDetailActivity.class);
         waitFor("the shipped order", () -> "待收货".equals(text(shown, R.id.tv_order_status)));
