@@ -1,19 +1,23 @@
 package com.example.lib_printer;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the label-printer module (com.example.lib_printer): one connection per printer,
- * keyed by Bluetooth MAC address. There is no Bluetooth printer driver here, so a port never
- * opens and nothing is sent.
+ * keyed by Bluetooth MAC address. There is no Bluetooth printer driver here, so no port opens:
+ * openPort connects at once to a label printer that speaks TSC, and what is sent to a connected
+ * printer is kept, in order, instead of going out.
  */
 public class DeviceConnFactoryManager {
 
     private static final Map<String, DeviceConnFactoryManager> MANAGERS = new ConcurrentHashMap<>();
 
-    private boolean connState;
-    private PrinterCommand currentPrinterCommand;
+    private volatile boolean connState;
+    private volatile PrinterCommand currentPrinterCommand;
+    private final List<byte[]> sentData = new CopyOnWriteArrayList<>();
 
     public static Map<String, DeviceConnFactoryManager> getDeviceConnFactoryManagers() {
         return MANAGERS;
@@ -24,7 +28,8 @@ public class DeviceConnFactoryManager {
     }
 
     public void openPort() {
-        // No Bluetooth printer driver here: the port stays closed.
+        currentPrinterCommand = PrinterCommand.TSC;
+        connState = true;
     }
 
     public void closePort() {
@@ -36,5 +41,13 @@ public class DeviceConnFactoryManager {
     }
 
     public void sendDataImmediately(byte[] data) {
+        if (connState) {
+            sentData.add(data);
+        }
+    }
+
+    /** What the printer was sent while connected, one entry a send. */
+    public List<byte[]> getSentData() {
+        return sentData;
     }
 }

@@ -3,6 +3,9 @@ package km.clothingbusiness.app.pintuan;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,8 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.lib_printer.DeviceConnFactoryManager;
+import com.example.lib_printer.PrinterCommand;
+import com.example.lib_printer.ThreadPool;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,13 +44,17 @@ import km.clothingbusiness.widget.recyclerview.magnarecyclerviewadapter.RcyBaseH
  * Prints the QR labels of one product ("productId", a String): each colour and size lists its
  * item codes and can be ticked; the label size comes from iWendianInventoryPrintCodeSelectSizeActivity
  * (result 291, "type" 1 small, 2 normal, 3 large) and the print template from the store's tag
- * settings. Printing goes through the Bluetooth printer dialog, then the success screen.
+ * settings. Printing sends one label per ticked code to the printer connected in the Bluetooth
+ * printer dialog, then opens the success screen.
  */
 public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendianInventoryPrintCodePrenter> implements iWendianInventoryPrintCodeContract.View, View.OnClickListener {
 
     static final int REQUEST_CODE_SIZE = 290;
     static final int RESULT_CODE_SIZE = 291;
     static final String[] SIZE_NAMES = {"", "小号吊牌", "中号吊牌", "大号吊牌"};
+    /** Label length in mm of each size type; the labels are 40 mm wide, as the label templates. */
+    static final int[] SIZE_LENGTHS = {0, 30, 50, 80};
+    private static final Charset GBK = Charset.forName("GBK");
 
     private TextView tvGoodName;
     private TextView tvPrintSize;
@@ -52,6 +64,8 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
     private RcyBaseAdapterHelper<InventoryGoodDetailEntity.DataBean> adapter;
     private final List<InventoryGoodDetailEntity.DataBean> skuList = new ArrayList<>();
     private int sizeType;
+    private String goodName = "";
+    private PrintTagListEntity printTemplates;
 
     @Override
     public int getContentLayoutId() {
@@ -124,7 +138,7 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
         } else if (id == R.id.rl_print_size) {
             mSwipeBackHelper.forward(new Intent(mActivity, iWendianInventoryPrintCodeSelectSizeActivity.class), REQUEST_CODE_SIZE);
         } else if (id == R.id.bt_print) {
-            print(mActivity, sizeType, labelCount(skuList), new Runnable() {
+            print(mActivity, sizeType, skuList, Collections.nCopies(skuList.size(), goodName), printTemplates, new Runnable() {
                 @Override
                 public void run() {
                     mSwipeBackHelper.forward(iWendianInventoryPrintCodeSuccessActivity.class);
@@ -144,15 +158,17 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
     }
 
     /**
-     * Checks size and selection, then lists the known printers in the Bluetooth print dialog;
-     * its confirm button runs onPrinted.
+     * Checks size and selection, then lists the known printers in the Bluetooth print dialog. Its
+     * confirm button sends the labels of the ticked codes (names holds each row's product name) to
+     * the connected printer, then runs onPrinted; with no printer connected it says so.
      */
-    static void print(Context context, int sizeType, int count, final Runnable onPrinted) {
+    static void print(final Context context, final int sizeType, final List<InventoryGoodDetailEntity.DataBean> skus,
+                      final List<String> names, final PrintTagListEntity templates, final Runnable onPrinted) {
         if (sizeType == 0) {
             ToastUtils.showShortToast("请选择吊牌尺寸");
             return;
         }
-        if (count == 0) {
+        if (labelCount(skus) == 0) {
             ToastUtils.showShortToast("请勾选需要打印的二维码");
             return;
         }
@@ -166,13 +182,106 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
         dialog.setButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
-                dialog.dismiss();
-                if (which == BluetoothPrintDialog.BOTTON_FIRME) {
-                    onPrinted.run();
+                if (which != BluetoothPrintDialog.BOTTON_FIRME) {
+                    dialog.dismiss();
+                    return;
                 }
+                DeviceConnFactoryManager printer = null;
+                for (DeviceConnFactoryManager manager : DeviceConnFactoryManager.getDeviceConnFactoryManagers().values()) {
+                    if (manager.getConnState()) {
+                        printer = manager;
+                    }
+                }
+                if (printer == null) {
+                    ToastUtils.showShortToast(context.getString(R.string.str_cann_printer));
+                    return;
+                }
+                dialog.dismiss();
+                final DeviceConnFactoryManager connected = printer;
+                final List<byte[]> labels = labels(printer.getCurrentPrinterCommand(), sizeType, templates, skus, names);
+                // Queued after any port that the dialog is still opening, as its own print button does.
+                ThreadPool.getInstantiation().addSerialTask(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (byte[] label : labels) {
+                            connected.sendDataImmediately(label);
+                        }
+                        new Handler(Looper.getMainLooper()).post(onPrinted);
+                    }
+                });
             }
         });
         dialog.show();
+    }
+
+    /**
+     * One label per ticked code in the printer's command language: the code's QR, then the
+     * product name (when the store's template of that size prints names, or it has none), colour
+     * and size, and the code.
+     */
+    static List<byte[]> labels(PrinterCommand command, int sizeType, PrintTagListEntity templates,
+                               List<InventoryGoodDetailEntity.DataBean> skus, List<String> names) {
+        PrintTagListEntity.DataBean.ListBean template = null;
+        if (templates != null && templates.getData() != null && templates.getData().getList() != null) {
+            for (PrintTagListEntity.DataBean.ListBean bean : templates.getData().getList()) {
+                if (bean.getLength() == SIZE_LENGTHS[sizeType] && (template == null || bean.getDefaultX() == 1)) {
+                    template = bean;
+                }
+            }
+        }
+        boolean printName = template == null || template.getSetting() == null || template.getSetting().isName();
+        List<byte[]> labels = new ArrayList<>();
+        for (int i = 0; i < skus.size(); i++) {
+            InventoryGoodDetailEntity.DataBean sku = skus.get(i);
+            if (!sku.isOpenView() || sku.getQrcodes() == null) {
+                continue;
+            }
+            for (String code : sku.getQrcodes()) {
+                List<String> lines = new ArrayList<>();
+                if (printName) {
+                    lines.add(names.get(i));
+                }
+                lines.add(sku.getColor() + " " + sku.getSize());
+                lines.add(code);
+                labels.add(label(command, SIZE_LENGTHS[sizeType], code, lines));
+            }
+        }
+        return labels;
+    }
+
+    /**
+     * The commands of one 40 mm wide label: TSC and CPCL give its length, an ESC (receipt) printer
+     * prints the lines and the QR as they come. Any other language gives nothing.
+     */
+    static byte[] label(PrinterCommand command, int length, String code, List<String> lines) {
+        StringBuilder text = new StringBuilder();
+        int y = 120;
+        if (command == PrinterCommand.TSC) {
+            text.append("SIZE 40 mm,").append(length).append(" mm\r\nGAP 2 mm,0 mm\r\nCLS\r\nQRCODE 20,10,L,3,A,0,\"").append(code).append("\"\r\n");
+            for (String line : lines) {
+                text.append("TEXT 20,").append(y).append(",\"TSS24.BF2\",0,1,1,\"").append(line).append("\"\r\n");
+                y += 28;
+            }
+            text.append("PRINT 1,1\r\n");
+        } else if (command == PrinterCommand.CPCL) {
+            text.append("! 0 200 200 ").append(length * 8).append(" 1\r\nPAGE-WIDTH 320\r\nBARCODE QR 20 10 M 2 U 3\r\nMA,").append(code).append("\r\nENDQR\r\n");
+            for (String line : lines) {
+                text.append("TEXT 55 0 20 ").append(y).append(' ').append(line).append("\r\n");
+                y += 28;
+            }
+            text.append("FORM\r\nPRINT\r\n");
+        } else if (command == PrinterCommand.ESC) {
+            // ESC @ resets the printer; GS ( k stores the QR's data, then prints it.
+            byte[] head = ("\u001B@" + TextUtils.join("\n", lines) + "\n").getBytes(GBK);
+            byte[] data = code.getBytes(GBK);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(head, 0, head.length);
+            out.write(new byte[]{0x1D, 0x28, 0x6B, (byte) (data.length + 3), (byte) ((data.length + 3) >> 8), 0x31, 0x50, 0x30}, 0, 8);
+            out.write(data, 0, data.length);
+            out.write(new byte[]{0x1D, 0x28, 0x6B, 0x03, 0x00, 0x31, 0x51, 0x30, '\n', '\n', '\n'}, 0, 11);
+            return out.toByteArray();
+        }
+        return text.toString().getBytes(GBK);
     }
 
     private void updateTotal() {
@@ -190,6 +299,7 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
 
     @Override
     public void getPrintSettingSuccess(PrintTagListEntity mBean) {
+        printTemplates = mBean;
         tvPrintTemplate.setText(templateText(mBean));
     }
 
@@ -223,7 +333,8 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
 
     @Override
     public void getGoodDetailSuccess(PinTuanGoodDetailBean mBean) {
-        tvGoodName.setText(mBean.getArtNo() + "  " + mBean.getName());
+        goodName = mBean.getArtNo() + "  " + mBean.getName();
+        tvGoodName.setText(goodName);
     }
 
     @Override

@@ -39,6 +39,7 @@ public class iWendianInventorysPrintCodeActivity extends BaseMvpActivity<iWendia
     /** Product name of each row in skuList, at the same index. */
     private final List<String> skuGoodNames = new ArrayList<>();
     private int sizeType;
+    private PrintTagListEntity printTemplates;
 
     @Override
     public int getContentLayoutId() {
@@ -93,7 +94,7 @@ public class iWendianInventorysPrintCodeActivity extends BaseMvpActivity<iWendia
         } else if (id == R.id.rl_print_size) {
             mSwipeBackHelper.forward(new Intent(mActivity, iWendianInventoryPrintCodeSelectSizeActivity.class), iWendianInventoryPrintCodeActivity.REQUEST_CODE_SIZE);
         } else if (id == R.id.bt_print) {
-            iWendianInventoryPrintCodeActivity.print(mActivity, sizeType, iWendianInventoryPrintCodeActivity.labelCount(skuList), new Runnable() {
+            iWendianInventoryPrintCodeActivity.print(mActivity, sizeType, skuList, skuGoodNames, printTemplates, new Runnable() {
                 @Override
                 public void run() {
                     mSwipeBackHelper.forward(iWendianInventoryPrintCodeSuccessActivity.class);
@@ -118,6 +119,7 @@ public class iWendianInventorysPrintCodeActivity extends BaseMvpActivity<iWendia
 
     @Override
     public void getPrintSettingSuccess(PrintTagListEntity mBean) {
+        printTemplates = mBean;
         tvPrintTemplate.setText(iWendianInventoryPrintCodeActivity.templateText(mBean));
     }
 

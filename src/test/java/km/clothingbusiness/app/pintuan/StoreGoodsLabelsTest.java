@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,6 +18,12 @@ import android.widget.PopupWindow;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.lib_printer.DeviceConnFactoryManager;
+
+import java.nio.charset.Charset;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import km.clothingbusiness.AppTest;
 import km.clothingbusiness.R;
@@ -101,8 +108,9 @@ public class StoreGoodsLabelsTest extends AppTest {
     @Test
     public void productLabelsArePrintedAfterASizeAndCodesAreChosen() {
         Activity home = logIn(newMerchant(), PASSWORD, 1);
-        StoreGoodsProductsTest.newProduct(Utils.getSpUtils().getString("uid"), "法式碎花连衣裙", "1",
-                "[{\"color\":\"白色\",\"size\":\"M\",\"amount\":\"2\"},{\"color\":\"白色\",\"size\":\"L\",\"amount\":\"1\"}]");
+        String id = StoreGoodsProductsTest.newProduct(Utils.getSpUtils().getString("uid"), "法式碎花连衣裙", "1",
+                "[{\"color\":\"白色\",\"size\":\"M\",\"amount\":\"2\"},{\"color\":\"黑色\",\"size\":\"M\",\"amount\":\"3\"}]");
+        String stock = post("app.store_product/stock", "productId", id);
         iWendianInventoryListActivity list = openTile(openStoreHub(home), "商品列表", iWendianInventoryListActivity.class);
         waitFor("the product", () -> withText(list.findViewById(R.id.recycler_view), StoreGoodsProductsTest.listed("法式碎花连衣裙")) != null);
         View row = ((RecyclerView) list.findViewById(R.id.recycler_view)).getChildAt(0);
@@ -115,17 +123,46 @@ public class StoreGoodsLabelsTest extends AppTest {
         tap(print, R.id.rl_print_size);
         Intent request = shadowOf(print).peekNextStartedActivityForResult().intent;
         iWendianInventoryPrintCodeSelectSizeActivity size = follow(print, iWendianInventoryPrintCodeSelectSizeActivity.class);
-        tap(size, R.id.ll_wages_normal);
+        tap(size, R.id.ll_wages_large);
         returnResult(print, request, size);
-        assertEquals("中号吊牌", ((android.widget.TextView) print.findViewById(R.id.tv_print_size)).getText().toString());
+        assertEquals("大号吊牌", ((android.widget.TextView) print.findViewById(R.id.tv_print_size)).getText().toString());
         tap(skus.getChildAt(0).findViewById(R.id.cb_selecte));
         tap(skus.getChildAt(1).findViewById(R.id.cb_selecte));
         tap(print, R.id.bt_print);
         toasted("请勾选需要打印的二维码");
         tap(skus.getChildAt(1).findViewById(R.id.cb_selecte));
+        DeviceConnFactoryManager printer = pairPrinter();
         tap(print, R.id.bt_print);
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog.findViewById(R.id.tv_confirm));
+        toasted(print.getString(R.string.str_cann_printer));
+        tap(withText(dialog.findViewById(R.id.scanRecyclerview), "连接"));
+        waitFor("the printer to connect", printer::getConnState);
+        tap(dialog.findViewById(R.id.tv_confirm));
+        waitFor("the labels to be sent", () -> shadowOf(print).peekNextStartedActivity() != null);
         follow(print, iWendianInventoryPrintCodeSuccessActivity.class);
+        // One label a ticked piece (the black ones), each 40*80 mm with its piece's code.
+        assertEquals(3, printer.getSentData().size());
+        for (byte[] label : printer.getSentData()) {
+            String commands = new String(label, Charset.forName("GBK"));
+            assertTrue(commands, commands.startsWith("SIZE 40 mm,80 mm\r\n")
+                    && commands.contains("QRCODE 20,10,L,3,A,0,\"" + code(stock, "黑色") + "\"")
+                    && commands.contains("\"黑色 M\"") && !commands.contains(code(stock, "白色") + "\""));
+        }
+    }
+
+    /** A printer paired with the phone (in the printer module's list), not yet connected. */
+    private static DeviceConnFactoryManager pairPrinter() {
+        DeviceConnFactoryManager printer = new DeviceConnFactoryManager();
+        DeviceConnFactoryManager.getDeviceConnFactoryManagers().put("DC:0D:30:00:00:01", printer);
+        return printer;
+    }
+
+    /** The QR code of the pieces of that colour, from the server's stock answer. */
+    private static String code(String stock, String color) {
+        Matcher code = Pattern.compile("\"color\":\"" + color + "\".*?\"qrcodes\":\\[\"([^\"]+)\"").matcher(stock);
+        assertTrue(stock, code.find());
+        return code.group(1);
     }
 
     @Test
@@ -152,8 +189,12 @@ public class StoreGoodsLabelsTest extends AppTest {
         iWendianInventoryPrintCodeSelectSizeActivity size = follow(print, iWendianInventoryPrintCodeSelectSizeActivity.class);
         tap(size, R.id.ll_wages_small);
         returnResult(print, request, size);
+        DeviceConnFactoryManager printer = pairPrinter();
+        printer.openPort();
         tap(print, R.id.bt_print);
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        waitFor("the labels to be sent", () -> shadowOf(print).peekNextStartedActivity() != null);
         follow(print, iWendianInventoryPrintCodeSuccessActivity.class);
+        assertEquals(5, printer.getSentData().size());
     }
 }
