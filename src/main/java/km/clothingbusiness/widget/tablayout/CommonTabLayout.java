@@ -173,7 +173,7 @@ public class CommonTabLayout extends LinearLayout {
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
             title.setText(entity.getTabTitle());
             title.setGravity(Gravity.CENTER);
-            content.addView(title);
+            content.addView(title, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             if (!hasIcon()) {
                 icon.setVisibility(View.GONE);
             }
