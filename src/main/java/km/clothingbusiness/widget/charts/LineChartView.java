@@ -112,7 +112,9 @@ public class LineChartView extends View {
                 canvas.drawLine(left, y, getWidth(), y, gridPaint);
             }
         }
-        float stepPx = stepSpace * density;
+        // The steps shrink to fit the width, and a label that would overlap the one before is left out.
+        float stepPx = Math.min(stepSpace * density, (getWidth() - left) / Math.max(1, data.size()));
+        float labelEnd = Float.NEGATIVE_INFINITY;
         Path path = new Path();
         for (int i = 0; i < data.size(); i++) {
             float x = left + stepPx * i + stepPx / 2;
@@ -122,7 +124,11 @@ public class LineChartView extends View {
             }
             if (i < labels.size()) {
                 String label = labels.get(i);
-                canvas.drawText(label, x - textPaint.measureText(label) / 2, getHeight() - 5 * density, textPaint);
+                float width = textPaint.measureText(label);
+                if (x - width / 2 > labelEnd) {
+                    canvas.drawText(label, x - width / 2, getHeight() - 5 * density, textPaint);
+                    labelEnd = x + width / 2 + 4 * density;
+                }
             }
             if (i == 0) path.moveTo(x, y); else path.lineTo(x, y);
         }

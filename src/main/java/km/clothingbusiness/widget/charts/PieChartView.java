@@ -76,6 +76,12 @@ public class PieChartView extends View {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) (180 * getResources().getDisplayMetrics().density), heightMeasureSpec));
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
@@ -106,7 +112,7 @@ public class PieChartView extends View {
                 float ty = cy + (float) ((radius + textPadding) * Math.sin(angle));
                 String text = item.name + String.format(Locale.CHINA, " %.1f%%", 100 * item.value / total);
                 float width = textPaint.measureText(text);
-                canvas.drawText(text, Math.cos(angle) >= 0 ? tx : tx - width, ty + textPaint.getTextSize() / 3, textPaint);
+                canvas.drawText(text, Math.cos(angle) >= 0 ? tx : tx - width, ty + textPaint.getTextSize() * (float) (1 + Math.sin(angle)) / 2, textPaint);
             }
             start += sweep;
         }

@@ -3,6 +3,7 @@ package km.clothingbusiness.app.tesco;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,17 +29,21 @@ public class StaffReportTest extends StaffBase {
         // yesterday: 299 + 159 by two customers, and 120 in cash
         waitFor("the daily survey", () -> "¥578.00".equals(((TextView) daily.findViewById(R.id.tv_custom_name)).getText().toString()));
         RecyclerView clerks = daily.findViewById(R.id.recyclerView);
-        // a title row, then one row a clerk
-        waitFor("the clerks' income", () -> texts(clerks, R.id.tv_tag4).size() == 3);
-        assertEquals(Arrays.asList("", "陈店长", "周店员"), texts(clerks, R.id.tv_tag1));
-        assertEquals(Arrays.asList("", "419.00", "159.00"), texts(clerks, R.id.tv_tag4));
-        assertEquals(Arrays.asList("", "2笔", "1笔"), texts(clerks, R.id.tv_tag3));
+        // a title row, then one row a clerk, laid out on the page, which scrolls down to them past the charts
+        waitFor("the clerks' income", () -> clerks.getChildCount() == 3);
+        assertTrue(daily.findViewById(R.id.pie_chart_view).getHeight() > 0 && daily.findViewById(R.id.lineView).getHeight() > 0);
+        daily.scrollTo(0, clerks.getTop());
+        View chen = clerks.getChildAt(1);
+        assertTrue(chen.getGlobalVisibleRect(new Rect()));
+        assertEquals(Arrays.asList("店员", "陈店长", "周店员"), texts(clerks, R.id.tv_tag1));
+        assertEquals(Arrays.asList("收款金额", "419.00", "159.00"), texts(clerks, R.id.tv_tag4));
+        assertEquals(Arrays.asList("消费笔数", "2笔", "1笔"), texts(clerks, R.id.tv_tag3));
         // the sales ranking shows in the weekly and monthly reports only
         assertEquals(View.GONE, daily.findViewById(R.id.cardView_sales).getVisibility());
         assertEquals(View.VISIBLE, pages.get(1).getView().findViewById(R.id.cardView_sales).getVisibility());
         saveScreen(report, "report-daily");
 
-        rows(clerks).get(1).performClick();
+        chen.performClick();
         StoreStaticsStatementReceipMoneyDetailActivity detail = follow(report, StoreStaticsStatementReceipMoneyDetailActivity.class);
         RecyclerView receipts = detail.findViewById(R.id.recyclerView);
         // all that 陈店长 took: 299 and 120 yesterday, 89 today
