@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,11 +33,15 @@ public class BuyGoodsDetailTest extends AppTest {
         GoodsDetailActivity detail = follow(home, GoodsDetailActivity.class);
         waitFor("the goods", () -> "儿童牛仔背带裤".contentEquals(((TextView) detail.findViewById(R.id.goods_name)).getText()));
 
-        RecyclerView sizes = openSkuDialog(detail).findViewById(R.id.skuRecyclerView);
-        tap(sizes, 0, R.id.ib_good_add);
-        tap(sizes, 0, R.id.ib_good_add);
+        Dialog sku = openSkuDialog(detail);
+        RecyclerView sizes = sku.findViewById(R.id.skuRecyclerView);
+        // the first size's count is typed in, the second is tapped up
+        tap(sizes, 0, R.id.tv_good_count);
+        Dialog typed = ShadowDialog.getLatestDialog();
+        ((EditText) typed.findViewById(R.id.et_good_count)).setText("2");
+        typed.findViewById(R.id.bt_right).performClick();
         tap(sizes, 1, R.id.ib_good_add);
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_true).performClick();
+        sku.findViewById(R.id.bt_true).performClick();
         TextView count = detail.findViewById(R.id.tv_shop_card_num);
         waitFor("the cart count", () -> "2".contentEquals(count.getText()));
         String cart = post("app.shopping_cart/list", "uid", Utils.getSpUtils().getString("uid"));
