@@ -29,6 +29,7 @@ import java.util.Collections;
 import km.clothingbusiness.AppTest;
 import km.clothingbusiness.R;
 import km.clothingbusiness.lib_utils.Utils;
+import km.clothingbusiness.standin.BuySetUp;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -149,13 +150,21 @@ public class StoreGoodsSettingsTest extends AppTest {
     }
 
     @Test
-    public void promotingTheStoreShowsItsCardWithTheMiniProgramCode() {
-        StoresManagementHomeActivity hub = openStoreHub(logIn(newMerchant(), PASSWORD, 1));
+    public void promotingTheStoreShowsItsCardWithTheMiniProgramCodeAndSavesIt() {
+        String phone = newMerchant();
+        BuySetUp.readyToBuy(server, phone, "0");
+        StoresManagementHomeActivity hub = openStoreHub(logIn(phone, PASSWORD, 1));
         post("app.store/setting", "sid", Utils.getSpUtils().getString("uid"), "desc", "街角的女装小店");
         UmengShareActivity share = openTile(hub, "推广店铺", UmengShareActivity.class);
         waitFor("the store card", () -> "街角的女装小店".equals(text(share, R.id.tv_description)));
         assertTrue(text(share, R.id.tv_name).startsWith("店铺"));
         assertTrue(((ImageView) share.findViewById(R.id.img_qr_code)).getDrawable() != null);
+        // 分享 › 保存图片 draws the card, with all the above in it, to a picture
+        shadowOf(share.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        waitFor("the store's certification", () -> Utils.getSpUtils().getInt("verify") == 1);
+        shadowOf(share).clickMenuItem(R.id.action_edit);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_save_bitmap));
+        toasted("保存成功！");
     }
 
     /** 我的 › 店铺管理 › 店铺设置 › 店铺设置, optionally with a pickup address already set. */
