@@ -1,6 +1,7 @@
 package km.clothingbusiness.app.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,11 @@ public class StoreGoodsHubTest extends AppTest {
         StoreMyDataActivity profile = openTile(hub, "店铺设置", StoreMyDataActivity.class);
         assertEquals(View.VISIBLE, profile.findViewById(R.id.ll_person_msg).getVisibility());
         assertEquals(View.GONE, profile.findViewById(R.id.ll_store_msg).getVisibility());
+        // a clerk changes its password and leaves the store's own settings to the merchant
+        assertFalse(profile.findViewById(R.id.rl_stores_set).isShown());
+        assertTrue(withText(profile.findViewById(R.id.my_birthday_item), "修改密码").isShown());
+        tap(profile, R.id.my_birthday_item);
+        assertEquals(2, follow(profile, XiugaiPasswordActivity.class).getIntent().getIntExtra("type", 0));
     }
 
     @Test
@@ -69,6 +75,7 @@ public class StoreGoodsHubTest extends AppTest {
         waitFor("the store's state", () -> "去设置".equals(text(profile, R.id.tv_store_set)));
         assertEquals("未认证", text(profile, R.id.verify_state));
         assertEquals(View.GONE, profile.findViewById(R.id.ll_person_msg).getVisibility());
+        assertFalse(profile.findViewById(R.id.my_birthday_item).isShown() || profile.findViewById(R.id.bt_logout).isShown());
         tap(profile, R.id.rl_stores_set);
         follow(profile, StoresSetActivity.class);
     }
