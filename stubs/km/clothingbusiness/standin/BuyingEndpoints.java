@@ -32,7 +32,7 @@ import static km.clothingbusiness.standin.StandInServer.pageData;
  * Tables: cart (uid, product_id, sku_id, amount, special_id), collections (uid, pid), follows (uid, sid)
  * and orders: one per supplier of a checkout, with the fields of the order list plus pay_no (the
  * number paid for the whole checkout), address and products. The addresses are WalletEndpoints'
- * (province, city and area are region codes); the suppliers deliver to the provinces of the regions
+ * (province, city and area are region codes); the suppliers deliver to the provinces of the areas
  * table. Receiving an order puts one row per piece in the stock table of StockEndpoints, whose
  * states the order follows. The order's show_order_status: 1 unpaid, 2 paid, 3 shipped, 4 received
  * (borrowing), 5 returning, 6 finished, 7 cancelled. The supplier ships a paid order when the app
@@ -391,8 +391,7 @@ class BuyingEndpoints {
     /** WeChat's prepay parameters for the unpaid orders; no payment ever arrives here, so they stay unpaid. */
     private Object wechatPay(Request r) {
         unpaid(null, r.need("orderNo"));
-        return row("appid", "", "partnerid", "", "prepayid", "", "package", "Sign=WXPay",
-                "noncestr", Long.toHexString(System.nanoTime()), "timestamp", text(System.currentTimeMillis() / 1000), "sign", "");
+        return WalletEndpoints.wechatPrepay(r.get("orderNo"));
     }
 
     // ---- borrow orders
@@ -460,7 +459,7 @@ class BuyingEndpoints {
         return data;
     }
 
-    /** The order's pieces by state: all borrowed, not returned, being returned, returned and sold. */
+    /** The order's pieces by state (all borrowed, not returned, being returned, returned and sold) and where they go back: the supplier's contact, phone and address. */
     private Object orderPieces(Request r) {
         Map<String, Object> order = advance(order(r));
         String deposit = money(doubleOf(order.get("subtotal")) - doubleOf(order.get("express_fee")));
@@ -469,6 +468,9 @@ class BuyingEndpoints {
                 "confirmReceiveTime", order.get("confirm_receive_time"), "payType", order.get("pay_type"),
                 "totalWeight", text(order.get("total_weight")), "expressFee", order.get("express_fee"),
                 "subtotal", order.get("subtotal"), "totalDeposit", deposit);
+        Map<String, Object> supplier = supplierOf(order.get("sid"));
+        data.put("returnAddress", row("name", text(supplier.get("contact")), "phone", text(supplier.get("phone")),
+                "address", text(supplier.get("address"))));
         int limit = 0;
         int count = 0;
         List<Object> all = new ArrayList<>();
@@ -621,7 +623,7 @@ class BuyingEndpoints {
             order.put("show_order_status", 3);
             db.insert("messages", row("uid", order.get("uid"), "type", 2, "title", "订单已发货",
                     "content", "订单 " + order.get("order_no_c") + " 已由" + expressName(order.get("express_code")) + "发出，运单号 " + order.get("express_no"),
-                    "time", now(), "jump", 3, "extend", text(order.get("id"))));
+                    "time", now(), "jump", 3, "extend", gson.toJson(row("orderId", text(order.get("id"))))));
         }
         if (status == 4 || status == 5) {
             List<String> states = new ArrayList<>();
@@ -685,15 +687,14 @@ class BuyingEndpoints {
         return (Map<String, Object>) order.get("address");
     }
 
-    /** The suppliers deliver to the provinces of the regions table (codes ending in 0000). */
+    /** The suppliers deliver to the provinces of the areas table. */
     private boolean served(Object province) {
-        int code = intOf(province, -1);
-        return code > 0 && code % 10000 == 0 && db.first("regions", "code", code) != null;
+        Map<String, Object> area = db.byId("areas", intOf(province, -1));
+        return area != null && intOf(area.get("depth"), 0) == 1;
     }
 
     private String regionName(Object code) {
-        Map<String, Object> region = db.first("regions", "code", intOf(code, -1));
-        return region == null ? "" : text(region.get("name"));
+        return db.areaName(code);
     }
 
     private Object expressName(Object code) {

@@ -341,8 +341,7 @@ class CashierEndpoints {
             throw new Refusal("收款记录不存在");
         }
         Map<String, Object> order = db.byId("cashierOrders", pay.get("orderId"));
-        Map<String, Object> bill = order == null ? row("priceTotal", money(doubleOf(pay.get("money"))), "discountTotal", money(0),
-                "list", new ArrayList<>()) : bill(order);
+        Map<String, Object> bill = paymentBill(db, pay);
         Map<String, Object> payer = db.byId("customers", pay.get("customer"));
         Map<String, Object> clerk = db.byId("accounts", pay.get("eid"));
         Map<String, Object> team = clerk == null ? null : db.byId("teams", clerk.get("teamId"));
@@ -360,6 +359,29 @@ class CashierEndpoints {
                 "activityName", text(bill.get("storeReductionStr")),
                 "commission", doubleOf(bill.get("employeeDiscountTotal")) > 0 ? "-¥" + bill.get("employeeDiscountTotal") : "",
                 "list", goods);
+    }
+
+    /**
+     * The bill of a payment: its cashier order's, or for a payment with no cashier order (the seed's) one made from its
+     * own goods (name, image, color, size, price, amount and cost a piece).
+     */
+    static Map<String, Object> paymentBill(StandInServer db, Map<String, Object> pay) {
+        Map<String, Object> order = db.byId("cashierOrders", pay.get("orderId"));
+        if (order != null) {
+            return bill(order);
+        }
+        List<Object> list = new ArrayList<>();
+        double total = 0;
+        double cost = 0;
+        for (Map<String, Object> goods : items(pay, "goods")) {
+            int count = intOf(goods.get("amount"), 0);
+            list.add(row("name", goods.get("name"), "image", goods.get("image"), "color", goods.get("color"), "size", goods.get("size"),
+                    "priceDiscount", goods.get("price"), "count", count));
+            total += doubleOf(goods.get("price")) * count;
+            cost += doubleOf(goods.get("cost")) * count;
+        }
+        return row("priceTotal", money(total), "discountTotal", money(total - doubleOf(pay.get("money"))),
+                "depositTotal", money(cost), "list", list);
     }
 
     /** The payer's visit number at the store (1 for a cash payment). */
@@ -440,7 +462,7 @@ class CashierEndpoints {
     }
 
     /** The goods amount, discounts and payment of an order: the pieces at their hand price, and the freight. */
-    private static Map<String, Object> totals(Map<String, Object> order) {
+    static Map<String, Object> totals(Map<String, Object> order) {
         double amount = 0;
         double paid = 0;
         for (Map<String, Object> line : items(order)) {
@@ -737,7 +759,7 @@ class CashierEndpoints {
         return images.isEmpty() ? "" : text(images.get(0));
     }
 
-    private Map<String, Object> bill(Map<String, Object> order) {
+    private static Map<String, Object> bill(Map<String, Object> order) {
         @SuppressWarnings("unchecked")
         Map<String, Object> bill = (Map<String, Object>) order.get("bill");
         return bill;

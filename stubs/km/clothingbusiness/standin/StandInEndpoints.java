@@ -1,6 +1,8 @@
 package km.clothingbusiness.standin;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -24,7 +26,7 @@ import static km.clothingbusiness.standin.StandInServer.pageData;
  * under their ApiService paths in register(). Each answers the data of the entity that the app
  * reads. Tables made here: accounts (one row per login: a merchant, whose id is its uid and eid, or
  * a clerk, whose uid is its store's), sms (the last code per phone), cart, orders, groupOrders and
- * payments; the seed file brings suppliers, goods, specials, groups, ranges, styles, prices, areas,
+ * payments; the seed file brings suppliers, goods, specials, groups, ranges, styles, prices,
  * express and messages.
  */
 class StandInEndpoints {
@@ -301,8 +303,11 @@ class StandInEndpoints {
     // ---- the store hub
 
     /**
-     * Takings between startTime and endTime from the payments rows (storeId, eid, date, money,
-     * customer, newCustomer 1/0): the owner sees the store's, a clerk its own.
+     * Takings between startTime and endTime (yyyy-MM-dd) from the payments rows (storeId, eid, date, money,
+     * customer, newCustomer 1/0): the owner sees the store's, a clerk its own. The growth is against as many days
+     * before startTime ("-" when those took nothing), the profit the takings less the goods' cost (their bills'
+     * depositTotal); the cancelled orders are the store's mini-program orders in state 2 created in the range, and
+     * the visits the rows of visits (storeId, date), which nothing here records.
      */
     private Object storeSurvey(Request r) {
         String storeId = r.need("storeId");
@@ -315,14 +320,11 @@ class StandInEndpoints {
         int newTimes = 0;
         double sum = 0;
         double newSum = 0;
-        for (Map<String, Object> pay : db.where("payments", "storeId", storeId)) {
-            String date = text(pay.get("date"));
-            boolean inRange = date.compareTo(from) >= 0 && (to.isEmpty() || date.compareTo(to) <= 0);
-            if (!inRange || !(eid.isEmpty() || eid.equals(storeId) || eid.equals(text(pay.get("eid"))))) {
-                continue;
-            }
+        double cost = 0;
+        for (Map<String, Object> pay : takings(storeId, eid, from, to)) {
             times++;
             sum += doubleOf(pay.get("money"));
+            cost += doubleOf(CashierEndpoints.paymentBill(db, pay).get("depositTotal"));
             customers.add(text(pay.get("customer")));
             if (intOf(pay.get("newCustomer"), 0) == 1) {
                 newTimes++;
@@ -330,6 +332,23 @@ class StandInEndpoints {
                 newCustomers.add(text(pay.get("customer")));
             }
         }
+        String growth = "-";
+        if (from.length() >= 10 && to.length() >= 10) {
+            LocalDate start = LocalDate.parse(from.substring(0, 10));
+            long days = ChronoUnit.DAYS.between(start, LocalDate.parse(to.substring(0, 10))) + 1;
+            double before = takings(storeId, eid, start.minusDays(days).toString(), start.minusDays(1).toString()).stream()
+                    .mapToDouble(pay -> doubleOf(pay.get("money"))).sum();
+            growth = before == 0 ? "-" : money((sum - before) * 100 / before);
+        }
+        int cancelled = 0;
+        double refunded = 0;
+        for (Map<String, Object> order : db.where("storeOrders", "storeId", storeId)) {
+            if (intOf(order.get("state"), 0) == 2 && inRange(text(order.get("createTime")), from, to)) {
+                cancelled++;
+                refunded += doubleOf(CashierEndpoints.totals(order).get("payment"));
+            }
+        }
+        long visits = db.where("visits", "storeId", storeId).stream().filter(v -> inRange(text(v.get("date")), from, to)).count();
         Map<String, Object> store = db.byId("accounts", storeId);
         int all = customers.size();
         return row("allCustomer", "" + all, "newCustomer", "" + newCustomers.size(),
@@ -338,9 +357,23 @@ class StandInEndpoints {
                 "allCustomerPay", money(sum), "newCustomerPay", money(newSum), "oldCustomerPay", money(sum - newSum),
                 "newCustomerPerc", percent(newCustomers.size(), all), "oldCustomerPerc", percent(all - newCustomers.size(), all),
                 "newCustomerPayPerc", percent(newSum, sum), "oldCustomerPayPerc", percent(sum - newSum, sum),
-                "kdj", money(times == 0 ? 0 : sum / times), "growthRate", "0", "profit", money(0),
-                "cancelOrder", "0", "cancelPayment", "0", "visit", "0",
+                "kdj", money(times == 0 ? 0 : sum / times), "growthRate", growth, "profit", money(sum - cost),
+                "cancelOrder", "" + cancelled, "cancelPayment", money(refunded), "visit", "" + visits,
                 "isExempted", store == null ? 0 : intOf(store.get("exempted"), 0));
+    }
+
+    /** The store's payments between the days (the owner, whose eid is the store's or none, sees all; a clerk its own). */
+    private List<Map<String, Object>> takings(String storeId, String eid, String from, String to) {
+        List<Map<String, Object>> found = db.where("payments", "storeId", storeId);
+        found.removeIf(pay -> !inRange(text(pay.get("date")), from, to)
+                || !(eid.isEmpty() || eid.equals(storeId) || eid.equals(text(pay.get("eid")))));
+        return found;
+    }
+
+    /** A date (or a time, by its date) from the day from to the day to, which may be missing. */
+    private static boolean inRange(String date, String from, String to) {
+        String day = date.length() > 10 ? date.substring(0, 10) : date;
+        return day.compareTo(from) >= 0 && (to.isEmpty() || day.compareTo(to) <= 0);
     }
 
     /** A clerk of the store (storeId): it logs in as type 2 once it has set a password by SMS. */

@@ -2,6 +2,7 @@ package km.clothingbusiness.standin;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -37,8 +38,10 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * answers the endpoints of config/ApiService.java as the app sends them (POST, form-url-encoded or
  * multipart) with the envelope of lib_network/HttpResult ({"status":200,"msg":..,"data":..}).
  * It keeps what the app sends in memory, in tables of rows, and answers from them; what a
- * merchant's app only reads (supplier goods, specials, group-buy offers, areas, ...) is loaded
- * into the same tables from stubs/standin-seed.json. The endpoints are in StandInEndpoints.
+ * merchant's app only reads (supplier goods, specials, group-buy offers, ...) is loaded
+ * into the same tables from stubs/standin-seed.json, and the areas (id = region code, name, depth
+ * 1-3, pid) from the app's own area list, src/main/assets/city.json, the one its area picker shows.
+ * The endpoints are in StandInEndpoints.
  * <p>
  * Start: {@code java -cp <classes and libraries> km.clothingbusiness.standin.StandInServer [port [seed]]},
  * then run the app with {@code -Dclothingbusiness.server.url=http://127.0.0.1:<port>/} (UrlData).
@@ -52,6 +55,8 @@ public class StandInServer {
     /** The status of a path that no endpoint answers. */
     static final int NO_ENDPOINT = 404;
     static final String DEFAULT_SEED = "stubs/standin-seed.json";
+    /** The app's area list, from the project's root (the seed file's folder's parent). */
+    static final String AREAS = "src/main/assets/city.json";
 
     private static final Pattern BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)\"?");
     private static final Pattern PART_NAME = Pattern.compile("[;\\s]name=\"([^\"]*)\"");
@@ -80,6 +85,9 @@ public class StandInServer {
             for (Path file : more) {
                 loadSeed(file);
             }
+        }
+        try (Reader reader = Files.newBufferedReader(seed.toAbsolutePath().getParent().resolveSibling(AREAS), UTF_8)) {
+            loadAreas(gson.fromJson(reader, JsonArray.class), 1, 0);
         }
         new StandInEndpoints(this).register();
         new BuyingEndpoints(this).register();
@@ -131,13 +139,13 @@ public class StandInServer {
             Endpoint endpoint = routes.get(request.path);
             if (endpoint == null) {
                 body.put("status", NO_ENDPOINT);
-                body.put("msg", "stand-in server has no endpoint " + request.path);
+                body.put("msg", "服务器没有接口 " + request.path);
             } else {
                 Object answer = endpoint.answer(request);
                 body.put("status", SUCCESS);
                 // Some entities read the outcome from "success" rather than from the status.
                 body.put("success", true);
-                body.put("msg", "success");
+                body.put("msg", "操作成功");
                 if (answer instanceof Whole) {
                     body.putAll((Whole) answer);
                 } else if (answer != null) {
@@ -150,7 +158,7 @@ public class StandInServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
             body.put("status", 500);
-            body.put("msg", "stand-in server failed: " + e);
+            body.put("msg", "服务器出错：" + e);
         }
         byte[] bytes = gson.toJson(body).getBytes(UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -279,6 +287,25 @@ public class StandInServer {
                 }
             }
         }
+    }
+
+    /** Provinces, their cities ("cities") and the cities' counties ("counties"), each {areaId, areaName}. */
+    private void loadAreas(JsonArray areas, int depth, int parent) {
+        for (JsonElement element : areas) {
+            JsonObject area = element.getAsJsonObject();
+            int id = area.get("areaId").getAsInt();
+            table("areas").add(StandInEndpoints.row("id", id, "name", area.get("areaName").getAsString(), "depth", depth, "pid", parent));
+            JsonElement below = area.get(depth == 1 ? "cities" : "counties");
+            if (below != null && below.isJsonArray()) {
+                loadAreas(below.getAsJsonArray(), depth + 1, id);
+            }
+        }
+    }
+
+    /** The name of an area by its code, as the app sends it ("330000", 330000 or Gson's 330000.0); "" when unknown. */
+    String areaName(Object code) {
+        Map<String, Object> area = byId("areas", intOf(code, -1));
+        return area == null ? "" : String.valueOf(area.get("name"));
     }
 
     /** JSON as maps, lists, strings, booleans and numbers (whole numbers as Integer or Long). */

@@ -27,7 +27,7 @@ import static km.clothingbusiness.standin.StandInServer.pageData;
  * per store, its id the owner's uid), freightTemplates, storeModules, storeGoods (the store's own
  * products, each with its skus, also kept in storeSkus), tags and printTemplates;
  * stubs/standin-seed-storegoods.json brings the product categories (productConfig), hang-tag
- * standards, wash symbols and the app's area codes (areaCodes).
+ * standards and wash symbols.
  */
 class StoreGoodsEndpoints {
 
@@ -132,16 +132,16 @@ class StoreGoodsEndpoints {
         return null;
     }
 
-    /** Province, city and area come as the ids of the app's area list (assets/city.json, seeded as areaCodes). */
+    /** Province, city and area come as the ids of the app's area list (assets/city.json, the areas table). */
     private Object pickupAddress(Request r) {
         Map<String, Object> store = store(r.need("sid"));
         if (doubleOf(r.get("lng")) <= 0) {
             throw new Refusal("请选择地图位置");
         }
         for (String field : new String[]{"province", "city", "area"}) {
-            Map<String, Object> area = db.byId("areaCodes", r.get(field));
+            String name = db.areaName(r.get(field));
             store.put(field, r.get(field));
-            store.put(field + "Name", area == null ? r.get(field) : area.get("name"));
+            store.put(field + "Name", name.isEmpty() ? r.get(field) : name);
         }
         store.put("address", r.need("address"));
         store.put("lng", doubleOf(r.get("lng")));

@@ -39,7 +39,8 @@ import static km.clothingbusiness.standin.StandInServer.pageData;
  * unpaid, 2 grouping, 3 group reached its target, 4 shipped, 5 received, 6 cancelled) and
  * cooperativeOrders (the special-store fee and shelf orders; expressStatus 0 to ship, 1 shipped,
  * 2 received). The seed file standin-seed-wallet.json brings the plans and privileges of the
- * special store, the shelf's price, card prefixes and the region codes of the app's area picker.
+ * special store, the shelf's price and card prefixes; standin-seed.json the group-buy offers (groups) and the goods each
+ * offers (groupGoods). Region codes are named from the areas table.
  */
 class WalletEndpoints {
 
@@ -48,6 +49,8 @@ class WalletEndpoints {
     private static final double EXPRESS_FEE = 10;
     /** The status of a withdrawal refused for its pay password, as SettingPayPasswordPresenter reads it. */
     private static final int WRONG_PAY_PASSWORD = 100100;
+    /** A time not yet reached, as the group order's detail reads it. */
+    private static final String UNSET = "0000-00-00 00:00:00";
 
     private final StandInServer db;
     private final Gson gson = new Gson();
@@ -202,8 +205,13 @@ class WalletEndpoints {
         }
         Map<String, Object> recharge = db.insert("recharges", row("uid", account.get("id"), "money", money(amount), "paid", false));
         recharge.put("orderNo", "R" + recharge.get("id"));
+        return wechatPrepay(recharge.get("orderNo"));
+    }
+
+    /** What WeChat Pay takes to pay an order, at the top of the body (OrderWechatPayParamsEntity and the recharge read it there). */
+    static Whole wechatPrepay(Object orderNo) {
         Whole whole = new Whole();
-        whole.putAll(row("appid", "wx-standin", "partnerid", "standin", "prepayid", recharge.get("orderNo"),
+        whole.putAll(row("appid", "wx-standin", "partnerid", "standin", "prepayid", orderNo,
                 "noncestr", Long.toHexString(System.nanoTime()), "timestamp", "" + System.currentTimeMillis() / 1000,
                 "package", "Sign=WXPay", "sign", "unsigned"));
         return whole;
@@ -406,7 +414,7 @@ class WalletEndpoints {
     /** An offer with its goods by colour and size; rule 1 picks sizes (at least moq pieces), rule 2 buys moq or more mixed pieces. */
     private Object groupBuy(Request r) {
         Map<String, Object> offer = found("groups", r.need("id"), "拼货不存在");
-        Map<String, Object> goods = db.byId("goods", offer.get("goods"));
+        Map<String, Object> goods = db.byId("groupGoods", offer.get("goods"));
         Map<String, List<Object>> colours = new LinkedHashMap<>();
         for (Map<String, Object> sku : skus(goods)) {
             colours.computeIfAbsent(text(sku.get("color")), c -> new ArrayList<>()).add(row("skuId", sku.get("id"),
@@ -435,7 +443,7 @@ class WalletEndpoints {
         Map<String, Object> account = account(r.need("uid"));
         Map<String, Object> info = gson.fromJson(r.need("orderInfo"), new TypeToken<Map<String, Object>>() { }.getType());
         Map<String, Object> offer = found("groups", intOf(info.get("groupId"), 0), "拼货不存在");
-        Map<String, Object> goods = db.byId("goods", offer.get("goods"));
+        Map<String, Object> goods = db.byId("groupGoods", offer.get("goods"));
         double price = doubleOf(offer.get("price"));
         List<Object> products = new ArrayList<>();
         int amount = 0;
@@ -555,6 +563,9 @@ class WalletEndpoints {
                 + regionName(add.get("city")) + regionName(add.get("area")) + text(add.get("address"))));
         data.put("productList", products);
         data.put("time", 0);
+        for (String time : new String[]{"payTime", "deliveryTime", "successTime"}) {
+            data.put(time, text(order.get(time)).isEmpty() ? UNSET : order.get(time));
+        }
         return data;
     }
 
@@ -760,8 +771,7 @@ class WalletEndpoints {
     }
 
     private String regionName(Object code) {
-        Map<String, Object> region = db.first("regions", "code", text(code));
-        return region == null ? "" : text(region.get("name"));
+        return db.areaName(code);
     }
 
     @SuppressWarnings("unchecked")

@@ -106,7 +106,7 @@ public class StoreGoodsSettingsTest extends AppTest {
         Activity home = logIn(newMerchant(), PASSWORD, 1);
         String uid = Utils.getSpUtils().getString("uid");
         post("app.express/new", "uid", uid, "name", "同城", "money", "5", "weight", "1", "exWeight", "1", "exMoney", "2",
-                "areas", "[{\"name\":\"浙江省\",\"c_id\":\"0\",\"p_id\":\"41\"}]");
+                "areas", "[{\"name\":\"浙江省\",\"c_id\":\"0\",\"p_id\":\"330000\"}]");
         StoresSetActivity set = openStoreSettings(home, false);
         chooseDelivery(set, true, false);
         tap(set, R.id.rl_shipment_model);
@@ -120,7 +120,8 @@ public class StoreGoodsSettingsTest extends AppTest {
         tap(detail, R.id.rl_logo);
         Intent request = shadowOf(detail).peekNextStartedActivityForResult().intent;
         ExpressAreaListActivity areas = follow(detail, ExpressAreaListActivity.class);
-        waitFor("the provinces", () -> rows(areas).getChildCount() == 2);
+        // the provinces of the app's own area list
+        waitFor("the provinces", () -> rows(areas).getAdapter() != null && rows(areas).getAdapter().getItemCount() == 5);
         tap(areas, R.id.bt_confirm_down);
         toasted("请选择省份");
         tap(areas, R.id.rl_all);
@@ -139,7 +140,7 @@ public class StoreGoodsSettingsTest extends AppTest {
         ExpressModuleListActivity again = follow(set, ExpressModuleListActivity.class);
         waitFor("both templates", () -> rows(again).getChildCount() == 2);
         View added = rows(again).getChildAt(1);
-        assertEquals("浙江省、广东省", ((TextView) added.findViewById(R.id.address_content)).getText().toString());
+        assertEquals("北京市、上海市、浙江省、广东省、云南省", ((TextView) added.findViewById(R.id.address_content)).getText().toString());
         assertEquals("首重1kg,首费10.00元，续重1kg,续费3.00元", ((TextView) added.findViewById(R.id.user_phone)).getText().toString());
         tap(rows(again).getChildAt(0).findViewById(R.id.address_delect));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_right));

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import java.util.List;
 import java.util.Map;
@@ -69,8 +72,25 @@ public class WalletAddressTest extends WalletSetUp {
         assertEquals("13900002222", picked.getPhone());
     }
 
-    /** 新增 → the form, its area from the picker (it opens on 广东省深圳市南山区), 保存, and the list saves it. */
+    /** #54: an area from anywhere in the picker's list comes back named, as 上海市徐汇区. */
+    @Test
+    public void anAreaFromAnywhereInThePickerIsNamed() {
+        HomeActivity home = (HomeActivity) logIn(newMerchant(), PASSWORD, 1);
+        home.findViewById(R.id.mine_Shipping_address).performClick();
+        MyAddressActivity list = follow(home, MyAddressActivity.class);
+        add(list, "钱七", "13900004444", "漕溪路1号", "上海市上海市徐汇区", 1, 0, 1);
+        waitFor("the address", () -> withText(list.getWindow().getDecorView(), "上海市上海市徐汇区漕溪路1号") != null);
+    }
+
     private static void add(MyAddressActivity list, String name, String phone, String street) {
+        add(list, name, phone, street, "广东省深圳市南山区");
+    }
+
+    /**
+     * 新增 → the form, its area from the picker (it opens on 广东省深圳市南山区; else its province, city
+     * and county wheels turned to the given places), 保存, and the list saves it.
+     */
+    private static void add(MyAddressActivity list, String name, String phone, String street, String area, int... wheels) {
         sleepPastThrottle();
         list.findViewById(R.id.address_add).performClick();
         waitFor("the form", () -> shadowOf(list).peekNextStartedActivity() != null);
@@ -80,8 +100,13 @@ public class WalletAddressTest extends WalletSetUp {
         setText(form, R.id.address_detail, street);
         form.findViewById(R.id.address_select).performClick();
         waitFor("the area picker", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("the area", () -> "广东省深圳市南山区".equals(text(form, R.id.address_area)));
+        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup row = (ViewGroup) ((View) withText(picker.getWindow().getDecorView(), "广东省").getParent()).getParent();
+        for (int i = 0; i < wheels.length; i++) {
+            ((NumberPicker) row.getChildAt(i)).setValue(wheels[i]);
+        }
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the area", () -> area.equals(text(form, R.id.address_area)));
         form.findViewById(R.id.bt_true).performClick();
         if (form.isFinishing()) {
             returnResult(list, form);

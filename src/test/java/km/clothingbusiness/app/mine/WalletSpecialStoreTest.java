@@ -76,6 +76,8 @@ public class WalletSpecialStoreTest extends WalletSetUp {
         waitFor("the shipped order", () -> "待收货".equals(text(detail, R.id.tv_order_status)));
         assertEquals("¥598.00", text(detail, R.id.tv_order_total_price));
         assertEquals("问店测试店", text(detail, R.id.tv_store_name));
+        // The region codes, as numbers in orderInfo, are named.
+        assertEquals("广东省深圳市南山区科技园1号", text(detail, R.id.address2));
         detail.findViewById(R.id.button_confirm_receipt).performClick();
         confirmDialog();
         waitFor("the receipt", () -> "2".equals(String.valueOf(field("cooperativeOrders", id, "expressStatus"))));

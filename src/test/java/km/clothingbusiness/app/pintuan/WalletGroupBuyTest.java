@@ -17,6 +17,7 @@ import km.clothingbusiness.app.mine.SettingPayPasswordActivity;
 import km.clothingbusiness.app.tesco.iWendianPayTypeActivity;
 import km.clothingbusiness.lib_utils.Utils;
 import km.clothingbusiness.standin.WalletSetUp;
+import km.clothingbusiness.widget.MD5Utils;
 
 import org.junit.Test;
 
@@ -80,5 +81,28 @@ public class WalletGroupBuyTest extends WalletSetUp {
         shown.findViewById(R.id.button_confirm_receipt).performClick();
         confirmDialog();
         waitFor("the receipt", () -> "5".equals(String.valueOf(order.get("state"))));
+    }
+
+    /** #46: a paid order whose group is still short of its target opens its detail, with no delivery time yet. */
+    @Test
+    public void aPaidOrderStillGroupingShowsItsDetail() {
+        HomeActivity home = certifiedMerchant();
+        String uid = Utils.getSpUtils().getString("uid");
+        credit(uid, "500");
+        // What the offer's order screen sends: 10 white M of 基础款圆领T恤 to an address with its region codes.
+        String add = "{\"name\":\"王五\",\"phone\":\"13900002222\",\"province\":310000,\"city\":310100,\"area\":310104,\"address\":\"漕溪路1号\"}";
+        String code = post("app.group/confirmOrder", "uid", uid, "orderInfo", "{\"groupId\":31,\"skus\":[{\"skuId\":331,\"amount\":10}],\"add\":" + add + "}")
+                .replaceAll(".*\"code\":\"([^\"]+)\".*", "$1");
+        String orderNo = post("app.group/makeOrder", "uid", uid, "code", code).replaceAll(".*\"orderNo\":\"([^\"]+)\".*", "$1");
+        post("app.pay/groupOrderBalancePay", "uid", uid, "orderNo", orderNo, "payPwd", MD5Utils.MD5(PAY_PASSWORD));
+
+        home.findViewById(R.id.mine_orders_pinhuo_item).performClick();
+        iWendianPinTuanOrderManagementActivity orders = follow(home, iWendianPinTuanOrderManagementActivity.class);
+        waitFor("the order", () -> withText(orders.getWindow().getDecorView(), "x10") != null);
+        clickable(withText(orders.getWindow().getDecorView(), "x10")).performClick();
+        iWendianPinTuanOrderDetailActivity shown = follow(orders, iWendianPinTuanOrderDetailActivity.class);
+        waitFor("the grouping order", () -> "拼货中".equals(text(shown, R.id.tv_order_status)));
+        assertEquals("", text(shown, R.id.tv_deliver_time));
+        assertTrue(text(shown, R.id.address2).contains("上海市上海市徐汇区漕溪路1号"));
     }
 }

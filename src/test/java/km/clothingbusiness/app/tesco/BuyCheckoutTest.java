@@ -84,7 +84,7 @@ public class BuyCheckoutTest extends AppTest {
         assertTrue(order, order.contains("暂不支持配送至该地址"));
     }
 
-    /** Choosing how to pay: a balance short of the order turns the balance row off and picks WeChat, which stays unpaid. */
+    /** Choosing how to pay: a balance short of the order turns the balance row off and picks WeChat (pay screen type 2), which stays unpaid. */
     @Test
     public void aShortBalancePicksWeChatAndTheOrderStaysUnpaid() {
         String phone = newMerchant();
@@ -103,7 +103,8 @@ public class BuyCheckoutTest extends AppTest {
         waitFor("the balance", () -> "10.00".contentEquals(((TextView) pay.findViewById(R.id.tv_account_balance)).getText()));
         assertTrue(!pay.findViewById(R.id.account_balance).isClickable());
         pay.findViewById(R.id.buttonConfirm).performClick();
-        waitFor("the WeChat answer", () -> true);
+        // The order's WeChat parameters are good; then the app finds no WeChat here.
+        waitFor("the WeChat answer", () -> pay.getString(R.string.not_winxin).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(post("app.order/orderList", "uid", uid, "type", "5").contains("\"show_order_status\":1"));
         assertEquals("10.00", BuySetUp.balance(server, uid));
     }

@@ -58,6 +58,35 @@ public class BuyOrdersTest extends AppTest {
         // A borrowing order (type "1") shows all five tabs: 未还 在还 已还 已售 共借.
         assertEquals(5, ((androidx.viewpager.widget.ViewPager) pieces.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertTrue(post("app.order/detailNew", "orderId", orderId(uid)).contains("\"notReturn\":{\"total\":2"));
+        // 未还 shows where the pieces go back: the supplier's return address.
+        View notReturned = pieces.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof km.clothingbusiness.app.tesco.fragment.iWendianOrderDetailNoReturnGoodFragment).findFirst().get().getView();
+        waitFor("the return address", () -> "织美退货仓".contentEquals(((TextView) notReturned.findViewById(R.id.tv_consignee_name)).getText()));
+        assertEquals("0571-88001234", ((TextView) notReturned.findViewById(R.id.tv_phone)).getText().toString());
+    }
+
+    /** The shipping message of an order opens that order's detail. */
+    @Test
+    public void theShippingMessageOpensItsOrder() {
+        String phone = newMerchant();
+        String uid = BuySetUp.readyToBuy(server, phone, "1000.00");
+        placeAndPay(uid, 13, 131, 1);
+        String id = orderId(uid);
+        post("app.order/remind", "uid", uid, "orderId", id);
+        // The supplier ships the reminded order when the list is next asked for, and sends the message.
+        post("app.order/orderList", "uid", uid, "type", "0");
+        HomeActivity home = (HomeActivity) logIn(phone, PASSWORD, 1);
+        home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof km.clothingbusiness.app.home.fragment.iWendianTabMineFragment)
+                .findFirst().get().getView().findViewById(R.id.image_messgae_icon).performClick();
+        km.clothingbusiness.app.mine.MessageCenterActivity centre = follow(home, km.clothingbusiness.app.mine.MessageCenterActivity.class);
+        centre.findViewById(R.id.logistics_message).performClick();
+        km.clothingbusiness.app.mine.MyMessageActivity messages = follow(centre, km.clothingbusiness.app.mine.MyMessageActivity.class);
+        RecyclerView list = messages.findViewById(R.id.recyclerview);
+        waitFor("the shipping message", () -> BuyGoodsDetailTest.shows(list, 1));
+        list.getChildAt(0).findViewById(R.id.rl_parent).performClick();
+        iWendianOrderDetailActivity detail = follow(messages, iWendianOrderDetailActivity.class);
+        assertEquals(Long.parseLong(id), detail.getIntent().getLongExtra("id", 0));
+        waitFor("the order's detail", () -> ("B" + id).contentEquals(((TextView) detail.findViewById(R.id.tv_order_number)).getText()));
     }
 
     /** Cancelling a paid order before it ships refunds it and puts the stock back. */

@@ -56,6 +56,27 @@ public class CashierReceiptsTest extends CashierScreens {
         assertTrue(allText(detail.getWindow().getDecorView()).contains("条纹衬衫"));
     }
 
+    /** The seeded store's receipts (stubs/standin-seed-staff.json): the scan filter keeps its scanned ones, each with its goods. */
+    @Test
+    public void seededScanReceiptsFilterAndShowTheirGoods() {
+        km.clothingbusiness.app.mine.StoresManagementHomeActivity hub = storeHub("13900022000");
+        StoreReceiptRecordActivity records = tile(hub, "收款记录", StoreReceiptRecordActivity.class);
+        waitFor("the receipts", () -> allText(records.getWindow().getDecorView()).contains("¥120.00"));
+        tap(records.findViewById(R.id.tv_fifter_search));
+        View filter = shadowOf((Application) context()).getLatestPopupWindow().getContentView();
+        filter.findViewById(R.id.tv_scan_receipt_type).performClick();
+        filter.findViewById(R.id.tv_confire).performClick();
+        // today's 89 and yesterday's 299 and 159 by scan; yesterday's 120 in cash is left out
+        waitFor("the scan receipts", () -> {
+            String shown = allText(records.getWindow().getDecorView());
+            return !shown.contains("¥120.00") && shown.contains("¥89.00") && shown.contains("¥299.00") && shown.contains("¥458.00");
+        });
+        tapRow(records.findViewById(R.id.recyclerView), StoreReceiptRecordEntity.DataBean.ListBean.class);
+        StoreReceiptRecordDetailActivity detail = follow(records, StoreReceiptRecordDetailActivity.class);
+        waitFor("the receipt", () -> "扫码收款".equals(text(detail.findViewById(R.id.tv_pay_type))));
+        waitFor("its goods", () -> allText(detail.getWindow().getDecorView()).contains("针织围巾"));
+    }
+
     /** Sells the pieces in cash through the cashier's endpoints, as its list screen does. */
     private static void sellInCash(String... skuIds) {
         addToList(skuIds);

@@ -27,6 +27,10 @@ public class StaffReportTest extends StaffBase {
         View daily = pages.get(0).getView();
         // yesterday: 299 + 159 by two customers, and 120 in cash
         waitFor("the daily survey", () -> "¥578.00".equals(((TextView) daily.findViewById(R.id.tv_custom_name)).getText().toString()));
+        // against the day before's 289 in cash, and less the goods' cost (150 + 80 + 2 x 25)
+        assertEquals("比上一日增长100.00%", ((TextView) daily.findViewById(R.id.tv_consumption_date_up)).getText().toString());
+        assertEquals("298.00", ((TextView) daily.findViewById(R.id.tv_lirun_money)).getText().toString());
+        assertEquals("0", ((TextView) daily.findViewById(R.id.my_cancel_order)).getText().toString());
         RecyclerView clerks = daily.findViewById(R.id.recyclerView);
         // a title row, then one row a clerk
         waitFor("the clerks' income", () -> texts(clerks, R.id.tv_tag4).size() == 3);
@@ -59,5 +63,7 @@ public class StaffReportTest extends StaffBase {
         View daily = report.getSupportFragmentManager().getFragments().get(0).getView();
         // yesterday it took 299 and 120 of the store's 578
         waitFor("the clerk's survey", () -> "¥419.00".equals(((TextView) daily.findViewById(R.id.tv_custom_name)).getText().toString()));
+        // it took nothing the day before: no growth to show
+        assertEquals("--", ((TextView) daily.findViewById(R.id.tv_consumption_date_common)).getText().toString());
     }
 }
