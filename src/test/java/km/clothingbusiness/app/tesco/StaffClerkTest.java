@@ -105,7 +105,7 @@ public class StaffClerkTest extends StaffBase {
         click(((RecyclerView) rows(groups).get(1).findViewById(R.id.recyclerView)).getChildAt(0));
         StoreTeamDetailActivity team = follow(teams, StoreTeamDetailActivity.class);
         waitFor("the team's detail", () -> "0名".equals(text(team, R.id.tv_consumption_date)));
-        // the button labelled for editing opens the member list
+        // 团队成员 opens the member list
         click(team.findViewById(R.id.bt_edit_discount));
         StoreAssistantManagementActivity members = follow(team, StoreAssistantManagementActivity.class);
         assertTrue(shadowOf(members).clickMenuItem(R.id.toolbar_add));

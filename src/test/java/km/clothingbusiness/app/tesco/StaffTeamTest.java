@@ -74,7 +74,7 @@ public class StaffTeamTest extends StaffBase {
         assertEquals("0万至1万，按0.5%提成,1万至5万，按1%提成,5万以上，按1.5%提成。", text(detail, R.id.tv_tag5));
         saveScreen(detail, "team-detail");
 
-        // the button labelled for deleting opens the edit form, filled in
+        // 编辑团队 opens the edit form, filled in
         click(detail.findViewById(R.id.bt_delect_discount));
         StoreTeamAddActivity edit = follow(detail, StoreTeamAddActivity.class);
         assertEquals("门店一组", text(edit, R.id.edit_action_name));
