@@ -148,6 +148,7 @@ public class WalletProfileTest extends WalletSetUp {
         setText(form, R.id.edit_store_owner_id_card, "440305199202021234");
 
         form.findViewById(R.id.buttonConfirm).performClick();
+        assertEquals("a first certification is submitted, not modified", "确定要提交店铺认证吗\n", dialogMessage());
         confirmDialog();
         String uid = uid(phone);
         waitFor("the submission", () -> rows("certifications", "sid", uid).size() == 1);
