@@ -2,6 +2,7 @@ package km.clothingbusiness.app.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +17,7 @@ import km.clothingbusiness.widget.MD5Utils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs #55-#56: becoming a special store by paying its plan from the balance; a shelf order's detail and receipt. */
+/** Jobs #55-#56: becoming a special store by paying its plan from the balance; a shelf order's detail and receipt; #97 the shelf return screen. */
 public class WalletSpecialStoreTest extends WalletSetUp {
 
     /**
@@ -90,5 +91,15 @@ public class WalletSpecialStoreTest extends WalletSetUp {
 
     private static String orderNo(String answer) {
         return answer.replaceAll(".*\"orderNo\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** #97: the shelf return screen is declared, so the system starts it (nothing in the app does yet). */
+    @Test
+    public void shelfReturnScreenStarts() {
+        logIn(newMerchant(), PASSWORD, 1);
+        Intent intent = new Intent(context(), iWendianShelfSelectLogisticsActivity.class);
+        assertNotNull(context().getPackageManager().resolveActivity(intent, 0));
+        iWendianShelfSelectLogisticsActivity screen = Robolectric.buildActivity(iWendianShelfSelectLogisticsActivity.class, intent).setup().get();
+        assertEquals("退还货架", text(screen, R.id.toolbar_title));
     }
 }
