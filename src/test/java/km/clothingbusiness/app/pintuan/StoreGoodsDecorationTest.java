@@ -52,6 +52,9 @@ public class StoreGoodsDecorationTest extends AppTest {
         iWendianStoreBuildLayoutSelectActivity select = follow(build, iWendianStoreBuildLayoutSelectActivity.class);
         tap(select, R.id.ll_layout_common);
         iWendianStoreBuildLayoutAddActivity editor = follow(select, iWendianStoreBuildLayoutAddActivity.class);
+        // Only the group's section shows: its name, not the special's times or the banner group's fields.
+        assertTrue(editor.findViewById(R.id.edit_type_name).isShown() && !editor.findViewById(R.id.re_action_start).isShown()
+                && !editor.findViewById(R.id.edit_fenzu_name).isShown());
         ((EditText) editor.findViewById(R.id.edit_type_name)).setText("当季热卖");
         tap(editor, R.id.bt_save);
         toasted("请添加活动商品");
