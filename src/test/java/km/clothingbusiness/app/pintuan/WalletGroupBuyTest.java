@@ -1,6 +1,7 @@
 package km.clothingbusiness.app.pintuan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,7 @@ public class WalletGroupBuyTest extends WalletSetUp {
         iWendianPinTuanOrderDetailActivity shown = follow(orders, iWendianPinTuanOrderDetailActivity.class);
         waitFor("the shipped order", () -> "待收货".equals(text(shown, R.id.tv_order_status)));
         assertEquals("￥250.00", text(shown, R.id.tv_order_total_price));
+        assertTrue(shown.findViewById(R.id.rl_deliver_time).isShown());
         assertTrue(text(shown, R.id.address2).contains("广东省深圳市南山区科技园1号"));
         shown.findViewById(R.id.button_confirm_receipt).performClick();
         confirmDialog();
@@ -103,7 +105,7 @@ public class WalletGroupBuyTest extends WalletSetUp {
         clickable(withText(orders.getWindow().getDecorView(), "x10")).performClick();
         iWendianPinTuanOrderDetailActivity shown = follow(orders, iWendianPinTuanOrderDetailActivity.class);
         waitFor("the grouping order", () -> "拼货中".equals(text(shown, R.id.tv_order_status)));
-        assertEquals("", text(shown, R.id.tv_deliver_time));
+        assertFalse(shown.findViewById(R.id.rl_deliver_time).isShown());
         assertTrue(text(shown, R.id.address2).contains("上海市上海市徐汇区漕溪路1号"));
     }
 }
