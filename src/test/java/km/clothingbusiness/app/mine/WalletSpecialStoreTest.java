@@ -56,13 +56,18 @@ public class WalletSpecialStoreTest extends WalletSetUp {
     }
 
     /**
-     * #56: a paid shelf order, opened as its message or push does, has been shipped by then;
+     * #56: the shelf order screen's prices; a paid shelf order, opened as its message or push does, has been shipped by then;
      * receipt is confirmed once, and not before shipping.
      */
     @Test
     public void shelfOrderIsShippedThenReceiptConfirmed() {
         HomeActivity home = certifiedMerchant();
         String uid = Utils.getSpUtils().getString("uid");
+        // The order screen counts with the shelf's own price and freight (299.00 and 30.00).
+        ShelfConfirmOrderActivity confirm = Robolectric.buildActivity(ShelfConfirmOrderActivity.class,
+                new Intent(home, ShelfConfirmOrderActivity.class).putExtra("number", 2)).setup().get();
+        waitFor("the shelf's price", () -> "¥299".equals(text(confirm, R.id.tv_good_price)));
+        assertEquals("¥628", text(confirm, R.id.tv_order_total_price));
         credit(uid, "1000");
         String info = "{\"shelvesAmount\":%d,\"addressInfo\":{\"name\":\"王五\",\"phone\":\"13900002222\",\"province\":440000,"
                 + "\"city\":440300,\"area\":440305,\"address\":\"科技园1号\"}}";

@@ -2,7 +2,7 @@ package km.clothingbusiness.app.mine.entity;
 
 /**
  * The shelf offer: its cover image, the price of one shelf and the freight. Price and freight
- * arrive as text and are read as whole numbers.
+ * arrive as money text ("299.00") and are read to the nearest whole yuan, as the order screen counts.
  */
 public class ShelfConfigEntity {
 
@@ -15,16 +15,16 @@ public class ShelfConfigEntity {
     }
 
     /**
-     * Throws NumberFormatException when the price is not a whole number.
+     * Throws NumberFormatException when the price is not a number.
      */
     public int getPrice() {
-        return Integer.parseInt(price);
+        return (int) Math.round(Double.parseDouble(price));
     }
 
     /**
-     * Throws NumberFormatException when the freight is not a whole number.
+     * Throws NumberFormatException when the freight is not a number.
      */
     public int getExpressFee() {
-        return Integer.parseInt(expressFee);
+        return (int) Math.round(Double.parseDouble(expressFee));
     }
 }
