@@ -5,6 +5,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -482,8 +483,11 @@ class BuyingEndpoints {
             all.add(shown);
             count += intOf(p.get("num"), 0);
         }
-        data.put("borrowDays", text(limit));
-        data.put("leftDays", text(limit));
+        // Borrowing runs from the day the order was received; the longest limit of its goods ends it.
+        String received = text(order.get("confirm_receive_time"));
+        long borrowed = received.isEmpty() ? 0 : ChronoUnit.DAYS.between(LocalDate.parse(received.substring(0, 10)), LocalDate.now());
+        data.put("borrowDays", text(borrowed));
+        data.put("leftDays", text(Math.max(0, limit - borrowed)));
         data.put("total", row("total", count, "list", all));
         String[][] parts = {{"notReturn", "notReturn"}, {"nowReturn", "returning"}, {"returned", "returned", "break"}, {"sale", "sold"}};
         for (String[] part : parts) {

@@ -47,6 +47,11 @@ public final class BuySetUp {
         }
     }
 
+    /** The order was received that many days ago. */
+    public static void receivedDaysAgo(StandInServer server, String orderId, int days) {
+        server.byId("orders", orderId).put("confirm_receive_time", java.time.LocalDate.now().minusDays(days) + " 10:00:00");
+    }
+
     public static String balance(StandInServer server, String uid) {
         return String.valueOf(server.byId("accounts", uid).get("money"));
     }

@@ -53,6 +53,7 @@ public class BuyOrdersTest extends AppTest {
         button(list, "确认收货").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
         waitFor("the borrowing order", () -> button(list, "还货") != null);
+        BuySetUp.receivedDaysAgo(server, orderId(uid), 5);
         list.getChildAt(0).performClick();
         iWendianOrderDetailReturnGoodActivity pieces = follow(orders, iWendianOrderDetailReturnGoodActivity.class);
         // A borrowing order (type "1") shows all five tabs: 未还 在还 已还 已售 共借.
@@ -63,6 +64,9 @@ public class BuyOrdersTest extends AppTest {
                 .filter(f -> f instanceof km.clothingbusiness.app.tesco.fragment.iWendianOrderDetailNoReturnGoodFragment).findFirst().get().getView();
         waitFor("the return address", () -> "织美退货仓".contentEquals(((TextView) notReturned.findViewById(R.id.tv_consignee_name)).getText()));
         assertEquals("0571-88001234", ((TextView) notReturned.findViewById(R.id.tv_phone)).getText().toString());
+        // Received five days ago, with the goods' limit of 30 days.
+        assertEquals("已借5天", ((TextView) notReturned.findViewById(R.id.tv_already_borrow_days)).getText().toString());
+        assertEquals("25后自动售出", ((TextView) notReturned.findViewById(R.id.tv_auto_back_good_days)).getText().toString());
     }
 
     /** The shipping message of an order opens that order's detail. */
