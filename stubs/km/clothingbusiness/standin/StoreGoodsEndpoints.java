@@ -539,14 +539,17 @@ class StoreGoodsEndpoints {
                 "status", product.get("status"), "stock", stockOf(product), "sales", product.get("sales"), "nowReturn", 0);
     }
 
-    /** Each sku with one QR code per piece in stock (the code names the sku after the last '='). */
+    /** Each sku with its own QR code for each piece in stock: the piece's number first, the sku after the last '='. */
     private List<Object> stock(Map<String, Object> product) {
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> sku : skus(product)) {
             int stock = intOf(sku.get("stock"), 0);
+            List<String> codes = new ArrayList<>();
+            for (int i = 1; i <= stock; i++) {
+                codes.add("https://shop.example/product?id=" + sku.get("id") + "-" + i + "&sku=" + sku.get("id"));
+            }
             list.add(row("id", sku.get("id"), "productId", product.get("id"), "color", sku.get("color"),
-                    "size", sku.get("size"), "stock", stock,
-                    "qrcodes", Collections.nCopies(stock, "https://shop.example/product?id=" + sku.get("id"))));
+                    "size", sku.get("size"), "stock", stock, "qrcodes", codes));
         }
         return list;
     }

@@ -22,6 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.lib_printer.DeviceConnFactoryManager;
 
 import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -141,14 +145,17 @@ public class StoreGoodsLabelsTest extends AppTest {
         tap(dialog.findViewById(R.id.tv_confirm));
         waitFor("the labels to be sent", () -> shadowOf(print).peekNextStartedActivity() != null);
         follow(print, iWendianInventoryPrintCodeSuccessActivity.class);
-        // One label a ticked piece (the black ones), each 40*80 mm with its piece's code.
+        // One label a ticked piece (the black ones), each 40*80 mm with its own piece's code.
         assertEquals(3, printer.getSentData().size());
+        Set<String> printed = new HashSet<>();
         for (byte[] label : printer.getSentData()) {
             String commands = new String(label, Charset.forName("GBK"));
-            assertTrue(commands, commands.startsWith("SIZE 40 mm,80 mm\r\n")
-                    && commands.contains("QRCODE 20,10,L,3,A,0,\"" + code(stock, "黑色") + "\"")
-                    && commands.contains("\"黑色 M\"") && !commands.contains(code(stock, "白色") + "\""));
+            Matcher qr = Pattern.compile("QRCODE 20,10,L,3,A,0,\"([^\"]+)\"").matcher(commands);
+            assertTrue(commands, commands.startsWith("SIZE 40 mm,80 mm\r\n") && qr.find()
+                    && codes(stock, "黑色").contains(qr.group(1)) && commands.contains("\"黑色 M\""));
+            printed.add(qr.group(1));
         }
+        assertEquals(3, printed.size());
     }
 
     /** A printer paired with the phone (in the printer module's list), not yet connected. */
@@ -158,11 +165,11 @@ public class StoreGoodsLabelsTest extends AppTest {
         return printer;
     }
 
-    /** The QR code of the pieces of that colour, from the server's stock answer. */
-    private static String code(String stock, String color) {
-        Matcher code = Pattern.compile("\"color\":\"" + color + "\".*?\"qrcodes\":\\[\"([^\"]+)\"").matcher(stock);
-        assertTrue(stock, code.find());
-        return code.group(1);
+    /** The QR codes of the pieces of that colour, from the server's stock answer. */
+    private static List<String> codes(String stock, String color) {
+        Matcher codes = Pattern.compile("\"color\":\"" + color + "\".*?\"qrcodes\":\\[([^\\]]*)\\]").matcher(stock);
+        assertTrue(stock, codes.find());
+        return Arrays.asList(codes.group(1).replace("\"", "").split(","));
     }
 
     @Test
