@@ -559,8 +559,7 @@ class WalletEndpoints {
         }
         Map<?, ?> add = (Map<?, ?>) order.get("add");
         Map<String, Object> data = new LinkedHashMap<>(order);
-        data.put("add", row("name", add.get("name"), "phone", add.get("phone"), "address", regionName(add.get("province"))
-                + regionName(add.get("city")) + regionName(add.get("area")) + text(add.get("address"))));
+        data.put("add", row("name", add.get("name"), "phone", add.get("phone"), "address", fullAddress(add)));
         data.put("productList", products);
         data.put("time", 0);
         for (String time : new String[]{"payTime", "deliveryTime", "successTime"}) {
@@ -667,7 +666,7 @@ class WalletEndpoints {
             double subtotal = doubleOf(shelf.get("price")) * amount;
             Map<String, Object> auth = db.first("certifications", "sid", account.get("id"));
             order = db.insert("cooperativeOrders", row("uid", account.get("id"), "kind", "shelf", "receiver", add.get("name"),
-                    "address", regionName(add.get("province")) + regionName(add.get("city")) + regionName(add.get("area")) + text(add.get("address")),
+                    "address", fullAddress(add),
                     "business", auth == null ? "" : auth.get("name"), "productName", shelf.get("name"), "image", shelf.get("cover"),
                     "price", shelf.get("price"), "amount", amount, "subtotal", money(subtotal), "expressFee", shelf.get("expressFee"),
                     "payment", money(subtotal + doubleOf(shelf.get("expressFee"))), "expressStatus", 0, "payType", 0));
@@ -772,6 +771,13 @@ class WalletEndpoints {
 
     private String regionName(Object code) {
         return db.areaName(code);
+    }
+
+    /** The region names, then the street; an address that the app took from the address list already starts with them. */
+    private String fullAddress(Map<?, ?> add) {
+        String regions = regionName(add.get("province")) + regionName(add.get("city")) + regionName(add.get("area"));
+        String street = text(add.get("address"));
+        return street.startsWith(regions) ? street : regions + street;
     }
 
     @SuppressWarnings("unchecked")

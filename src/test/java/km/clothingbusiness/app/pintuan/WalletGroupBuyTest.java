@@ -80,7 +80,7 @@ public class WalletGroupBuyTest extends WalletSetUp {
         waitFor("the shipped order", () -> "待收货".equals(text(shown, R.id.tv_order_status)));
         assertEquals("￥250.00", text(shown, R.id.tv_order_total_price));
         assertTrue(shown.findViewById(R.id.rl_deliver_time).isShown());
-        assertTrue(text(shown, R.id.address2).contains("广东省深圳市南山区科技园1号"));
+        assertEquals("广东省深圳市南山区科技园1号", text(shown, R.id.address2));
         shown.findViewById(R.id.button_confirm_receipt).performClick();
         confirmDialog();
         waitFor("the receipt", () -> "5".equals(String.valueOf(order.get("state"))));
