@@ -319,8 +319,7 @@ class WalletEndpoints {
         for (Map<String, Object> address : db.where("addresses", "uid", account(r.need("uid")).get("id"))) {
             Map<String, Object> item = row("id", address.get("id"), "name", address.get("name"), "phone", address.get("phone"),
                     "province", address.get("province"), "city", address.get("city"), "area", address.get("area"),
-                    "address", regionName(address.get("province")) + regionName(address.get("city"))
-                            + regionName(address.get("area")) + address.get("address"), "default", address.get("default"));
+                    "address", regionNames(address) + address.get("address"), "default", address.get("default"));
             list.add(intOf(address.get("default"), 0) == 1 ? 0 : list.size(), item);
         }
         return row("count", list.size(), "list", page(list, r));
@@ -773,9 +772,14 @@ class WalletEndpoints {
         return db.areaName(code);
     }
 
+    /** The names of an address's province, city and area. */
+    private String regionNames(Map<?, ?> add) {
+        return regionName(add.get("province")) + regionName(add.get("city")) + regionName(add.get("area"));
+    }
+
     /** The region names, then the street; an address that the app took from the address list already starts with them. */
     private String fullAddress(Map<?, ?> add) {
-        String regions = regionName(add.get("province")) + regionName(add.get("city")) + regionName(add.get("area"));
+        String regions = regionNames(add);
         String street = text(add.get("address"));
         return street.startsWith(regions) ? street : regions + street;
     }
