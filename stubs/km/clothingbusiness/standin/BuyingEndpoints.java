@@ -594,17 +594,43 @@ class BuyingEndpoints {
         return null;
     }
 
-    /** The tracking of a parcel that an order shipped, from its steps so far. */
+    /**
+     * The tracking of a parcel the stand-in keeps, by its number: a borrow order the supplier shipped, a
+     * return the shop sent back (StockEndpoints' returns), a group-buy or shelf order (WalletEndpoints'
+     * groupOrders, cooperativeOrders), a store order the shop posted (CashierEndpoints' storeOrders).
+     */
     private Object expressInfo(Request r) {
-        Map<String, Object> order = db.first("orders", "express_no", r.need("expressNo"));
-        if (order == null) {
-            throw new Refusal("暂无物流信息");
+        String number = r.need("expressNo");
+        Map<String, Object> order = db.first("orders", "express_no", number);
+        Map<String, Object> back = db.first("returns", "expressNo", number);
+        Map<String, Object> group = db.first("groupOrders", "expressNo", number);
+        Map<String, Object> shelf = db.first("cooperativeOrders", "expressNo", number);
+        Map<String, Object> store = db.first("storeOrders", "expressNo", number);
+        if (order != null) {
+            return traces(order.get("express_code"), order.get("shipped_time"), regionName(address(order).get("city")),
+                    order.get("confirm_receive_time"), address(order).get("name"));
+        } else if (back != null) {
+            return traces(back.get("expressCode"), back.get("returnTime"), back.get("supplierName"),
+                    back.get("confirmReceiveTime"), back.get("supplierName"));
+        } else if (group != null) {
+            Map<?, ?> add = (Map<?, ?>) group.get("add");
+            return traces(group.get("expressCode"), group.get("deliveryTime"), regionName(add.get("city")),
+                    group.get("successTime"), add.get("name"));
+        } else if (shelf != null) {
+            return traces(shelf.get("expressCode"), shelf.get("deliveryTime"), regionName(shelf.get("city")),
+                    shelf.get("receiveTime"), shelf.get("receiver"));
+        } else if (store != null) {
+            return traces(store.get("expressCode"), store.get("deliveryTime"), store.get("address"), null, store.get("name"));
         }
+        throw new Refusal("暂无物流信息");
+    }
+
+    /** A parcel's steps, the oldest first as the screens read them: picked up when it left, signed for once received. */
+    private Map<String, Object> traces(Object courier, Object shipped, Object to, Object received, Object signer) {
         List<Object> traces = new ArrayList<>();
-        traces.add(row("acceptTime", order.get("shipped_time"), "acceptStation",
-                expressName(order.get("express_code")) + " 已揽收，发往" + regionName(address(order).get("city"))));
-        if (intOf(order.get("show_order_status"), 0) >= 4) {
-            traces.add(0, row("acceptTime", order.get("confirm_receive_time"), "acceptStation", "已签收，签收人：" + address(order).get("name")));
+        traces.add(row("acceptTime", shipped, "acceptStation", expressName(courier) + " 已揽收，发往" + to));
+        if (!text(received).isEmpty()) {
+            traces.add(row("acceptTime", received, "acceptStation", "已签收，签收人：" + signer));
         }
         return row("traces", traces);
     }

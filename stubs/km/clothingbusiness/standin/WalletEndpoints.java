@@ -665,7 +665,7 @@ class WalletEndpoints {
             double subtotal = doubleOf(shelf.get("price")) * amount;
             Map<String, Object> auth = db.first("certifications", "sid", account.get("id"));
             order = db.insert("cooperativeOrders", row("uid", account.get("id"), "kind", "shelf", "receiver", add.get("name"),
-                    "address", fullAddress(add),
+                    "address", fullAddress(add), "city", add.get("city"),
                     "business", auth == null ? "" : auth.get("name"), "productName", shelf.get("name"), "image", shelf.get("cover"),
                     "price", shelf.get("price"), "amount", amount, "subtotal", money(subtotal), "expressFee", shelf.get("expressFee"),
                     "payment", money(subtotal + doubleOf(shelf.get("expressFee"))), "expressStatus", 0, "payType", 0));

@@ -84,6 +84,7 @@ public class WalletSpecialStoreTest extends WalletSetUp {
         assertEquals("问店测试店", text(detail, R.id.tv_store_name));
         // The region codes, as numbers in orderInfo, are named.
         assertEquals("广东省深圳市南山区科技园1号", text(detail, R.id.address2));
+        waitFor("the tracking", () -> "顺丰速运 已揽收，发往深圳市".equals(text(detail, R.id.logistics_message)));
         detail.findViewById(R.id.button_confirm_receipt).performClick();
         confirmDialog();
         waitFor("the receipt", () -> "2".equals(String.valueOf(field("cooperativeOrders", id, "expressStatus"))));

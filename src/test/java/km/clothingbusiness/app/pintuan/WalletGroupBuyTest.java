@@ -81,6 +81,7 @@ public class WalletGroupBuyTest extends WalletSetUp {
         assertEquals("￥250.00", text(shown, R.id.tv_order_total_price));
         assertTrue(shown.findViewById(R.id.rl_deliver_time).isShown());
         assertEquals("广东省深圳市南山区科技园1号", text(shown, R.id.address2));
+        waitFor("the tracking", () -> "顺丰速运 已揽收，发往深圳市".equals(text(shown, R.id.logistics_message)));
         shown.findViewById(R.id.button_confirm_receipt).performClick();
         confirmDialog();
         waitFor("the receipt", () -> "5".equals(String.valueOf(order.get("state"))));

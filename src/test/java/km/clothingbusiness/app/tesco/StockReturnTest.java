@@ -91,13 +91,18 @@ public class StockReturnTest extends StockScreens {
         iWendianInventoryNowReturningOrderDetailActivity detail = follow(returning, iWendianInventoryNowReturningOrderDetailActivity.class);
         waitFor("the return's detail", () -> allText(detail.getWindow().getDecorView()).contains("¥218.00"));
         assertTrue(allText(detail.getWindow().getDecorView()).contains("宽松连帽卫衣"));
+        // Its 物流 row: the courier took it to its suppliers.
+        waitFor("the return's tracking", () -> text(detail.findViewById(R.id.logistics_message)).equals("顺丰速运 已揽收，发往杭州织美服饰、广州潮衣工坊"));
         save(detail, "returning-detail");
 
         Intent again = new Intent(context(), InventoryManagementActivity.class).putExtra("position", 1);
         InventoryManagementActivity later = Robolectric.buildActivity(InventoryManagementActivity.class, again).setup().get();
         waitFor("the supplier's answer", () -> allText(page(later, 1)).contains("共2件商品"));
         tapRow(page(later, 1), iWendianInventoryReturningListEntity.DataBean.ListBean.ProductListBean.class);
-        assertTrue(follow(later, iWendianInventoryOrderDetailReturnGoodActivity.class).getIntent().getBooleanExtra("need_pay", false));
+        iWendianInventoryOrderDetailReturnGoodActivity received = follow(later, iWendianInventoryOrderDetailReturnGoodActivity.class);
+        assertTrue(received.getIntent().getBooleanExtra("need_pay", false));
+        // 共还 tracks it to the suppliers' signature.
+        waitFor("the receipt tracked", () -> text(showPage(received, 3).findViewById(R.id.logistics_message)).equals("已签收，签收人：杭州织美服饰、广州潮衣工坊"));
         String account = post("app.user/userCenter", "uid", "9104");
         assertTrue(account, account.contains("\"money\":\"129.00\""));
     }
