@@ -496,17 +496,26 @@ class StoreGoodsEndpoints {
     private Map<String, Object> store(String uid) {
         Map<String, Object> store = db.byId("stores", uid);
         if (store != null) {
-            return store;
+            return named(store);
         }
         Map<String, Object> account = db.byId("accounts", uid);
         if (account == null) {
             throw new Refusal("店铺不存在");
         }
         String name = text(account.get("realname")).isEmpty() ? "店铺" + account.get("phone") : text(account.get("realname"));
-        return db.insert("stores", row("id", intOf(uid, 0), "name", name, "desc", "", "logo", "", "background", "",
+        return named(db.insert("stores", row("id", intOf(uid, 0), "name", name, "desc", "", "logo", "", "background", "",
                 "miniproAdd", "https://shop.example/store?id=" + uid, "province", "", "city", "", "area", "",
                 "provinceName", "", "cityName", "", "areaName", "", "address", "", "lng", 0, "lat", 0,
-                "pickupDate", "", "pickupTime", "", "deliveryPost", 0, "deliveryPickup", 0));
+                "pickupDate", "", "pickupTime", "", "deliveryPost", 0, "deliveryPickup", 0)));
+    }
+
+    /** A store goes by the name its certification gives it, once there is one. */
+    private Map<String, Object> named(Map<String, Object> store) {
+        Map<String, Object> auth = db.first("certifications", "sid", store.get("id"));
+        if (auth != null && !text(auth.get("name")).isEmpty()) {
+            store.put("name", auth.get("name"));
+        }
+        return store;
     }
 
     private Map<String, Object> found(String table, String id) {

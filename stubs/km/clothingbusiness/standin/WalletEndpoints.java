@@ -471,7 +471,7 @@ class WalletEndpoints {
                 "expressFee", money(fee), "payment", money(sum + fee)));
         draft.put("code", "G" + draft.get("id"));
         return row("code", draft.get("code"), "orderAmount", draft.get("orderAmount"), "expressFee", draft.get("expressFee"),
-                "payment", sum + fee, "productList", products);
+                "payment", money(sum + fee), "productList", products);
     }
 
     /** Places the confirmed order (it needs an address), unpaid. */
@@ -533,7 +533,7 @@ class WalletEndpoints {
                 product.put("orderId", order.get("id"));
                 product.put("productName", product.get("name"));
                 product.put("artNo", "");
-                product.put("weight", "0");
+                product.put("weight", text(db.byId("groupGoods", offer.get("goods")).get("weight")));
                 product.put("originPrice", product.get("price"));
                 products.add(product);
             }
@@ -553,7 +553,7 @@ class WalletEndpoints {
             Map<String, Object> product = new LinkedHashMap<>(castMap(line));
             product.put("pid", db.byId("groups", order.get("groupId")).get("goods"));
             product.put("artNo", "");
-            product.put("weight", "0");
+            product.put("weight", text(db.byId("groupGoods", product.get("pid")).get("weight")));
             products.add(product);
         }
         Map<?, ?> add = (Map<?, ?>) order.get("add");
