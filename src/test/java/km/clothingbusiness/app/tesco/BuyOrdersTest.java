@@ -64,6 +64,12 @@ public class BuyOrdersTest extends AppTest {
                 .filter(f -> f instanceof km.clothingbusiness.app.tesco.fragment.iWendianOrderDetailNoReturnGoodFragment).findFirst().get().getView();
         waitFor("the return address", () -> "织美退货仓".contentEquals(((TextView) notReturned.findViewById(R.id.tv_consignee_name)).getText()));
         assertEquals("0571-88001234", ((TextView) notReturned.findViewById(R.id.tv_phone)).getText().toString());
+        // Its goods show on screen as a row under those texts.
+        RecyclerView goods = notReturned.findViewById(R.id.recyclerView);
+        waitFor("the goods", () -> goods.getChildCount() == 1);
+        TextView name = goods.getChildAt(0).findViewById(R.id.tv_good_des);
+        assertEquals("纯棉条纹衬衫", name.getText().toString());
+        assertTrue(name.getGlobalVisibleRect(new android.graphics.Rect()));
         // Received five days ago, with the goods' limit of 30 days.
         assertEquals("已借5天", ((TextView) notReturned.findViewById(R.id.tv_already_borrow_days)).getText().toString());
         assertEquals("25后自动售出", ((TextView) notReturned.findViewById(R.id.tv_auto_back_good_days)).getText().toString());
