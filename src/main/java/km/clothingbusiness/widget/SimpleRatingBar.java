@@ -1,6 +1,7 @@
 package km.clothingbusiness.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -10,7 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Five stars; a tap or drag sets the rating to whole stars (at least one) and reports it.
+ * Five stars; a tap or drag sets the rating to whole stars (at least one) and reports it. It
+ * starts at the layout's android:rating (0 without one).
  */
 public class SimpleRatingBar extends View {
     private static final int STARS = 5;
@@ -25,6 +27,9 @@ public class SimpleRatingBar extends View {
 
     public SimpleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.rating});
+        rating = a.getFloat(0, 0);
+        a.recycle();
     }
 
     public void setOnRatingBarChangeListener(OnRatingBarChangeListener listener) {
