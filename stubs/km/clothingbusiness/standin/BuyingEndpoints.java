@@ -25,6 +25,7 @@ import static km.clothingbusiness.standin.StandInServer.doubleOf;
 import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
 import static km.clothingbusiness.standin.StandInServer.pageData;
+import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
  * The stand-in backend's endpoints of browsing and buying (jobs #15-#31: home feed, specials, goods, favourites, messages, cart, checkout, paying, borrow orders, evaluations, logistics), one small method each, registered under their
@@ -116,6 +117,7 @@ class BuyingEndpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>(special);
         data.remove("goods");
+        data.put("image", url(r, special.get("image")));
         data.put("total_desc", "共" + products.size() + "件");
         data.put("price", money(price));
         data.put("profit", money(profit));
@@ -147,7 +149,7 @@ class BuyingEndpoints {
                 "porduct_name", goods.get("name"), "priceTag", goods.get("priceTag"),
                 "priceDiscount", money(doubleOf(goods.get("price")) - doubleOf(goods.get("discountMoney"))),
                 "discountMoney", goods.get("discountMoney"), "endTime", "", "profit", goods.get("profit"),
-                "profitMax", goods.get("profitMax"), "porduct_images", gson.toJson(Arrays.asList(goods.get("image"))),
+                "profitMax", goods.get("profitMax"), "porduct_images", gson.toJson(Arrays.asList(url(r, goods.get("image")))),
                 "porduct_price", goods.get("price"), "porduct_amount", stock, "porduct_html", "<p>" + goods.get("name") + "</p>",
                 "porduct_collection", db.where("collections", "pid", goods.get("id")).size(),
                 "porduct_store_collection", collected(uid, goods.get("id")) ? 1 : 0,
@@ -200,7 +202,7 @@ class BuyingEndpoints {
 
     private Object supplier(Request r) {
         Map<String, Object> supplier = found("suppliers", r.need("sid"), "店铺不存在");
-        return row("name", supplier.get("name"), "logo", supplier.get("logo"), "background", supplier.get("logo"),
+        return row("name", supplier.get("name"), "logo", url(r, supplier.get("logo")), "background", url(r, supplier.get("logo")),
                 "address", supplier.get("address"), "openTime", supplier.get("openTime"),
                 "supplierProducts", text(db.where("goods", "sid", supplier.get("id")).size()),
                 "supplierLent", text(lentBy(supplier.get("id"))), "isFollow", following(r.get("uid"), supplier.get("id")));
@@ -590,7 +592,9 @@ class BuyingEndpoints {
         order.put("is_assess", 1);
         order.put("score", score);
         order.put("comment", r.get("comment"));
-        order.put("image", r.files.get("images"));
+        List<String> images = new ArrayList<>();
+        r.files.values().forEach(name -> images.add("upload/" + name));
+        order.put("assessImages", images);
         return null;
     }
 

@@ -21,6 +21,7 @@ import static km.clothingbusiness.standin.StandInEndpoints.text;
 import static km.clothingbusiness.standin.StandInServer.doubleOf;
 import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
+import static km.clothingbusiness.standin.StandInServer.url;
 import static km.clothingbusiness.standin.StandInServer.pageData;
 
 /**
@@ -56,7 +57,7 @@ class CashierEndpoints {
 
     void register() {
         // the cashier and its receipts
-        db.on("app.scan_shop/scan", r -> label(r.need("storeId"), r.need("qrcode")));
+        db.on("app.scan_shop/scan", r -> label(r, r.need("storeId"), r.need("qrcode")));
         db.on("app.scan_shop/addShopList", this::addLine);
         db.on("app.scan_shop/list", r -> bill(r.need("storeId"), r.need("eid")));
         db.on("app.scan_shop/delete", this::deleteLines);
@@ -70,13 +71,13 @@ class CashierEndpoints {
         db.on("app.store_order/list", this::storeOrders);
         db.on("app.store_order/detail", this::storeOrder);
         db.on("app.store_order/getToBeDeliveredList", r -> scanned(storeOrder(r.need("id"), "")));
-        db.on("app.store_order/getInfoByQrcode", r -> piece(line(storeOrder(r.need("id"), ""), r.need("qrcode"))));
+        db.on("app.store_order/getInfoByQrcode", r -> piece(r, line(storeOrder(r.need("id"), ""), r.need("qrcode"))));
         db.on("app.store_order/addToBeDeliveredList", this::addPiece);
         db.on("app.store_order/delivery", this::deliver);
         db.on("app.store_order/confirmPickup", this::pickUp);
         // promotions
         db.on("app.store_activity/list", this::activities);
-        db.on("app.store_activity/detail", r -> activityDetail(activity(r.need("id"))));
+        db.on("app.store_activity/detail", r -> activityDetail(r, activity(r.need("id"))));
         db.on("app.store_activity/add", this::saveActivity);
         db.on("app.store_activity/update", this::saveActivity);
         db.on("app.store_activity/delete", this::deleteActivity);
@@ -85,14 +86,14 @@ class CashierEndpoints {
     // ---- the cashier
 
     /** The piece a label names (the sku's id), if it is the store's. */
-    private Object label(String storeId, String skuId) {
+    private Object label(Request r, String storeId, String skuId) {
         Map<String, Object> product = productOf(skuId);
         if (product == null || !storeId.equals(text(product.get("uid")))) {
             throw new Refusal("该商品不是本店商品");
         }
         Map<String, Object> sku = sku(product, skuId);
         return row("id", sku.get("id"), "qrcode", text(sku.get("id")), "name", product.get("name"),
-                "color", sku.get("color"), "size", sku.get("size"), "image", image(product));
+                "color", sku.get("color"), "size", sku.get("size"), "image", url(r, image(product)));
     }
 
     /** One more piece of the sku (id) on the clerk's (eid) list, within its stock; a changed list drops the price set. */
@@ -506,9 +507,9 @@ class CashierEndpoints {
         throw new Refusal("该商品不在此订单中");
     }
 
-    private static Object piece(Map<String, Object> line) {
+    private static Object piece(Request r, Map<String, Object> line) {
         return row("qrcode", line.get("code"), "productName", line.get("productName"), "color", line.get("color"),
-                "size", line.get("size"), "image", line.get("image"));
+                "size", line.get("size"), "image", url(r, line.get("image")));
     }
 
     private Object addPiece(Request r) {
@@ -606,7 +607,7 @@ class CashierEndpoints {
         return pageData(list, r);
     }
 
-    private Object activityDetail(Map<String, Object> campaign) {
+    private Object activityDetail(Request r, Map<String, Object> campaign) {
         List<Object> rules = new ArrayList<>();
         for (Map<String, Object> rule : items(campaign, "rules")) {
             rules.add(rule.get("amount") + "-" + rule.get("discount"));
@@ -616,7 +617,7 @@ class CashierEndpoints {
             Map<String, Object> product = db.byId("storeGoods", id);
             if (product != null) {
                 int stock = items(product, "skus").stream().mapToInt(s -> intOf(s.get("stock"), 0)).sum();
-                goods.add(row("id", product.get("id"), "artNo", product.get("artNo"), "name", product.get("name"), "image", image(product),
+                goods.add(row("id", product.get("id"), "artNo", product.get("artNo"), "name", product.get("name"), "image", url(r, image(product)),
                         "price", product.get("price"), "originPrice", product.get("priceTag"), "source", product.get("source"),
                         "status", product.get("status"), "stock", stock, "sales", product.get("sales")));
             }

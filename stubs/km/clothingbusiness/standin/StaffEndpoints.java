@@ -22,6 +22,7 @@ import static km.clothingbusiness.standin.StandInEndpoints.text;
 import static km.clothingbusiness.standin.StandInServer.doubleOf;
 import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
+import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
  * The stand-in backend's endpoints of statistics, customers, staff and photos (jobs #83-#90), one small method each, registered under their
@@ -185,6 +186,7 @@ class StaffEndpoints {
         String uid = r.need("uid");
         List<Map<String, Object>> own = customerPays(r, uid);
         Map<String, Object> data = customerSummary(uid, own);
+        data.put("avatar", url(r, data.get("avatar")));
         data.put("kdj", money(own.isEmpty() ? 0 : sum(own) / own.size()));
         return ok(data);
     }
@@ -218,6 +220,7 @@ class StaffEndpoints {
     private Object team(Request r) {
         Map<String, Object> team = team(r.need("id"));
         Map<String, Object> data = new LinkedHashMap<>(team);
+        data.put("avatar", url(r, team.get("avatar")));
         data.put("employeeNum", members(team).size());
         return ok(data);
     }
@@ -275,7 +278,7 @@ class StaffEndpoints {
         Map<String, Object> clerk = clerkById(r.need("eid"));
         Map<String, Object> team = db.byId("teams", clerk.get("teamId"));
         Map<String, Object> data = row("eid", clerk.get("id"), "realname", clerk.get("realname"), "phone", clerk.get("phone"),
-                "profile", text(clerk.get("profile_photo")), "role", intOf(clerk.get("role"), 2), "state", intOf(clerk.get("state"), 1),
+                "profile", url(r, clerk.get("profile_photo")), "role", intOf(clerk.get("role"), 2), "state", intOf(clerk.get("state"), 1),
                 "createTime", text(clerk.get("createTime")), "dimissionDate", text(clerk.get("dimissionDate")),
                 "teamId", text(clerk.get("teamId")), "teamName", team == null ? "" : team.get("name"),
                 "salaryForm", intOf(clerk.get("salaryForm"), 1), "salary", text(clerk.get("salary")),
@@ -341,7 +344,9 @@ class StaffEndpoints {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> clerk : db.where("accounts", "uid", storeId)) {
                 if ("2".equals(clerk.get("type"))) {
-                    list.add(salary(clerk, month, inMonth));
+                    Map<String, Object> salary = salary(clerk, month, inMonth);
+                    salary.put("avatar", url(r, salary.get("avatar")));
+                    list.add(salary);
                 }
             }
             data.add(row("date", month, "list", list));

@@ -20,6 +20,7 @@ import static km.clothingbusiness.standin.StandInServer.doubleOf;
 import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
 import static km.clothingbusiness.standin.StandInServer.pageData;
+import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
  * The endpoints of the stand-in backend (see StandInServer), one small method each, registered
@@ -219,7 +220,13 @@ class StandInEndpoints {
     // ---- Home's tabs
 
     private Object specials(Request r) {
-        return pageData(db.table("specials"), r);
+        List<Map<String, Object>> specials = new ArrayList<>();
+        for (Map<String, Object> special : db.table("specials")) {
+            Map<String, Object> shown = new LinkedHashMap<>(special);
+            shown.put("image", url(r, special.get("image")));
+            specials.add(shown);
+        }
+        return pageData(specials, r);
     }
 
     /** Goods by how many were lent, most first. */

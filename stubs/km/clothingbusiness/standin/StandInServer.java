@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,6 +42,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * merchant's app only reads (supplier goods, specials, group-buy offers, ...) is loaded
  * into the same tables from stubs/standin-seed.json, and the areas (id = region code, name, depth
  * 1-3, pid) from the app's own area list, src/main/assets/city.json, the one its area picker shows.
+ * It serves pictures too: the files the app uploads, kept in memory under upload/<file name>, and
+ * the seeds' pictures, seed/<name> in the seed file's folder.
  * The endpoints are in StandInEndpoints.
  * <p>
  * Start: {@code java -cp <classes and libraries> km.clothingbusiness.standin.StandInServer [port [seed]]},
@@ -69,6 +72,10 @@ public class StandInServer {
 
     private final Map<String, Endpoint> routes = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
+    /** The uploaded files by their path, "upload/<stored name>". */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    /** The folder of the seed files, which holds the seeds' pictures under seed/. */
+    private final Path seedFolder;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final HttpServer http;
     private int lastId = 1000;
@@ -79,6 +86,7 @@ public class StandInServer {
     }
 
     public StandInServer(int port, Path seed) throws IOException {
+        seedFolder = seed.toAbsolutePath().getParent();
         loadSeed(seed);
         // Each group of jobs may bring seed rows of its own, beside the main seed file.
         try (DirectoryStream<Path> more = Files.newDirectoryStream(seed.toAbsolutePath().getParent(), "standin-seed-*.json")) {
@@ -133,6 +141,16 @@ public class StandInServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
+        byte[] picture = picture(exchange.getRequestURI().getPath().replaceFirst("^/+", ""));
+        if (picture != null) {
+            String path = exchange.getRequestURI().getPath();
+            exchange.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "image/jpeg");
+            exchange.sendResponseHeaders(200, picture.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture);
+            }
+            return;
+        }
         Map<String, Object> body = new LinkedHashMap<>();
         try {
             Request request = read(exchange);
@@ -168,10 +186,19 @@ public class StandInServer {
         }
     }
 
+    /** An uploaded file or a seed picture by its path, or null when it is neither. */
+    private byte[] picture(String path) throws IOException {
+        if (path.startsWith("upload/")) {
+            return uploads.get(path);
+        }
+        Path file = seedFolder.resolve(path).normalize();
+        return path.startsWith("seed/") && file.startsWith(seedFolder.resolve("seed")) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+    }
+
     /** Reads the path and the fields of a form-url-encoded or multipart request (and its query). */
     private Request read(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath().replaceFirst("^/+", "");
-        Request request = new Request(path);
+        Request request = new Request(path, exchange.getRequestHeaders().getFirst("Host"));
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] bytes;
         try (InputStream in = exchange.getRequestBody()) {
@@ -199,15 +226,18 @@ public class StandInServer {
         }
     }
 
-    /** The body is read as ISO-8859-1 so that bytes and chars match; text parts are UTF-8. */
-    private static void parseMultipart(String body, String boundary, Request request) {
+    /**
+     * The body is read as ISO-8859-1 so that bytes and chars match; text parts are UTF-8. A file is
+     * kept under its own name, or n-name when another file already has that name.
+     */
+    private void parseMultipart(String body, String boundary, Request request) {
         for (String part : body.split(Pattern.quote("--" + boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) {
                 continue;
             }
             String headers = part.substring(0, split);
-            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
+            String value = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
             Matcher name = PART_NAME.matcher(headers);
             Matcher file = FILE_NAME.matcher(headers);
             if (!name.find()) {
@@ -219,7 +249,13 @@ public class StandInServer {
                 for (int n = 2; request.files.containsKey(key); n++) {
                     key = name.group(1) + "#" + n;
                 }
-                request.files.put(key, file.group(1));
+                byte[] bytes = value.getBytes(ISO_8859_1);
+                String stored = file.group(1);
+                for (int n = 2; uploads.containsKey("upload/" + stored) && !Arrays.equals(uploads.get("upload/" + stored), bytes); n++) {
+                    stored = n + "-" + file.group(1);
+                }
+                uploads.put("upload/" + stored, bytes);
+                request.files.put(key, stored);
             } else {
                 request.params.put(name.group(1), new String(value.getBytes(ISO_8859_1), UTF_8));
             }
@@ -358,19 +394,32 @@ public class StandInServer {
         return String.format(Locale.ROOT, "%.2f", amount);
     }
 
+    /**
+     * A picture's whole address on this server, as the request reached it, for the fields that
+     * the app loads as they come; a path the app puts UrlData.SERVER_IMAGE_URL in front of is
+     * sent as it is. An empty path or a whole address stays as it is.
+     */
+    static String url(Request request, Object path) {
+        String text = path == null ? "" : String.valueOf(path);
+        return text.isEmpty() || text.contains("://") ? text : "http://" + request.host + "/" + text;
+    }
+
     // ---- what an endpoint reads and answers
 
     /**
-     * A request: its path (no leading '/'), its text fields and the file names of its file parts,
+     * A request: its path (no leading '/'), its text fields and the stored names of its file parts,
      * in their order.
      */
     static final class Request {
         final String path;
+        /** The Host header (host:port) the app reached this server by. */
+        final String host;
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> files = new LinkedHashMap<>();
 
-        Request(String path) {
+        Request(String path, String host) {
             this.path = path;
+            this.host = host;
         }
 
         /** A field, or "" when it is missing. */

@@ -18,6 +18,7 @@ import static km.clothingbusiness.standin.StandInEndpoints.text;
 import static km.clothingbusiness.standin.StandInServer.doubleOf;
 import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
+import static km.clothingbusiness.standin.StandInServer.url;
 import static km.clothingbusiness.standin.StandInServer.pageData;
 
 /**
@@ -201,6 +202,7 @@ class StockEndpoints {
         Map<String, Object> data = product(piece, "pid");
         data.put("skuId", text(piece.get("skuId")));
         data.put("qrcode", code(piece));
+        data.put("image", url(r, data.get("image")));
         data.put("priceDiscount", salePrice(piece));
         return data;
     }
@@ -229,6 +231,7 @@ class StockEndpoints {
         data.put("pid", text(piece.get("pid")));
         data.put("orderNoC", piece.get("orderNo"));
         data.put("qrcode", code(piece));
+        data.put("image", url(r, data.get("image")));
         data.put("priceTag", priceTag(piece));
         data.put("priceDiscount", lowest(piece));
         data.put("priceDiscountNew", salePrice(piece));

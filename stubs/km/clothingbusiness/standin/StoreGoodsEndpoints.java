@@ -19,6 +19,7 @@ import static km.clothingbusiness.standin.StandInEndpoints.text;
 import static km.clothingbusiness.standin.StandInServer.doubleOf;
 import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
+import static km.clothingbusiness.standin.StandInServer.url;
 import static km.clothingbusiness.standin.StandInServer.pageData;
 
 /**
@@ -85,7 +86,7 @@ class StoreGoodsEndpoints {
         db.on("app.tag/update", this::saveTag);
         db.on("app.tag/delete", r -> delete("tags", r));
         db.on("app.product_config/getStandard", r -> db.table("standards"));
-        db.on("app.wash/list", r -> pageData(db.table("wash"), r));
+        db.on("app.wash/list", r -> pageData(washSymbols(r, db.table("wash")), r));
         db.on("app.tag/listTemplate", this::printTemplates);
         db.on("app.tag/newTemplate", this::savePrintTemplate);
         db.on("app.tag/updateTemplate", this::savePrintTemplate);
@@ -98,6 +99,8 @@ class StoreGoodsEndpoints {
     private Object store(Request r) {
         Map<String, Object> store = store(r.need("sid"));
         Map<String, Object> data = new LinkedHashMap<>(store);
+        data.put("logo", url(r, store.get("logo")));
+        data.put("background", url(r, store.get("background")));
         data.put("expressSettting", db.where("freightTemplates", "uid", store.get("id")).isEmpty() ? 0 : 1);
         return data;
     }
@@ -203,6 +206,7 @@ class StoreGoodsEndpoints {
         List<Object> modules = new ArrayList<>();
         for (Map<String, Object> module : db.where("storeModules", "uid", r.get("uid"))) {
             Map<String, Object> item = new LinkedHashMap<>(module);
+            item.put("image", url(r, module.get("image")));
             List<Object> products = new ArrayList<>();
             for (Map<String, Object> pick : maps(module.get("list"))) {
                 Map<String, Object> product = db.byId("storeGoods", pick.get("pid"));
@@ -216,7 +220,7 @@ class StoreGoodsEndpoints {
             item.put("list", products);
             modules.add(item);
         }
-        return row("background", text(store.get("background")), "list", modules);
+        return row("background", url(r, store.get("background")), "list", modules);
     }
 
     /** type 1 limited-time special (needs its period), 2 custom group, 3 banner group, 4 class tab; list = [{pid, sort, specialPrice}]. */
@@ -435,15 +439,26 @@ class StoreGoodsEndpoints {
     private Object tag(Request r) {
         Map<String, Object> tag = found("tags", r.need("id"));
         Map<String, Object> data = new LinkedHashMap<>(tag);
-        List<Object> wash = new ArrayList<>();
+        List<Map<String, Object>> wash = new ArrayList<>();
         for (String id : text(tag.get("wash")).split(",")) {
             Map<String, Object> symbol = db.byId("wash", id);
             if (symbol != null) {
                 wash.add(symbol);
             }
         }
-        data.put("wash", wash);
+        data.put("wash", washSymbols(r, wash));
         return data;
+    }
+
+    /** Wash symbols with their pictures' whole addresses, which the tag screens load as they come. */
+    private static List<Map<String, Object>> washSymbols(Request r, List<Map<String, Object>> symbols) {
+        List<Map<String, Object>> shown = new ArrayList<>();
+        for (Map<String, Object> symbol : symbols) {
+            Map<String, Object> copy = new LinkedHashMap<>(symbol);
+            copy.put("image", url(r, symbol.get("image")));
+            shown.add(copy);
+        }
+        return shown;
     }
 
     /** New (uid) or edited (id); wash is a comma list of at most 4 wash symbol ids. */

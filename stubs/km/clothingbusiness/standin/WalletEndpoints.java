@@ -25,6 +25,7 @@ import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
 import static km.clothingbusiness.standin.StandInServer.page;
 import static km.clothingbusiness.standin.StandInServer.pageData;
+import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
  * The stand-in backend's endpoints of profile, wallet, addresses, group buy and the special store (jobs #7-#10, #42-#56), one small method each, registered under their
@@ -135,7 +136,13 @@ class WalletEndpoints {
         if (intOf(auth.get("verify"), 0) == 3) {
             setVerify(auth, 1);
         }
-        return auth;
+        Map<String, Object> shown = new LinkedHashMap<>(auth);
+        if (auth.get("pictures") != null) {
+            Map<String, Object> pictures = gson.fromJson(text(auth.get("pictures")), new TypeToken<Map<String, Object>>() { }.getType());
+            pictures.replaceAll((part, path) -> url(r, path));
+            shown.put("pictures", gson.toJson(pictures));
+        }
+        return shown;
     }
 
     /**
@@ -423,12 +430,12 @@ class WalletEndpoints {
         colours.forEach((colour, sizes) -> sku.add(row("color", colour, "select", false, "list", sizes)));
         List<Object> avatars = new ArrayList<>();
         for (Map<String, Object> order : paidOrders(offer)) {
-            avatars.add(text(db.byId("accounts", order.get("uid")).get("profile_photo")));
+            avatars.add(url(r, db.byId("accounts", order.get("uid")).get("profile_photo")));
         }
         return row("id", offer.get("id"), "name", offer.get("name"), "price", offer.get("price"),
                 "percent", percent(offer), "endTime", text(offer.getOrDefault("endTime", "2026-12-31 23:59:59")),
                 "qoq", offer.get("total"), "total", offer.get("total"), "moq", offer.get("moq"), "rule", offer.get("rule"),
-                "buyerAmount", buyers(offer), "buyerAvatarList", avatars, "productImage", gson.toJson(Collections.singletonList(offer.get("cover"))),
+                "buyerAmount", buyers(offer), "buyerAvatarList", avatars, "productImage", gson.toJson(Collections.singletonList(url(r, offer.get("cover")))),
                 "video", "", "html", text(offer.get("html")), "buyNum", offer.get("moq"),
                 "productList", Collections.singletonList(row("name", goods.get("name"), "image", goods.get("image"), "sku", sku)));
     }
@@ -639,12 +646,20 @@ class WalletEndpoints {
     private Object specialCenter(Request r) {
         Map<String, Object> account = account(r.need("storeId"));
         boolean special = "1".equals(text(account.get("store_type")));
-        return row("logo", text(account.get("profile_photo")), "phone", account.get("phone"), "storeType", special ? 1 : 2,
-                "validTo", text(account.get("validTo")), "price", db.table("specialPlans"), "privilegeList", db.table("privileges"));
+        List<Object> privileges = new ArrayList<>();
+        for (Map<String, Object> privilege : db.table("privileges")) {
+            Map<String, Object> shown = new LinkedHashMap<>(privilege);
+            shown.put("url", url(r, privilege.get("url")));
+            privileges.add(shown);
+        }
+        return row("logo", url(r, account.get("profile_photo")), "phone", account.get("phone"), "storeType", special ? 1 : 2,
+                "validTo", text(account.get("validTo")), "price", db.table("specialPlans"), "privilegeList", privileges);
     }
 
     private Object shelfPrice(Request r) {
-        return db.table("shelves").get(0);
+        Map<String, Object> shelf = new LinkedHashMap<>(db.table("shelves").get(0));
+        shelf.put("cover", url(r, shelf.get("cover")));
+        return shelf;
     }
 
     /** With orderInfo ({shelvesAmount, addressInfo}) an order of shelves; else the fee of the special store's plan id. */
@@ -720,7 +735,9 @@ class WalletEndpoints {
             order.put("expressNo", "SF" + (200000000L + intOf(order.get("id"), 0)));
             order.put("deliveryTime", now());
         }
-        return order;
+        Map<String, Object> shown = new LinkedHashMap<>(order);
+        shown.put("image", url(r, order.get("image")));
+        return shown;
     }
 
     private Object receiveShelfOrder(Request r) {

@@ -11,10 +11,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,7 +65,8 @@ public class WalletProfileTest extends WalletSetUp {
 
     /**
      * #7: an avatar taken with the camera reaches the crop screen as this app's file (the media
-     * store has no row for it) and, once cropped, is stored on the account.
+     * store has no row for it) and, once cropped, is stored on the account; the profile then shows
+     * it, loaded back from the server.
      */
     @Test
     public void cameraAvatarIsCroppedAndStored() throws IOException {
@@ -76,6 +80,7 @@ public class WalletProfileTest extends WalletSetUp {
         Intent camera = shadowOf(data).getNextStartedActivityForResult().intent;
         Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Bitmap taken = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        taken.eraseColor(Color.rgb(200, 40, 120));
         try (FileOutputStream out = new FileOutputStream(new File(ImageUtils.getSaveImagePath(), photo.getLastPathSegment()))) {
             taken.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
@@ -91,6 +96,18 @@ public class WalletProfileTest extends WalletSetUp {
         }
         shadowOf(data).receiveResult(crop, Activity.RESULT_OK, new Intent());
         waitFor("the avatar to be stored", () -> String.valueOf(field("accounts", uid(phone), "profile_photo")).startsWith("upload/"));
+        waitFor("the stored avatar to show", () -> shows(data.findViewById(R.id.my_image), Color.rgb(200, 40, 120)));
+    }
+
+    /** Whether the image view shows a picture whose middle has about the colour (the placeholder has not). */
+    private static boolean shows(ImageView view, int colour) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) {
+            return false;
+        }
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int pixel = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        return Math.abs(Color.red(pixel) - Color.red(colour)) + Math.abs(Color.green(pixel) - Color.green(colour))
+                + Math.abs(Color.blue(pixel) - Color.blue(colour)) < 30;
     }
 
     /** #8: a first pay password is typed twice; entries that differ start over, matching ones are stored (MD5). */
