@@ -2,18 +2,25 @@ package km.clothingbusiness.app.tesco;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+
 import km.clothingbusiness.AppTest;
 import km.clothingbusiness.R;
 import km.clothingbusiness.app.home.HomeActivity;
+import km.clothingbusiness.lib_utils.ImageUtils;
 import km.clothingbusiness.lib_utils.Utils;
 
 import org.junit.Test;
@@ -95,6 +102,23 @@ public class BuyGoodsDetailTest extends AppTest {
         waitFor("the store", () -> "广州潮衣工坊".contentEquals(((TextView) store.findViewById(R.id.tv_good_des)).getText()));
         RecyclerView goods = store.findViewById(R.id.recycler_view);
         waitFor("the store's goods", () -> shows(goods, 2));
+    }
+
+    /** 保存图片 fetches the goods' pictures from the server into the app's picture folder, then says 完成. */
+    @Test
+    public void goodsPicturesAreSaved() {
+        logIn(newMerchant(), PASSWORD, 1);
+        GoodsDetailActivity detail = open("12");
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        detail.findViewById(R.id.iv_down).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
+        waitFor("the pictures to be saved", () -> "完成".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = new File(ImageUtils.getSaveImagePath()).listFiles();
+        assertEquals(1, saved.length);
+        int pixel = BitmapFactory.decodeFile(saved[0].getPath()).getPixel(10, 10);
+        int seed = BitmapFactory.decodeFile("stubs/seed/goods12.jpg").getPixel(10, 10);
+        assertTrue(Math.abs(Color.red(pixel) - Color.red(seed)) + Math.abs(Color.green(pixel) - Color.green(seed))
+                + Math.abs(Color.blue(pixel) - Color.blue(seed)) < 12);
     }
 
     static GoodsDetailActivity open(String id) {
