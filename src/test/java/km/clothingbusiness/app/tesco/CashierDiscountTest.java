@@ -1,6 +1,7 @@
 package km.clothingbusiness.app.tesco;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,6 +46,8 @@ public class CashierDiscountTest extends CashierScreens {
         tap(set.findViewById(R.id.rl_goods_list));
         iWendianInventoryListActionSelectActivity picker = follow(set, iWendianInventoryListActionSelectActivity.class);
         waitFor("the store's goods", () -> allText(picker.getWindow().getDecorView()).contains("羊毛大衣"));
+        // The picker hides the stock list's 编辑/库存详情/打码/推广/下架, which it gives no action.
+        assertFalse(((RecyclerView) picker.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.ll_edit).isShown());
         tap(picker.findViewById(R.id.checkbox_account_selectAll));
         tap(picker.findViewById(R.id.bt_confirm_down));
         shadowOf(set).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
