@@ -156,7 +156,8 @@ class StockEndpoints {
         Map<String, Object> shipment = shipment(r.need("orderNo"));
         List<Map<String, Object>> all = db.where("stock", "returnNo", shipment.get("orderNo"));
         Map<String, Object> info = row("orderNo", shipment.get("orderNo"), "returnTime", shipment.get("returnTime"),
-                "confirmReceiveTime", text(shipment.get("confirmReceiveTime")), "payTime", text(shipment.get("payTime")),
+                "confirmReceiveTime", text(shipment.get("confirmReceiveTime")), "payTime",
+                text(shipment.get("payTime")).isEmpty() ? "0000-00-00 00:00:00" : shipment.get("payTime"),
                 "expressCode", shipment.get("expressCode"), "expressNo", shipment.get("expressNo"),
                 "payMoney", money(doubleOf(shipment.get("payMoney"))), "needPay", "1".equals(text(shipment.get("status"))) ? 1 : 0);
         return row("orderInfo", info, "all", bySupplier(all),
