@@ -2,14 +2,18 @@ package km.clothingbusiness.app.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 
 import cn.jpush.android.api.JPushInterface;
 
 import km.clothingbusiness.AppTest;
 import km.clothingbusiness.R;
 import km.clothingbusiness.lib_utils.Utils;
+import km.clothingbusiness.widget.dialog.CommonDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,7 +29,20 @@ public class LogoutTest extends AppTest {
         home.findViewById(R.id.image_set_icon).performClick();
         MyDataActivity data = follow(home, MyDataActivity.class);
         data.findViewById(R.id.bt_logout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
+        CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The confirm shows its title, its message on one line and both buttons within the screen.
+        View window = dialog.getWindow().getDecorView();
+        View screen = data.getWindow().getDecorView();
+        assertTrue(window.getWidth() <= screen.getWidth() && window.getHeight() <= screen.getHeight());
+        for (View shown : new View[] {dialog.getTitleView(), dialog.getMessageView(), dialog.getLeftButton(), dialog.getRightButton()}) {
+            int[] at = new int[2];
+            shown.getLocationInWindow(at);
+            assertTrue(shown.isShown() && at[0] >= 0 && at[1] >= 0
+                    && at[0] + shown.getWidth() <= window.getWidth() && at[1] + shown.getHeight() <= window.getHeight());
+        }
+        assertEquals(1, dialog.getMessageView().getLineCount());
+        dialog.getRightButton().performClick();
 
         assertTrue(data.isFinishing());
         assertTrue(home.isFinishing());
