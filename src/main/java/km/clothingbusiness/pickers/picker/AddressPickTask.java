@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import km.clothingbusiness.R;
 import km.clothingbusiness.pickers.entity.City;
 import km.clothingbusiness.pickers.entity.County;
 import km.clothingbusiness.pickers.entity.Province;
@@ -122,8 +123,8 @@ public class AddressPickTask {
 
         new AlertDialog.Builder(activity)
                 .setView(layout)
-                .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         picked();

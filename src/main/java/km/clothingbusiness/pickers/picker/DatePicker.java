@@ -10,6 +10,8 @@ import android.widget.NumberPicker;
 import java.util.Calendar;
 import java.util.Locale;
 
+import km.clothingbusiness.R;
+
 /**
  * A dialog of year, month and day wheels limited to a date range. The picked date is handed to
  * the listener as "yyyy", "MM" and "dd" texts.
@@ -113,8 +115,8 @@ public class DatePicker {
 
         new AlertDialog.Builder(activity)
                 .setView(layout)
-                .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (listener != null) {
