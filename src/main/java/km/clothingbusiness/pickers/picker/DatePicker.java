@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -89,9 +90,9 @@ public class DatePicker {
         LinearLayout layout = new LinearLayout(activity);
         layout.setGravity(Gravity.CENTER);
         layout.setPadding(0, (int) (topPadding * activity.getResources().getDisplayMetrics().density), 0, 0);
-        yearWheel = addWheel(layout);
-        monthWheel = addWheel(layout);
-        dayWheel = addWheel(layout);
+        yearWheel = addWheel(layout, "年");
+        monthWheel = addWheel(layout, "月");
+        dayWheel = addWheel(layout, "日");
 
         int year = selectedYear < 0 ? Calendar.getInstance().get(Calendar.YEAR) : selectedYear;
         year = Math.max(startYear, Math.min(endYear, year));
@@ -162,13 +163,19 @@ public class DatePicker {
         wheel.setWrapSelectorWheel(canLoop);
     }
 
-    private NumberPicker addWheel(LinearLayout layout) {
+    /**
+     * Adds a wheel and, after it, its caption.
+     */
+    private NumberPicker addWheel(LinearLayout layout, String caption) {
         NumberPicker wheel = new NumberPicker(activity);
         wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         LinearLayout.LayoutParams params = weightEnable
                 ? new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1)
                 : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layout.addView(wheel, params);
+        TextView label = new TextView(activity);
+        label.setText(caption);
+        layout.addView(label);
         return wheel;
     }
 
