@@ -11,9 +11,11 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import km.clothingbusiness.standin.StandInServer.Refusal;
 import km.clothingbusiness.standin.StandInServer.Request;
@@ -160,7 +162,26 @@ class BuyingEndpoints {
                 "supplier_address", supplier.get("address"), "supplier_open_time", supplier.get("openTime"),
                 "supplier_peoducts", db.where("goods", "sid", goods.get("sid")).size(),
                 "supplier_lent", lentBy(goods.get("sid")), "isFollow", following(uid, goods.get("sid")));
-        return flagged(row("product", product, "store_profile_photos", new ArrayList<>()));
+        return flagged(row("product", product, "store_profile_photos", borrowerPhotos(r, goods.get("id"))));
+    }
+
+    /** The avatars (whole addresses, the screen loads them as they come) of the stores with a paid order of the goods. */
+    private List<Object> borrowerPhotos(Request r, Object pid) {
+        Set<String> uids = new LinkedHashSet<>();
+        for (Map<String, Object> order : db.table("orders")) {
+            int status = intOf(order.get("show_order_status"), 0);
+            if (status >= 2 && status <= 6 && rows(order, "products").stream().anyMatch(p -> text(p.get("product_id")).equals(text(pid)))) {
+                uids.add(text(order.get("uid")));
+            }
+        }
+        List<Object> photos = new ArrayList<>();
+        for (String uid : uids) {
+            Map<String, Object> account = db.byId("accounts", uid);
+            if (account != null && !text(account.get("profile_photo")).isEmpty()) {
+                photos.add(row("uid", intOf(uid, 0), "profile_photo", url(r, account.get("profile_photo"))));
+            }
+        }
+        return photos;
     }
 
     /** The goods' SKUs by colour, each size with its stock ("amount"). */
