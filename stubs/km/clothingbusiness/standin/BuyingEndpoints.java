@@ -150,7 +150,7 @@ class BuyingEndpoints {
         Map<String, Object> product = row("porduct_id", goods.get("id"), "activity", goods.get("activity"),
                 "porduct_name", goods.get("name"), "priceTag", goods.get("priceTag"),
                 "priceDiscount", money(doubleOf(goods.get("price")) - doubleOf(goods.get("discountMoney"))),
-                "discountMoney", goods.get("discountMoney"), "endTime", "", "profit", goods.get("profit"),
+                "discountMoney", goods.get("discountMoney"), "endTime", text(goods.get("endTime")), "profit", goods.get("profit"),
                 "profitMax", goods.get("profitMax"), "porduct_images", gson.toJson(Arrays.asList(url(r, goods.get("image")))),
                 "porduct_price", goods.get("price"), "porduct_amount", stock, "porduct_html", "<p>" + goods.get("name") + "</p>",
                 "porduct_collection", db.where("collections", "pid", goods.get("id")).size(),

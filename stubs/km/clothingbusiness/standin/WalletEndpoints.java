@@ -430,7 +430,11 @@ class WalletEndpoints {
         colours.forEach((colour, sizes) -> sku.add(row("color", colour, "select", false, "list", sizes)));
         List<Object> avatars = new ArrayList<>();
         for (Map<String, Object> order : paidOrders(offer)) {
-            avatars.add(url(r, db.byId("accounts", order.get("uid")).get("profile_photo")));
+            // each buyer once, and only one with a picture: the screen loads each as it comes
+            String avatar = url(r, db.byId("accounts", order.get("uid")).get("profile_photo"));
+            if (!avatar.isEmpty() && !avatars.contains(avatar)) {
+                avatars.add(avatar);
+            }
         }
         return row("id", offer.get("id"), "name", offer.get("name"), "price", offer.get("price"),
                 "percent", percent(offer), "endTime", text(offer.getOrDefault("endTime", "2026-12-31 23:59:59")),
