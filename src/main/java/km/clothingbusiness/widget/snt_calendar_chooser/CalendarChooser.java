@@ -160,9 +160,9 @@ public class CalendarChooser {
         selectedEnd = period[1];
     }
 
-    /** A period can be chosen when it ends by the maximum day and not before the minimum's period. */
+    /** A period can be chosen when it starts by the maximum day and ends not before the minimum's period (so last month, whose end lies after a maximum in it, can be). */
     private boolean enabled(Calendar[] period) {
-        if (b.maxDate != null && period[1].after(endOfDay(b.maxDate))) {
+        if (b.maxDate != null && period[0].after(endOfDay(b.maxDate))) {
             return false;
         }
         return b.minDate == null || !period[1].before(periodOf(b.minDate)[0]);

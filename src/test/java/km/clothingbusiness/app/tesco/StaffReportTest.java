@@ -3,6 +3,7 @@ package km.clothingbusiness.app.tesco;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
@@ -11,12 +12,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import km.clothingbusiness.R;
 import km.clothingbusiness.app.mine.StoresManagementHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs #83 and #84: the business report (daily, weekly, monthly) and a clerk's income detail, on the seeded store. */
 public class StaffReportTest extends StaffBase {
@@ -70,5 +73,19 @@ public class StaffReportTest extends StaffBase {
         waitFor("the clerk's survey", () -> "¥419.00".equals(((TextView) daily.findViewById(R.id.tv_custom_name)).getText().toString()));
         // it took nothing the day before: no growth to show
         assertEquals("--", ((TextView) daily.findViewById(R.id.tv_consumption_date_common)).getText().toString());
+    }
+
+    @Test
+    public void monthlyReportIsSetToLastMonthInItsChooser() {
+        iWendianStatisticsStatementActivity report = openTile(SEEDED_STORE, "经营报表", iWendianStatisticsStatementActivity.class);
+        View monthly = report.getSupportFragmentManager().getFragments().get(2).getView();
+        click(monthly.findViewById(R.id.tv_time));
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.MONTH, -1);
+        // the newest month the report offers: its cell takes the tap
+        click((View) withText(chooser.getWindow().getDecorView(), String.valueOf(last.get(Calendar.MONTH) + 1)).getParent().getParent().getParent());
+        click(withText(chooser.getWindow().getDecorView(), "确定"));
+        assertEquals(String.format("%tY-%<tm", last), ((TextView) monthly.findViewById(R.id.tv_time)).getText().toString());
     }
 }
