@@ -103,7 +103,10 @@ public class StickyRecyclerViewHeaderItemDecoration extends RecyclerView.ItemDec
             header.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        int width = parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight();
+        // The layout manager knows the width while a wrap_content list is still being measured,
+        // when the list's own width is yet 0 and would stretch the header one letter a line.
+        int width = (parent.getLayoutManager() != null ? parent.getLayoutManager().getWidth() : parent.getWidth())
+                - parent.getPaddingLeft() - parent.getPaddingRight();
         int widthSpec = View.MeasureSpec.makeMeasureSpec(Math.max(width, 0), View.MeasureSpec.EXACTLY);
         int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         header.measure(widthSpec, heightSpec);
