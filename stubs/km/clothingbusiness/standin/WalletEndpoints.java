@@ -84,6 +84,7 @@ class WalletEndpoints {
         db.on("app.address/update", this::changeAddress);
         db.on("app.address/delete", this::deleteAddress);
         db.on("app.address/changeDefault", this::changeDefault);
+        db.on("app.address/getDefault", this::defaultAddress);
         // group buy
         db.on("app.group/list", this::groupBuys);
         db.on("app.group/detail", this::groupBuy);
@@ -333,7 +334,20 @@ class WalletEndpoints {
     }
 
     private Object address(Request r) {
-        Map<String, Object> address = found("addresses", r.need("id"), "地址不存在");
+        return named(found("addresses", r.need("id"), "地址不存在"));
+    }
+
+    /** The account's default address with its region names, or no data when it has none. */
+    private Object defaultAddress(Request r) {
+        for (Map<String, Object> address : db.where("addresses", "uid", account(r.need("uid")).get("id"))) {
+            if (intOf(address.get("default"), 0) == 1) {
+                return named(address);
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> named(Map<String, Object> address) {
         Map<String, Object> data = new LinkedHashMap<>(address);
         data.put("province_name", regionName(address.get("province")));
         data.put("city_name", regionName(address.get("city")));
