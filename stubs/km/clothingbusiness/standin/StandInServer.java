@@ -89,12 +89,12 @@ public class StandInServer {
         seedFolder = seed.toAbsolutePath().getParent();
         loadSeed(seed);
         // Each group of jobs may bring seed rows of its own, beside the main seed file.
-        try (DirectoryStream<Path> more = Files.newDirectoryStream(seed.toAbsolutePath().getParent(), "standin-seed-*.json")) {
+        try (DirectoryStream<Path> more = Files.newDirectoryStream(seedFolder, "standin-seed-*.json")) {
             for (Path file : more) {
                 loadSeed(file);
             }
         }
-        try (Reader reader = Files.newBufferedReader(seed.toAbsolutePath().getParent().resolveSibling(AREAS), UTF_8)) {
+        try (Reader reader = Files.newBufferedReader(seedFolder.resolveSibling(AREAS), UTF_8)) {
             loadAreas(gson.fromJson(reader, JsonArray.class), 1, 0);
         }
         new StandInEndpoints(this).register();
@@ -141,9 +141,9 @@ public class StandInServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
-        byte[] picture = picture(exchange.getRequestURI().getPath().replaceFirst("^/+", ""));
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        byte[] picture = picture(path);
         if (picture != null) {
-            String path = exchange.getRequestURI().getPath();
             exchange.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "image/jpeg");
             exchange.sendResponseHeaders(200, picture.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -402,6 +402,13 @@ public class StandInServer {
     static String url(Request request, Object path) {
         String text = path == null ? "" : String.valueOf(path);
         return text.isEmpty() || text.contains("://") ? text : "http://" + request.host + "/" + text;
+    }
+
+    /** A copy of the row with its picture field (the one the app loads as it comes) as a whole address. */
+    static Map<String, Object> pictured(Request request, Map<String, Object> row, String field) {
+        Map<String, Object> copy = new LinkedHashMap<>(row);
+        copy.put(field, url(request, row.get(field)));
+        return copy;
     }
 
     // ---- what an endpoint reads and answers
