@@ -588,9 +588,9 @@ class CashierEndpoints {
     private String storeName(String uid) {
         Map<String, Object> store = db.byId("stores", uid);
         Map<String, Object> account = db.byId("accounts", uid);
-        Map<String, Object> auth = db.first("certifications", "sid", uid);
-        if (auth != null && !text(auth.get("name")).isEmpty()) {
-            return text(auth.get("name"));
+        String certified = StoreGoodsEndpoints.certifiedName(db, uid);
+        if (!certified.isEmpty()) {
+            return certified;
         }
         return store != null ? text(store.get("name")) : account == null ? "" : "店铺" + account.get("phone");
     }

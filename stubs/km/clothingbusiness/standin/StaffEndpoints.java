@@ -22,6 +22,7 @@ import static km.clothingbusiness.standin.StandInEndpoints.text;
 import static km.clothingbusiness.standin.StandInServer.doubleOf;
 import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
+import static km.clothingbusiness.standin.StandInServer.pictured;
 import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
@@ -219,8 +220,7 @@ class StaffEndpoints {
 
     private Object team(Request r) {
         Map<String, Object> team = team(r.need("id"));
-        Map<String, Object> data = new LinkedHashMap<>(team);
-        data.put("avatar", url(r, team.get("avatar")));
+        Map<String, Object> data = pictured(r, team, "avatar");
         data.put("employeeNum", members(team).size());
         return ok(data);
     }

@@ -20,7 +20,7 @@ import static km.clothingbusiness.standin.StandInServer.doubleOf;
 import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
 import static km.clothingbusiness.standin.StandInServer.pageData;
-import static km.clothingbusiness.standin.StandInServer.url;
+import static km.clothingbusiness.standin.StandInServer.pictured;
 
 /**
  * The endpoints of the stand-in backend (see StandInServer), one small method each, registered
@@ -222,9 +222,7 @@ class StandInEndpoints {
     private Object specials(Request r) {
         List<Map<String, Object>> specials = new ArrayList<>();
         for (Map<String, Object> special : db.table("specials")) {
-            Map<String, Object> shown = new LinkedHashMap<>(special);
-            shown.put("image", url(r, special.get("image")));
-            specials.add(shown);
+            specials.add(pictured(r, special, "image"));
         }
         return pageData(specials, r);
     }

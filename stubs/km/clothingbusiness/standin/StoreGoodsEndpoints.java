@@ -21,6 +21,7 @@ import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
 import static km.clothingbusiness.standin.StandInServer.url;
 import static km.clothingbusiness.standin.StandInServer.pageData;
+import static km.clothingbusiness.standin.StandInServer.pictured;
 
 /**
  * The stand-in backend's endpoints of the store hub and store goods (jobs #57-#72: store profile and settings, pickup address, freight templates, decoration, products, stock, tags, labels), one small method each, registered under their
@@ -454,9 +455,7 @@ class StoreGoodsEndpoints {
     private static List<Map<String, Object>> washSymbols(Request r, List<Map<String, Object>> symbols) {
         List<Map<String, Object>> shown = new ArrayList<>();
         for (Map<String, Object> symbol : symbols) {
-            Map<String, Object> copy = new LinkedHashMap<>(symbol);
-            copy.put("image", url(r, symbol.get("image")));
-            shown.add(copy);
+            shown.add(pictured(r, symbol, "image"));
         }
         return shown;
     }
@@ -526,11 +525,17 @@ class StoreGoodsEndpoints {
 
     /** A store goes by the name its certification gives it, once there is one. */
     private Map<String, Object> named(Map<String, Object> store) {
-        Map<String, Object> auth = db.first("certifications", "sid", store.get("id"));
-        if (auth != null && !text(auth.get("name")).isEmpty()) {
-            store.put("name", auth.get("name"));
+        String certified = certifiedName(db, store.get("id"));
+        if (!certified.isEmpty()) {
+            store.put("name", certified);
         }
         return store;
+    }
+
+    /** The store name the merchant gave in its certification, or "" when it gave none. */
+    static String certifiedName(StandInServer db, Object sid) {
+        Map<String, Object> auth = db.first("certifications", "sid", sid);
+        return auth == null ? "" : text(auth.get("name"));
     }
 
     private Map<String, Object> found(String table, String id) {

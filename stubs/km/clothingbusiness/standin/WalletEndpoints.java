@@ -25,6 +25,7 @@ import static km.clothingbusiness.standin.StandInServer.intOf;
 import static km.clothingbusiness.standin.StandInServer.money;
 import static km.clothingbusiness.standin.StandInServer.page;
 import static km.clothingbusiness.standin.StandInServer.pageData;
+import static km.clothingbusiness.standin.StandInServer.pictured;
 import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
@@ -552,13 +553,14 @@ class WalletEndpoints {
                 continue;
             }
             Map<String, Object> offer = db.byId("groups", order.get("groupId"));
+            String weight = text(db.byId("groupGoods", offer.get("goods")).get("weight"));
             List<Object> products = new ArrayList<>();
             for (Object line : (List<?>) order.get("productList")) {
                 Map<String, Object> product = new LinkedHashMap<>(castMap(line));
                 product.put("orderId", order.get("id"));
                 product.put("productName", product.get("name"));
                 product.put("artNo", "");
-                product.put("weight", text(db.byId("groupGoods", offer.get("goods")).get("weight")));
+                product.put("weight", weight);
                 product.put("originPrice", product.get("price"));
                 products.add(product);
             }
@@ -666,18 +668,14 @@ class WalletEndpoints {
         boolean special = "1".equals(text(account.get("store_type")));
         List<Object> privileges = new ArrayList<>();
         for (Map<String, Object> privilege : db.table("privileges")) {
-            Map<String, Object> shown = new LinkedHashMap<>(privilege);
-            shown.put("url", url(r, privilege.get("url")));
-            privileges.add(shown);
+            privileges.add(pictured(r, privilege, "url"));
         }
         return row("logo", url(r, account.get("profile_photo")), "phone", account.get("phone"), "storeType", special ? 1 : 2,
                 "validTo", text(account.get("validTo")), "price", db.table("specialPlans"), "privilegeList", privileges);
     }
 
     private Object shelfPrice(Request r) {
-        Map<String, Object> shelf = new LinkedHashMap<>(db.table("shelves").get(0));
-        shelf.put("cover", url(r, shelf.get("cover")));
-        return shelf;
+        return pictured(r, db.table("shelves").get(0), "cover");
     }
 
     /** With orderInfo ({shelvesAmount, addressInfo}) an order of shelves; else the fee of the special store's plan id. */
@@ -753,9 +751,7 @@ class WalletEndpoints {
             order.put("expressNo", "SF" + (200000000L + intOf(order.get("id"), 0)));
             order.put("deliveryTime", now());
         }
-        Map<String, Object> shown = new LinkedHashMap<>(order);
-        shown.put("image", url(r, order.get("image")));
-        return shown;
+        return pictured(r, order, "image");
     }
 
     private Object receiveShelfOrder(Request r) {
