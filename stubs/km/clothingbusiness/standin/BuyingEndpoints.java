@@ -627,24 +627,28 @@ class BuyingEndpoints {
     private Object expressInfo(Request r) {
         String number = r.need("expressNo");
         Map<String, Object> order = db.first("orders", "express_no", number);
-        Map<String, Object> back = db.first("returns", "expressNo", number);
-        Map<String, Object> group = db.first("groupOrders", "expressNo", number);
-        Map<String, Object> shelf = db.first("cooperativeOrders", "expressNo", number);
-        Map<String, Object> store = db.first("storeOrders", "expressNo", number);
         if (order != null) {
             return traces(order.get("express_code"), order.get("shipped_time"), regionName(address(order).get("city")),
                     order.get("confirm_receive_time"), address(order).get("name"));
-        } else if (back != null) {
+        }
+        Map<String, Object> back = db.first("returns", "expressNo", number);
+        if (back != null) {
             return traces(back.get("expressCode"), back.get("returnTime"), back.get("supplierName"),
                     back.get("confirmReceiveTime"), back.get("supplierName"));
-        } else if (group != null) {
+        }
+        Map<String, Object> group = db.first("groupOrders", "expressNo", number);
+        if (group != null) {
             Map<?, ?> add = (Map<?, ?>) group.get("add");
             return traces(group.get("expressCode"), group.get("deliveryTime"), regionName(add.get("city")),
                     group.get("successTime"), add.get("name"));
-        } else if (shelf != null) {
+        }
+        Map<String, Object> shelf = db.first("cooperativeOrders", "expressNo", number);
+        if (shelf != null) {
             return traces(shelf.get("expressCode"), shelf.get("deliveryTime"), regionName(shelf.get("city")),
                     shelf.get("receiveTime"), shelf.get("receiver"));
-        } else if (store != null) {
+        }
+        Map<String, Object> store = db.first("storeOrders", "expressNo", number);
+        if (store != null) {
             return traces(store.get("expressCode"), store.get("deliveryTime"), store.get("address"), null, store.get("name"));
         }
         throw new Refusal("暂无物流信息");
