@@ -71,12 +71,7 @@ public class WalletGroupBuyTest extends WalletSetUp {
         waitFor("the payment", () -> "2".equals(String.valueOf(order.get("state"))));
         assertEquals("250.00", balance(uid));
 
-        home.findViewById(R.id.mine_orders_pinhuo_item).performClick();
-        iWendianPinTuanOrderManagementActivity orders = follow(home, iWendianPinTuanOrderManagementActivity.class);
-        // The tab titles show 待发货 at once: wait for the order's row (x5), the one tapped next.
-        waitFor("the order listed", () -> withText(orders.getWindow().getDecorView(), "x5") != null);
-        clickable(withText(orders.getWindow().getDecorView(), "x5")).performClick();
-        iWendianPinTuanOrderDetailActivity shown = follow(orders, iWendianPinTuanOrderDetailActivity.class);
+        iWendianPinTuanOrderDetailActivity shown = openOrder(home, "x5");
         waitFor("the shipped order", () -> "待收货".equals(text(shown, R.id.tv_order_status)));
         assertEquals("￥250.00", text(shown, R.id.tv_order_total_price));
         assertTrue(shown.findViewById(R.id.rl_deliver_time).isShown());
@@ -100,13 +95,18 @@ public class WalletGroupBuyTest extends WalletSetUp {
         String orderNo = post("app.group/makeOrder", "uid", uid, "code", code).replaceAll(".*\"orderNo\":\"([^\"]+)\".*", "$1");
         post("app.pay/groupOrderBalancePay", "uid", uid, "orderNo", orderNo, "payPwd", MD5Utils.MD5(PAY_PASSWORD));
 
-        home.findViewById(R.id.mine_orders_pinhuo_item).performClick();
-        iWendianPinTuanOrderManagementActivity orders = follow(home, iWendianPinTuanOrderManagementActivity.class);
-        waitFor("the order", () -> withText(orders.getWindow().getDecorView(), "x10") != null);
-        clickable(withText(orders.getWindow().getDecorView(), "x10")).performClick();
-        iWendianPinTuanOrderDetailActivity shown = follow(orders, iWendianPinTuanOrderDetailActivity.class);
+        iWendianPinTuanOrderDetailActivity shown = openOrder(home, "x10");
         waitFor("the grouping order", () -> "拼货中".equals(text(shown, R.id.tv_order_status)));
         assertFalse(shown.findViewById(R.id.rl_deliver_time).isShown());
         assertTrue(text(shown, R.id.address2).contains("上海市上海市徐汇区漕溪路1号"));
+    }
+
+    /** 我的 › 拼货订单, then the order whose row shows its count (e.g. x5). The tab titles show at once: wait for that row, the one tapped. */
+    private static iWendianPinTuanOrderDetailActivity openOrder(HomeActivity home, String count) {
+        home.findViewById(R.id.mine_orders_pinhuo_item).performClick();
+        iWendianPinTuanOrderManagementActivity orders = follow(home, iWendianPinTuanOrderManagementActivity.class);
+        waitFor("the order listed", () -> withText(orders.getWindow().getDecorView(), count) != null);
+        clickable(withText(orders.getWindow().getDecorView(), count)).performClick();
+        return follow(orders, iWendianPinTuanOrderDetailActivity.class);
     }
 }
