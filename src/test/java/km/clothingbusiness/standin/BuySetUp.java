@@ -34,10 +34,10 @@ public final class BuySetUp {
         return uid;
     }
 
-    /** An address in a province the suppliers don't deliver to; returns its id. */
+    /** An address in a province the suppliers don't deliver to (香港, outside the mainland's area list); returns its id. */
     public static String farAddress(StandInServer server, String uid) {
         return String.valueOf(server.insert("addresses", StandInEndpoints.row("uid", uid, "name", "李四", "phone", "13900000000",
-                "province", 650000, "city", 650100, "area", 650102, "address", "远方", "default", 0)).get("id"));
+                "province", 810000, "city", 810100, "area", 810101, "address", "远方", "default", 0)).get("id"));
     }
 
     /** The supplier has taken back every piece the user borrowed (what the return jobs end in). */

@@ -122,7 +122,7 @@ public class StoreGoodsSettingsTest extends AppTest {
         Intent request = shadowOf(detail).peekNextStartedActivityForResult().intent;
         ExpressAreaListActivity areas = follow(detail, ExpressAreaListActivity.class);
         // the provinces of the app's own area list
-        waitFor("the provinces", () -> rows(areas).getAdapter() != null && rows(areas).getAdapter().getItemCount() == 5);
+        waitFor("the provinces", () -> rows(areas).getAdapter() != null && rows(areas).getAdapter().getItemCount() == 31);
         tap(areas, R.id.bt_confirm_down);
         toasted("请选择省份");
         tap(areas, R.id.rl_all);
@@ -141,7 +141,8 @@ public class StoreGoodsSettingsTest extends AppTest {
         ExpressModuleListActivity again = follow(set, ExpressModuleListActivity.class);
         waitFor("both templates", () -> rows(again).getChildCount() == 2);
         View added = rows(again).getChildAt(1);
-        assertEquals("北京市、上海市、浙江省、广东省、云南省", ((TextView) added.findViewById(R.id.address_content)).getText().toString());
+        String provinces = ((TextView) added.findViewById(R.id.address_content)).getText().toString();
+        assertTrue(provinces, provinces.startsWith("北京市、天津市、河北省、") && provinces.endsWith("、新疆维吾尔自治区") && provinces.split("、").length == 31);
         assertEquals("首重1kg,首费10.00元，续重1kg,续费3.00元", ((TextView) added.findViewById(R.id.user_phone)).getText().toString());
         tap(rows(again).getChildAt(0).findViewById(R.id.address_delect));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_right));

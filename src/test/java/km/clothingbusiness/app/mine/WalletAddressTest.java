@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -72,25 +73,33 @@ public class WalletAddressTest extends WalletSetUp {
         assertEquals("13900002222", picked.getPhone());
     }
 
-    /** #54: an area from anywhere in the picker's list comes back named, as 上海市徐汇区. */
+    /** #54, #36: areas from anywhere in the mainland are picked on the linked wheels, stored by their codes and shown by name. */
     @Test
-    public void anAreaFromAnywhereInThePickerIsNamed() {
-        HomeActivity home = (HomeActivity) logIn(newMerchant(), PASSWORD, 1);
+    public void areasFromAnywhereInThePickerAreStoredByCodeAndNamed() {
+        String phone = newMerchant();
+        String uid = uid(phone);
+        HomeActivity home = (HomeActivity) logIn(phone, PASSWORD, 1);
         home.findViewById(R.id.mine_Shipping_address).performClick();
         MyAddressActivity list = follow(home, MyAddressActivity.class);
-        add(list, "钱七", "13900004444", "漕溪路1号", "上海市上海市徐汇区", 1, 0, 1);
-        waitFor("the address", () -> withText(list.getWindow().getDecorView(), "上海市上海市徐汇区漕溪路1号") != null);
+        add(list, "钱七", "13900004444", "科华北路1号", "四川省", "成都市", "武侯区");
+        waitFor("the first address", () -> withText(list.getWindow().getDecorView(), "四川省成都市武侯区科华北路1号") != null);
+        add(list, "孙八", "13900005555", "麓山路2号", "湖南省", "长沙市", "岳麓区");
+        waitFor("the second address", () -> withText(list.getWindow().getDecorView(), "湖南省长沙市岳麓区麓山路2号") != null);
+        List<Map<String, Object>> mine = rows("addresses", "uid", uid);
+        assertEquals(Arrays.asList(510000, 510100, 510107), codes(mine.get(0)));
+        assertEquals(Arrays.asList(430000, 430100, 430104), codes(mine.get(1)));
     }
 
-    private static void add(MyAddressActivity list, String name, String phone, String street) {
-        add(list, name, phone, street, "广东省深圳市南山区");
+    private static List<Object> codes(Map<String, Object> address) {
+        return Arrays.asList(address.get("province"), address.get("city"), address.get("area"));
     }
 
     /**
      * 新增 → the form, its area from the picker (it opens on 广东省深圳市南山区; else its province, city
-     * and county wheels turned to the given places), 保存, and the list saves it.
+     * and county wheels turned, as a hand turns them, to the given places), 保存, and the list saves it.
      */
-    private static void add(MyAddressActivity list, String name, String phone, String street, String area, int... wheels) {
+    private static void add(MyAddressActivity list, String name, String phone, String street, String... places) {
+        String area = places.length == 0 ? "广东省深圳市南山区" : String.join("", places);
         sleepPastThrottle();
         list.findViewById(R.id.address_add).performClick();
         waitFor("the form", () -> shadowOf(list).peekNextStartedActivity() != null);
@@ -102,8 +111,14 @@ public class WalletAddressTest extends WalletSetUp {
         waitFor("the area picker", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ViewGroup row = (ViewGroup) ((View) withText(picker.getWindow().getDecorView(), "广东省").getParent()).getParent();
-        for (int i = 0; i < wheels.length; i++) {
-            ((NumberPicker) row.getChildAt(i)).setValue(wheels[i]);
+        for (int i = 0; i < places.length; i++) {
+            NumberPicker wheel = (NumberPicker) row.getChildAt(i);
+            int was = wheel.getValue();
+            wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(places[i]));
+            NumberPicker.OnValueChangeListener turned = shadowOf(wheel).getOnValueChangeListener();
+            if (turned != null) {
+                turned.onValueChange(wheel, was, wheel.getValue());
+            }
         }
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("the area", () -> area.equals(text(form, R.id.address_area)));

@@ -80,7 +80,7 @@ public class BuyCheckoutTest extends AppTest {
         String answer = post("app.shopping_cart/settlement", "uid", uid, "cartId", cartIds(uid), "addrId", far);
         assertTrue(answer, answer.contains("\"valid\":false"));
         String order = post("app.order/makeOrder", "uid", uid, "orderInfo",
-                "{\"cartId\":[" + cartIds(uid) + "],\"address\":{\"province\":650000}}");
+                "{\"cartId\":[" + cartIds(uid) + "],\"address\":{\"province\":810000}}");
         assertTrue(order, order.contains("暂不支持配送至该地址"));
     }
 
