@@ -649,7 +649,8 @@ class BuyingEndpoints {
         }
         Map<String, Object> store = db.first("storeOrders", "expressNo", number);
         if (store != null) {
-            return traces(store.get("expressCode"), store.get("deliveryTime"), store.get("address"), null, store.get("name"));
+            return traces(store.get("expressCode"), store.get("deliveryTime"), store.get("address"),
+                    store.get("confirmReceiveTime"), store.get("name"));
         }
         throw new Refusal("暂无物流信息");
     }
