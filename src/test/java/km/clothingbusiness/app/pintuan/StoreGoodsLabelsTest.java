@@ -6,6 +6,7 @@ import static km.clothingbusiness.app.mine.StoreGoodsHubTest.tap;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.toasted;
 import static km.clothingbusiness.app.mine.StoreGoodsSettingsTest.returnResult;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,7 @@ public class StoreGoodsLabelsTest extends AppTest {
         DeviceConnFactoryManager printer = pairPrinter();
         tap(print, R.id.bt_print);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(dialog.findViewById(R.id.tv_no_printer).isShown());
         tap(dialog.findViewById(R.id.tv_confirm));
         toasted(print.getString(R.string.str_cann_printer));
         tap(withText(dialog.findViewById(R.id.scanRecyclerview), "连接"));

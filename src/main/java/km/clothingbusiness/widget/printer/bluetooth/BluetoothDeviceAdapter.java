@@ -1,7 +1,6 @@
 package km.clothingbusiness.widget.printer.bluetooth;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -42,8 +41,6 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BluetoothDevice
         row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         row.setGravity(Gravity.CENTER_VERTICAL);
-        // Opaque, so the dialog's hint for no printers, which lies under the list, shows only while it is empty.
-        row.setBackgroundColor(Color.WHITE);
         int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
         row.setPadding(padding, 0, padding, 0);
         return new Holder(row);
