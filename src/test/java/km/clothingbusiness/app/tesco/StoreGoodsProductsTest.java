@@ -5,6 +5,7 @@ import static km.clothingbusiness.app.mine.StoreGoodsHubTest.openTile;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.tap;
 import static km.clothingbusiness.app.mine.StoreGoodsHubTest.toasted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,25 @@ public class StoreGoodsProductsTest extends AppTest {
         RecyclerView found = search.findViewById(R.id.recycler_view);
         waitFor("the search result", () -> withText(found, listed("高腰阔腿裤")) != null);
         assertEquals(1, found.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void dotsOpenAndCloseARowsActionsAndBatchModeShowsNone() {
+        Activity home = logIn(newMerchant(), PASSWORD, 1);
+        newProduct(Utils.getSpUtils().getString("uid"), "法式碎花连衣裙", "1", "[{\"color\":\"白色\",\"size\":\"M\",\"amount\":\"5\"}]");
+        iWendianInventoryListActivity list = openTile(openStoreHub(home), "商品列表", iWendianInventoryListActivity.class);
+        waitFor("the product", () -> withText(rows(list), listed("法式碎花连衣裙")) != null);
+        assertFalse(row(list, "法式碎花连衣裙").findViewById(R.id.ll_edit).isShown());
+        tap(row(list, "法式碎花连衣裙").findViewById(R.id.img_dot_dot_dot));
+        waitFor("the row's actions", () -> row(list, "法式碎花连衣裙").findViewById(R.id.ll_edit).isShown());
+        tap(row(list, "法式碎花连衣裙").findViewById(R.id.img_dot_dot_dot));
+        waitFor("the actions to close", () -> !row(list, "法式碎花连衣裙").findViewById(R.id.ll_operate_view).isShown());
+        tap(row(list, "法式碎花连衣裙").findViewById(R.id.img_dot_dot_dot));
+        tap(list, R.id.rl_down_good);
+        tap(shadowOf(list.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_xiajia));
+        waitFor("batch mode", () -> row(list, "法式碎花连衣裙").findViewById(R.id.cb_selecte).isShown());
+        assertFalse(row(list, "法式碎花连衣裙").findViewById(R.id.img_dot_dot_dot).isShown());
+        assertFalse(row(list, "法式碎花连衣裙").findViewById(R.id.ll_operate_view).isShown());
     }
 
     @Test
