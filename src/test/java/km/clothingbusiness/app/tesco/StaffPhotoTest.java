@@ -15,6 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -75,6 +76,16 @@ public class StaffPhotoTest extends StaffBase {
         click(picker.findViewById(R.id.bt_perview));
         Fragment preview = picker.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PreviewImageFragment).findFirst().orElseThrow(AssertionError::new);
+        // the page fills the preview and shows the first pick, the blue one, drawn at that size
+        View pages = preview.getView().findViewById(R.id.recyclerview);
+        waitFor("the first pick", () -> pages.findViewById(R.id.iv_preview_image) != null
+                && ((ImageView) pages.findViewById(R.id.iv_preview_image)).getDrawable() instanceof BitmapDrawable);
+        ImageView page = pages.findViewById(R.id.iv_preview_image);
+        assertEquals(pages.getWidth(), page.getWidth());
+        assertTrue(page.getHeight() > picker.getWindow().getDecorView().getHeight() / 2);
+        Bitmap picked = ((BitmapDrawable) page.getDrawable()).getBitmap();
+        assertEquals(page.getHeight(), picked.getHeight());
+        assertEquals(Color.BLUE, picked.getPixel(picked.getWidth() / 2, picked.getHeight() / 2));
         click(preview.getView().findViewById(R.id.bt_comfirm));
         assertTrue(picker.isFinishing());
         assertEquals(Arrays.asList(photos[0][0], photos[1][0], photos[2][0]),
