@@ -331,8 +331,9 @@ class StoreGoodsEndpoints {
         data.put("classifyName", name("productConfig", product.get("classifyId")));
         data.put("styleName", name("styles", product.get("style")));
         data.put("tagName", name("tags", product.get("tagId")));
-        data.put("style", intOf(product.get("style"), 0));
-        data.put("tagId", intOf(product.get("tagId"), 0));
+        for (String id : new String[]{"industryId", "categoryId", "classifyId", "style", "tagId"}) {
+            data.put(id, intOf(product.get(id), 0));
+        }
         List<Object> skus = new ArrayList<>();
         for (Map<String, Object> sku : skus(product)) {
             skus.add(row("color", sku.get("color"), "size", sku.get("size"), "amount", sku.get("stock")));
