@@ -1,13 +1,21 @@
 package km.clothingbusiness.app.tesco;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import km.clothingbusiness.R;
@@ -34,8 +42,11 @@ public class StaffCustomerTest extends StaffBase {
         waitFor("the customers", () -> texts(customers, R.id.tv_name).size() == 3);
         assertEquals(Arrays.asList("小林", "王女士", "阿May"), texts(customers, R.id.tv_name));
 
-        click(list.findViewById(R.id.tv_fifter_paixu));
+        ArrayList<View> word = new ArrayList<>();
+        list.getWindow().getDecorView().findViewsWithText(word, "排序", View.FIND_VIEWS_WITH_TEXT);
+        touch(list, word.get(0));
         Dialog sort = ShadowDialog.getLatestDialog();
+        assertTrue("a tap on the word 排序 opens the sort sheet", sort != null && sort.isShowing() && sort.findViewById(R.id.tv_4) != null);
         click(sort.findViewById(R.id.tv_4));
         waitFor("the list by spending", () -> texts(customers, R.id.tv_name).get(0).equals("王女士"));
         assertEquals(Arrays.asList("王女士", "小林", "阿May"), texts(customers, R.id.tv_name));
@@ -75,5 +86,18 @@ public class StaffCustomerTest extends StaffBase {
         word.setText("22102");
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the search by phone", () -> texts(found, R.id.tv_name).equals(Arrays.asList("阿May")));
+    }
+
+    /** Touches the middle of a view as a finger does: down and up there, through the screen's window. */
+    private static void touch(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
