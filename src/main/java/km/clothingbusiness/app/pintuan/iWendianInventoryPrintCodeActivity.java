@@ -1,8 +1,14 @@
 package km.clothingbusiness.app.pintuan;
 
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -10,6 +16,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -158,9 +166,12 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
     }
 
     /**
-     * Checks size and selection, then lists the known printers in the Bluetooth print dialog. Its
-     * confirm button sends the labels of the ticked codes (names holds each row's product name) to
-     * the connected printer, then runs onPrinted; with no printer connected it says so.
+     * Checks size and selection, then lists the phone's paired Bluetooth devices (none while Bluetooth
+     * is off or absent) in the Bluetooth print dialog, each with a connection in the printer module;
+     * where the platform asks for BLUETOOTH_CONNECT at run time and it isn't granted, it requests it
+     * instead and the next print lists. The dialog's confirm button sends the labels of the ticked
+     * codes (names holds each row's product name) to the connected printer, then runs onPrinted;
+     * with no printer connected it says so.
      */
     static void print(final Context context, final int sizeType, final List<InventoryGoodDetailEntity.DataBean> skus,
                       final List<String> names, final PrintTagListEntity templates, final Runnable onPrinted) {
@@ -172,11 +183,23 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
             ToastUtils.showShortToast("请勾选需要打印的二维码");
             return;
         }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(context,
+                Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, 1);
+            return;
+        }
         List<Map<String, Object>> printers = new ArrayList<>();
-        for (String mac : DeviceConnFactoryManager.getDeviceConnFactoryManagers().keySet()) {
-            Map<String, Object> printer = new HashMap<>();
-            printer.put("mac_address", mac);
-            printers.add(printer);
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        if (bluetooth != null && bluetooth.isEnabled()) {
+            for (BluetoothDevice device : bluetooth.getBondedDevices()) {
+                Map<String, Object> printer = new HashMap<>();
+                printer.put("name", device.getName());
+                printer.put("mac_address", device.getAddress());
+                printers.add(printer);
+                if (!DeviceConnFactoryManager.getDeviceConnFactoryManagers().containsKey(device.getAddress())) {
+                    DeviceConnFactoryManager.getDeviceConnFactoryManagers().put(device.getAddress(), new DeviceConnFactoryManager());
+                }
+            }
         }
         final BluetoothPrintDialog dialog = new BluetoothPrintDialog(context, printers);
         dialog.setButton(new DialogInterface.OnClickListener() {

@@ -7,11 +7,15 @@ import static km.clothingbusiness.app.mine.StoreGoodsHubTest.toasted;
 import static km.clothingbusiness.app.mine.StoreGoodsSettingsTest.returnResult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -39,6 +43,8 @@ import km.clothingbusiness.app.tesco.iWendianInventoryListActivity;
 import km.clothingbusiness.lib_utils.Utils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,13 +142,20 @@ public class StoreGoodsLabelsTest extends AppTest {
         tap(print, R.id.bt_print);
         toasted("请勾选需要打印的二维码");
         tap(skus.getChildAt(1).findViewById(R.id.cb_selecte));
-        DeviceConnFactoryManager printer = pairPrinter();
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(print, R.id.bt_print);
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(print).getLastRequestedPermission().requestedPermissions[0]);
+        assertSame(before, ShadowDialog.getLatestDialog());
+        pairPrinters("GP-3120TU", "XP-365B");
         tap(print, R.id.bt_print);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        View rows = dialog.findViewById(R.id.scanRecyclerview);
         assertFalse(dialog.findViewById(R.id.tv_no_printer).isShown());
+        assertTrue(withText(rows, "GP-3120TU") != null && withText(rows, "XP-365B") != null);
         tap(dialog.findViewById(R.id.tv_confirm));
         toasted(print.getString(R.string.str_cann_printer));
-        tap(withText(dialog.findViewById(R.id.scanRecyclerview), "连接"));
+        tap(withText((View) withText(rows, "GP-3120TU").getParent(), "连接"));
+        DeviceConnFactoryManager printer = DeviceConnFactoryManager.getDeviceConnFactoryManagers().get("DC:0D:30:00:00:01");
         waitFor("the printer to connect", printer::getConnState);
         tap(dialog.findViewById(R.id.tv_confirm));
         waitFor("the labels to be sent", () -> shadowOf(print).peekNextStartedActivity() != null);
@@ -158,13 +171,24 @@ public class StoreGoodsLabelsTest extends AppTest {
             printed.add(qr.group(1));
         }
         assertEquals(3, printed.size());
+        assertTrue(DeviceConnFactoryManager.getDeviceConnFactoryManagers().get("DC:0D:30:00:00:02").getSentData().isEmpty());
     }
 
-    /** A printer paired with the phone (in the printer module's list), not yet connected. */
-    private static DeviceConnFactoryManager pairPrinter() {
-        DeviceConnFactoryManager printer = new DeviceConnFactoryManager();
-        DeviceConnFactoryManager.getDeviceConnFactoryManagers().put("DC:0D:30:00:00:01", printer);
-        return printer;
+    /**
+     * Printers paired in the phone's Bluetooth settings (MACs DC:0D:30:00:00:01, 02, ...), the app
+     * allowed to reach them; the printer module, whose connections outlive a test, knows none yet.
+     */
+    private static void pairPrinters(String... names) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        Set<BluetoothDevice> devices = new HashSet<>();
+        for (int i = 0; i < names.length; i++) {
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance("DC:0D:30:00:00:0" + (i + 1));
+            shadowOf(device).setName(names[i]);
+            devices.add(device);
+        }
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(devices);
+        DeviceConnFactoryManager.getDeviceConnFactoryManagers().clear();
     }
 
     /** The QR codes of the pieces of that colour, from the server's stock answer. */
@@ -198,12 +222,19 @@ public class StoreGoodsLabelsTest extends AppTest {
         iWendianInventoryPrintCodeSelectSizeActivity size = follow(print, iWendianInventoryPrintCodeSelectSizeActivity.class);
         tap(size, R.id.ll_wages_small);
         returnResult(print, request, size);
-        DeviceConnFactoryManager printer = pairPrinter();
-        printer.openPort();
+        pairPrinters("GP-3120TU");
         tap(print, R.id.bt_print);
+        DeviceConnFactoryManager printer = DeviceConnFactoryManager.getDeviceConnFactoryManagers().get("DC:0D:30:00:00:01");
+        printer.openPort();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         waitFor("the labels to be sent", () -> shadowOf(print).peekNextStartedActivity() != null);
         follow(print, iWendianInventoryPrintCodeSuccessActivity.class);
         assertEquals(5, printer.getSentData().size());
+        // Unpaired in the phone, the printer is no longer listed, though the module still knows it.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new HashSet<>());
+        tap(print, R.id.bt_print);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.findViewById(R.id.tv_no_printer).isShown());
+        assertEquals(0, ((RecyclerView) dialog.findViewById(R.id.scanRecyclerview)).getChildCount());
     }
 }
