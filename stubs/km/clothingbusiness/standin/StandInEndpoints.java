@@ -220,11 +220,7 @@ class StandInEndpoints {
     // ---- Home's tabs
 
     private Object specials(Request r) {
-        List<Map<String, Object>> specials = new ArrayList<>();
-        for (Map<String, Object> special : db.table("specials")) {
-            specials.add(pictured(r, special, "image"));
-        }
-        return pageData(specials, r);
+        return pageData(pictured(r, db.table("specials"), "image"), r);
     }
 
     /** Goods by how many were lent, most first. */

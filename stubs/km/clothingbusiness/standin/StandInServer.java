@@ -411,6 +411,15 @@ public class StandInServer {
         return copy;
     }
 
+    /** Copies of the rows, each with its picture field as a whole address. */
+    static List<Map<String, Object>> pictured(Request request, List<Map<String, Object>> rows, String field) {
+        List<Map<String, Object>> copies = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            copies.add(pictured(request, row, field));
+        }
+        return copies;
+    }
+
     // ---- what an endpoint reads and answers
 
     /**

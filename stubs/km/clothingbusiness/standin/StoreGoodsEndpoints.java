@@ -87,7 +87,7 @@ class StoreGoodsEndpoints {
         db.on("app.tag/update", this::saveTag);
         db.on("app.tag/delete", r -> delete("tags", r));
         db.on("app.product_config/getStandard", r -> db.table("standards"));
-        db.on("app.wash/list", r -> pageData(washSymbols(r, db.table("wash")), r));
+        db.on("app.wash/list", r -> pageData(pictured(r, db.table("wash"), "image"), r));
         db.on("app.tag/listTemplate", this::printTemplates);
         db.on("app.tag/newTemplate", this::savePrintTemplate);
         db.on("app.tag/updateTemplate", this::savePrintTemplate);
@@ -448,17 +448,8 @@ class StoreGoodsEndpoints {
                 wash.add(symbol);
             }
         }
-        data.put("wash", washSymbols(r, wash));
+        data.put("wash", pictured(r, wash, "image"));
         return data;
-    }
-
-    /** Wash symbols with their pictures' whole addresses, which the tag screens load as they come. */
-    private static List<Map<String, Object>> washSymbols(Request r, List<Map<String, Object>> symbols) {
-        List<Map<String, Object>> shown = new ArrayList<>();
-        for (Map<String, Object> symbol : symbols) {
-            shown.add(pictured(r, symbol, "image"));
-        }
-        return shown;
     }
 
     /** New (uid) or edited (id); wash is a comma list of at most 4 wash symbol ids. */

@@ -666,12 +666,8 @@ class WalletEndpoints {
     private Object specialCenter(Request r) {
         Map<String, Object> account = account(r.need("storeId"));
         boolean special = "1".equals(text(account.get("store_type")));
-        List<Object> privileges = new ArrayList<>();
-        for (Map<String, Object> privilege : db.table("privileges")) {
-            privileges.add(pictured(r, privilege, "url"));
-        }
         return row("logo", url(r, account.get("profile_photo")), "phone", account.get("phone"), "storeType", special ? 1 : 2,
-                "validTo", text(account.get("validTo")), "price", db.table("specialPlans"), "privilegeList", privileges);
+                "validTo", text(account.get("validTo")), "price", db.table("specialPlans"), "privilegeList", pictured(r, db.table("privileges"), "url"));
     }
 
     private Object shelfPrice(Request r) {
@@ -694,10 +690,9 @@ class WalletEndpoints {
             }
             Map<String, Object> shelf = db.table("shelves").get(0);
             double subtotal = doubleOf(shelf.get("price")) * amount;
-            Map<String, Object> auth = db.first("certifications", "sid", account.get("id"));
             order = db.insert("cooperativeOrders", row("uid", account.get("id"), "kind", "shelf", "receiver", add.get("name"),
                     "address", fullAddress(add), "city", add.get("city"),
-                    "business", auth == null ? "" : auth.get("name"), "productName", shelf.get("name"), "image", shelf.get("cover"),
+                    "business", StoreGoodsEndpoints.certifiedName(db, account.get("id")), "productName", shelf.get("name"), "image", shelf.get("cover"),
                     "price", shelf.get("price"), "amount", amount, "subtotal", money(subtotal), "expressFee", shelf.get("expressFee"),
                     "payment", money(subtotal + doubleOf(shelf.get("expressFee"))), "expressStatus", 0, "payType", 0));
         } else {
