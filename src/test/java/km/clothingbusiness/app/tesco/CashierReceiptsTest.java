@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -32,8 +34,7 @@ public class CashierReceiptsTest extends CashierScreens {
         assertTrue(shown, shown.contains("¥360.00") && shown.contains("¥240.00") && shown.contains("¥120.00"));
         save(records, "cashier-receipts");
 
-        tap(records.findViewById(R.id.tv_fifter_search));
-        View filter = shadowOf((Application) context()).getLatestPopupWindow().getContentView();
+        View filter = openFilter(records);
         pick(records, 1, new Date());
         filter.findViewById(R.id.tv_confire).performClick();
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
@@ -62,8 +63,7 @@ public class CashierReceiptsTest extends CashierScreens {
         km.clothingbusiness.app.mine.StoresManagementHomeActivity hub = storeHub("13900022000");
         StoreReceiptRecordActivity records = tile(hub, "收款记录", StoreReceiptRecordActivity.class);
         waitFor("the receipts", () -> allText(records.getWindow().getDecorView()).contains("¥120.00"));
-        tap(records.findViewById(R.id.tv_fifter_search));
-        View filter = shadowOf((Application) context()).getLatestPopupWindow().getContentView();
+        View filter = openFilter(records);
         filter.findViewById(R.id.tv_scan_receipt_type).performClick();
         filter.findViewById(R.id.tv_confire).performClick();
         // today's 89 and yesterday's 299 and 159 by scan; yesterday's 120 in cash is left out
@@ -75,6 +75,18 @@ public class CashierReceiptsTest extends CashierScreens {
         StoreReceiptRecordDetailActivity detail = follow(records, StoreReceiptRecordDetailActivity.class);
         waitFor("the receipt", () -> "扫码收款".equals(text(detail.findViewById(R.id.tv_pay_type))));
         waitFor("its goods", () -> allText(detail.getWindow().getDecorView()).contains("针织围巾"));
+    }
+
+    /**
+     * Opens the filter once its clerks have come: an owner's filter sends the clerk chosen in it (全部 when they have come,
+     * else the owner's own eid), and refuses a time range with none chosen.
+     */
+    private static View openFilter(StoreReceiptRecordActivity records) {
+        tap(records.findViewById(R.id.tv_fifter_search));
+        View filter = shadowOf((Application) context()).getLatestPopupWindow().getContentView();
+        RecyclerView clerks = filter.findViewById(R.id.recyclerView_range);
+        waitFor("the filter's clerks", () -> clerks.getAdapter().getItemCount() > 0);
+        return filter;
     }
 
     /** Sells the pieces in cash through the cashier's endpoints, as its list screen does. */
