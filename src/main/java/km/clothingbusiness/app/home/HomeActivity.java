@@ -260,9 +260,10 @@ public class HomeActivity extends BaseMvpActivity<HomePresenter> implements Home
             return;
         }
         // fileSize is in bytes and size is in KB. For example, 5,242,880 bytes gives 5120 KB,
-        // which shows as 5120/1000 = 5 and 5120%100 = 20, so "5.20MB".
+        // which shows as 5120/1024 = 5 and a remainder of 0 hundredths, so "5.00MB".
         long size = upgradeInfo.fileSize / 1024;
-        String fileSize = String.valueOf(size / 1000) + "." + String.valueOf(size % 100) + "MB";
+        long hundredths = size % 1024 * 100 / 1024;
+        String fileSize = String.valueOf(size / 1024) + "." + (hundredths < 10 ? "0" : "") + String.valueOf(hundredths) + "MB";
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append("版本：").append(upgradeInfo.versionName).append(getString(R.string.space))
                 .append("大小：").append(fileSize).append("\n")
