@@ -76,8 +76,8 @@ public class SpecialDetailsActivity extends BaseMvpActivity<SpecialDetailsPresen
     Button btBorrow;
 
     /**
-     * Null until getSpecialDetailSuccess runs. The borrow click and SpliceGoodsJsonEntity read it
-     * without a check, so they need the detail to have loaded.
+     * Null until getSpecialDetailSuccess runs. The borrow click ignores taps while it is null.
+     * SpliceGoodsJsonEntity reads it without a check, so it needs the detail to have loaded.
      */
     private SpecialDetailEntity.DataBean data;
 
@@ -120,6 +120,9 @@ public class SpecialDetailsActivity extends BaseMvpActivity<SpecialDetailsPresen
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        if (data == null) {
+                            return;
+                        }
                         // The supplier id comes from the first product only, so the product list
                         // must not be empty. The JSON covers every product.
                         mvpPersenter.goodsAddCart(Utils.getSpUtils().getString("uid"),
