@@ -71,6 +71,9 @@ public class InventoryGoodDetailEntity {
          * The stock once the typed amount is added, as text: stock 5 and addStock "3" give "8".
          */
         public String getTotalStock() {
+            if (addStock == null || addStock.trim().isEmpty()) {
+                return String.valueOf(stock);
+            }
             return String.valueOf(stock + Integer.parseInt(addStock.trim()));
         }
 
