@@ -21,6 +21,7 @@ public class StandardTwoEntity implements OptionDataSet {
         standardThreeEntity.setLabel(getSecurity());
         standardThreeEntity.setValue(getSecurity());
         standardThreeEntity.setLevel(getLevel());
+        list.add(standardThreeEntity);
         return list;
     }
 
