@@ -111,9 +111,8 @@ public class TabHomeFragment extends BaseMvpFragment<TabHomeFragmentPresenter> i
     @Override
     public void getHomeDataSuccess(HomeDatainfoEntity.DataBean data) {
         swiperefreshLayout.setRefreshing(false);
-        // When data is null, the method returns here, before the dialog dismissal below is
-        // scheduled.
-        if (data==null)return;
+        // When data is null, the method schedules the dialog dismissal and returns here.
+        if (data==null){ delaydismissProgressDialog(600); return;}
         toolbarTitle.setText(data.getEstate_info().getName());
         // Dismissal waits 600 ms, so even a fast response leaves the dialog up briefly.
         delaydismissProgressDialog(600);
