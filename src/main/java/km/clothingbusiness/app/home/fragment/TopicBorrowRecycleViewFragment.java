@@ -71,9 +71,9 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
      * While true, requestData sends nothing. Success, failure and showEmptyLayout clear it.
      */
     private boolean LOADING = false;
-    private int PAGE_PER=10;
+    private int PAGE_PER=15;
     /**
-     * Badge denominator is ceil(COUNT / PAGE_PER): 50 and 10 show "/5". getDataSuccess replaces
+     * Badge denominator is ceil(COUNT / PAGE_PER): 45 and 15 show "/3". getDataSuccess replaces
      * COUNT with totalPage.
      */
     private int COUNT=50;
@@ -134,13 +134,15 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
                 if(layoutManager instanceof LinearLayoutManager){
                     int lastVisiblePosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                     int item=0;
-                    // Page of the last visible position: 25 gives 3, 20 gives 2, 0 gives 0.
-                    if (lastVisiblePosition%PAGE_PER==0){
-                        item=lastVisiblePosition/PAGE_PER;
+                    // Page of the last visible position, the load-more footer not counted: 35
+                    // gives 3, 29 gives 2, 0 gives 1.
+                    int shown=Math.min(lastVisiblePosition+1,tabBorrowRecycleEntityList.size());
+                    if (shown%PAGE_PER==0){
+                        item=shown/PAGE_PER;
                     }else {
-                        item=lastVisiblePosition/PAGE_PER+1;
+                        item=shown/PAGE_PER+1;
                     }
-                    // Denominator rounds up: a COUNT of 53 gives 6.
+                    // Denominator rounds up: a COUNT of 46 gives 4.
                     tvPageCount.setText(item+"/"+(COUNT%PAGE_PER==0?COUNT/PAGE_PER:COUNT/PAGE_PER+1));
                 }
             }
@@ -214,14 +216,15 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
     }
 
     /**
-     * Restarts from page 1 with size 10. LOADING keeps a second call from sending until the first
+     * Restarts from page 1 with size 15. LOADING keeps a second call from sending until the first
      * request ends.
      */
     public void requestData() {
         if (!LOADING) {
             LOADING = true;
+            isLast = true;
             page = 1;
-            mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),"10");
+            mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),"15");
         }
     }
 
@@ -252,6 +255,7 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
                 // Requests the current page, which getDataSuccess has already advanced past the
                 // last page loaded.
                 if (isLast) {
+                    swipeRefreshLayout.setEnabled(false);
                     empty_view.getSwiperefreshLayout().setRefreshing(false);
                     mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),"15");
                 }
@@ -272,6 +276,7 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
     @Override
     public void showError(String msg) {
         ToastUtils.showLongToast(msg);
+        swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -279,6 +284,7 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
     public void getDataFailure(String msg) {
         ToastUtils.showLongToast(msg);
         LOADING=false;
+        swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setRefreshing(false);
     }
 
