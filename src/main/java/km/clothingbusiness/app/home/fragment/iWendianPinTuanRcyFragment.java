@@ -81,10 +81,10 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
      * Only requestData checks this. Success, failure and showEmptyLayout clear it.
      */
     private boolean LOADING = false;
-    private int PAGE_PER = 10;
+    private int PAGE_PER = 15;
     /**
      * COUNT is replaced by totalPage on every response. The counter shows ceil(COUNT / PAGE_PER)
-     * as its total: 50 gives 5, 51 gives 6.
+     * as its total: 45 gives 3, 46 gives 4.
      */
     private int COUNT = 50;
 
@@ -135,13 +135,14 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
                     //lastVisibleItem 最后一条可见的
                     int lastVisibleItem = linearLayout.findLastVisibleItemPosition();
                     // This local shadows the field, so scrolling never changes which page is
-                    // requested. With PAGE_PER 10, position 0 shows 0, positions 1 to 10 show 1,
-                    // and 11 shows 2.
+                    // requested. With PAGE_PER 15, positions 0 to 14 show 1, and 15 shows 2; the
+                    // load-more footer is not counted.
                     int page = 0;
-                    if (lastVisibleItem % PAGE_PER == 0) {
-                        page = lastVisibleItem / PAGE_PER;
+                    int shown = Math.min(lastVisibleItem + 1, tabBorrowRecycleEntityList.size());
+                    if (shown % PAGE_PER == 0) {
+                        page = shown / PAGE_PER;
                     } else {
-                        page = lastVisibleItem / PAGE_PER + 1;
+                        page = shown / PAGE_PER + 1;
                     }
                     tvPageCount.setText(page + "/" + (COUNT % PAGE_PER == 0 ? COUNT / PAGE_PER : COUNT / PAGE_PER + 1));
                 }
@@ -228,13 +229,13 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
     }
 
     /**
-     * Reloads page 1 with size "10", unless a requestData call is still pending.
+     * Reloads page 1 with size "15", unless a requestData call is still pending.
      */
     public void requestData(){
         if (!LOADING) {
             LOADING = true;
             page = 1;
-            mvpPressenter.getRecommendPopularGoods(page, "10");
+            mvpPressenter.getRecommendPopularGoods(page, "15");
         }
     }
 
@@ -262,6 +263,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
                 // Uses the current page, which getDataSuccess has already advanced past the last
                 // page loaded.
                 if (isLast) {
+                    swipeRefreshLayout.setEnabled(false);
                     empty_view.getSwiperefreshLayout().setRefreshing(false);
                     mvpPressenter.getRecommendPopularGoods(page,"15");
                 }
@@ -327,6 +329,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
     @Override
     public void showError(String msg) {
         ToastUtils.showLongToast(msg);
+        swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -334,6 +337,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
     public void getDataFailure(String msg) {
         ToastUtils.showLongToast(msg);
         LOADING = false;
+        swipeRefreshLayout.setEnabled(true);
         swipeRefreshLayout.setRefreshing(false);
     }
 
