@@ -12,6 +12,7 @@ import java.util.List;
 import km.clothingbusiness.AppTest;
 import km.clothingbusiness.R;
 import km.clothingbusiness.app.home.fragment.TopicBorrowRecycleViewFragment;
+import km.clothingbusiness.app.home.fragment.iWendianTabBorrowFragment;
 import km.clothingbusiness.app.tesco.BuyGoodsDetailTest;
 
 import org.junit.Test;
@@ -26,8 +27,10 @@ public class BuyBorrowTabTest extends AppTest {
         waitFor("the tap", () -> true);
         assertEquals(1, ((ViewPager) home.findViewById(R.id.involvedPager)).getCurrentItem());
         List<RecyclerView> lists = new ArrayList<>();
-        // The borrow tab's pager puts its two lists in the activity's fragment manager.
-        for (Fragment list : home.getSupportFragmentManager().getFragments()) {
+        // The borrow tab's pager puts its two lists in the tab's own child fragment manager.
+        Fragment tab = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof iWendianTabBorrowFragment).findFirst().get();
+        for (Fragment list : tab.getChildFragmentManager().getFragments()) {
             if (list instanceof TopicBorrowRecycleViewFragment && list.getView() != null) {
                 lists.add(list.getView().findViewById(R.id.recyclerview));
             }

@@ -254,7 +254,7 @@ public class iWendianTabBorrowFragment extends BaseMvpFragment<iWendianTabBorrow
         titles.add(mTitles[1]);
         // The adapter hands out the two prebuilt page fragments, so getCount must stay equal to
         // the number of titles.
-        mPagerAdapter = new iWendianTabBorrowFragment.PagerAdapter(getActivity().getSupportFragmentManager());
+        mPagerAdapter = new iWendianTabBorrowFragment.PagerAdapter(getChildFragmentManager());
         mViewPager.setOffscreenPageLimit(mTitles.length);
         mViewPager.setAdapter(mPagerAdapter);
         for (int i = 0; i < mTitles.length; i++) {
