@@ -221,10 +221,12 @@ public class iWendianTabHomeFragment extends BaseMvpFragment<iWendianTabHomeFrag
             refreshComplete();
             if (data == null) return;
             List<HomeDataEntity.DataBean.ListBean> systemList = data.getList();
-            // An empty page hides the whole section and stops paging. Items already in
-            // specialTopList are not cleared.
+            // An empty first page hides the whole section; any empty page stops paging. Items
+            // already in specialTopList are not cleared.
             if (systemList.size() == 0) {
-                linearLayoutSpecail.setVisibility(View.GONE);
+                if (page == 1) {
+                    linearLayoutSpecail.setVisibility(View.GONE);
+                }
                 isLast = false;
                 specialTopicRecyclerView.setCanLoadMore(false, page);
                 return;
