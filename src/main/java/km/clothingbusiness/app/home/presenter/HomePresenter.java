@@ -112,6 +112,13 @@ public class HomePresenter extends RxPresenter<HomeContract.View> implements Hom
                 // A null strategy is ignored. While paused, the dialog is deferred to onResume
                 // instead of shown. An upgradeType of 2 keeps isForcedUpgrade set, so the dialog
                 // returns on every resume.
+                if (mvpView == null) {
+                    // The view is gone: unregister this listener if it is still the current one.
+                    if (Beta.upgradeListener == this) {
+                        Beta.upgradeListener = null;
+                    }
+                    return;
+                }
                 if (strategy != null) {
                     isForcedUpgrade = strategy.upgradeType == 2;
                     if (!isPause) {
