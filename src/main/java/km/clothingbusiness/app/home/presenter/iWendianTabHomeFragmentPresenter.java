@@ -158,6 +158,7 @@ public class iWendianTabHomeFragmentPresenter extends RxPresenter<iWendianTabHom
             public void onError(int code, String message) {
 
 
+                mvpView.hotGoodshowEmptyLayout();
             }
         };
         Observable<TabBorrorRecommendGoodsEntity> observable = tabHomeModel.getPopularGoods(page, pageSize);
