@@ -138,6 +138,12 @@ public class BalanceDetailActivity extends BaseMvpActivity<BalanceDetailPresente
         // is unchanged, so a later request asks for the same page again.
         this.refreshComplete();
         this.recyclerview.setCanLoadMore(false, this.page);
+        if (msg != null && msg.length() > 0) {
+            ToastUtils.showShortToast(msg);
+        }
+        if (this.page == 1 && (this.mDatas == null || this.mDatas.isEmpty())) {
+            this.showNetworkErrorLayout();
+        }
     }
 
     @Override
