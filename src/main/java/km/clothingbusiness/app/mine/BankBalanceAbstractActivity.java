@@ -104,13 +104,18 @@ public class BankBalanceAbstractActivity extends BaseMvpActivity<BankBalanceAbst
                 .compose(bindToLifecycle()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                // This is a text check, so "0", "05" and "0.5" are all refused before any parsing.
-                if (edBalanceMoney.getText().toString().startsWith("0")) {
+                // This is a text check, so "0", "05" and "0.5" are all refused before any parsing,
+                // and so is text that is not a number, such as ".".
+                if (edBalanceMoney.getText().toString().startsWith("0") || parseAmount(edBalanceMoney.getText().toString()) == null) {
                     ToastUtils.showLongToast("金额输入错误");
                     return;
                 }
+                // The balance has not arrived yet, so there is nothing to compare against.
+                if (parseAmount(balance) == null) {
+                    return;
+                }
                 // Compares the parsed values, so "100.5" against a balance of "100" is refused.
-                if (Double.valueOf(edBalanceMoney.getText().toString()) > Double.valueOf(balance)) {
+                if (parseAmount(edBalanceMoney.getText().toString()) > parseAmount(balance)) {
                     ToastUtils.showLongToast("提取的金额大于已有余额");
                     return;
                 }
@@ -193,7 +198,9 @@ public class BankBalanceAbstractActivity extends BaseMvpActivity<BankBalanceAbst
                 } else {
                     btAbstract.setEnabled(false);
                 }
-                if (!StringUtils.isEmpty(edBalanceMoney.getText()) && Double.valueOf(edBalanceMoney.getText().toString()) > Double.valueOf(balance)) {
+                Double amount = parseAmount(edBalanceMoney.getText().toString());
+                Double max = parseAmount(balance);
+                if (amount != null && max != null && amount > max) {
                     // setText fires this watcher again. On that pass the text equals the balance,
                     // which is not greater, so the clamp does not repeat. setSelection then moves
                     // the cursor to the end.
@@ -363,6 +370,14 @@ public class BankBalanceAbstractActivity extends BaseMvpActivity<BankBalanceAbst
     @Override
     public Context getContext() {
         return mActivity;
+    }
+
+    private static Double parseAmount(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
