@@ -92,9 +92,11 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
                     public void accept(Object o) throws Exception {
                         // Any text beginning with "0", such as "0" or "05", is rejected before the
                         // numeric comparison runs.
-                        if (edBalanceMoney.getText().toString().startsWith("0")) {
+                        if (edBalanceMoney.getText().toString().startsWith("0") || parseAmount(edBalanceMoney.getText().toString()) == null) {
                             ToastUtils.showLongToast("金额输入错误");
-                        } else if (Double.valueOf(edBalanceMoney.getText().toString()) > Double.valueOf(balance)) {
+                        } else if (parseAmount(balance) == null) {
+                            // The balance has not arrived yet, so there is nothing to compare against.
+                        } else if (parseAmount(edBalanceMoney.getText().toString()) > parseAmount(balance)) {
                             ToastUtils.showLongToast("提取的金额大于已有余额");
                         } else if (Utils.getSpUtils().getBoolean("pay_pass")) {
                             Intent intent = new Intent(mActivity, SettingPayPasswordActivity.class);
@@ -155,7 +157,9 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
                 // With a balance of "100.00", typing 150 replaces the text with "100.00" and puts
                 // the cursor at the end. setText fires this watcher again, but equal is not
                 // greater, so it stops there.
-                if (!StringUtils.isEmpty(edBalanceMoney.getText()) && Double.valueOf(edBalanceMoney.getText().toString()) > Double.valueOf(balance)) {
+                Double amount = parseAmount(edBalanceMoney.getText().toString());
+                Double max = parseAmount(balance);
+                if (!StringUtils.isEmpty(edBalanceMoney.getText()) && amount != null && max != null && amount > max) {
                     edBalanceMoney.setText(balance);
                     edBalanceMoney.setSelection(balance.length());
                     ToastUtils.showLongToast("已达最大提取金额");
@@ -316,6 +320,14 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
     @Override
     public Context getContext() {
         return mActivity;
+    }
+
+    private static Double parseAmount(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
