@@ -115,6 +115,11 @@ public class BankCardManageActivity extends BaseMvpActivity<BankCardManagePresen
     @Override
     public void showEmptyLayout() {
         refreshComplete();
+        // Rows already loaded are cleared, so the three-card limit counts no unbound card.
+        if (mDatas != null) {
+            mDatas.clear();
+            adapterHelper.notifyDataSetChanged();
+        }
         emptyView.setVisibility(View.VISIBLE);
         emptyView.showEmptyView(R.mipmap.blank_empty, R.string.not_add_blank_card);
     }
@@ -150,8 +155,7 @@ public class BankCardManageActivity extends BaseMvpActivity<BankCardManagePresen
     @Override
     public void getChargingRecoringDataSuccess(ArrayList<BlankCardListItemEntity> blankCardListEntity) {
         refreshComplete();
-        // An empty result only shows the empty layout; mDatas and the adapter are not changed
-        // here.
+        // An empty result shows the empty layout, which also clears mDatas and the adapter.
         if (blankCardListEntity.size() == 0) {
 
             showEmptyLayout();
