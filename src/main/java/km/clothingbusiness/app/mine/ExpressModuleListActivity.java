@@ -178,6 +178,8 @@ public class ExpressModuleListActivity extends BaseMvpActivity<ExpressModuleList
         // empty.
         refreshComplete();
         if (myAddressEntity.getList().size() == 0) {
+            addressAdapter.clear();
+            addressAdapter.notifyDataSetChanged();
             showEmptyLayout();
         } else {
             addressAdapter.clear();
@@ -218,6 +220,7 @@ public class ExpressModuleListActivity extends BaseMvpActivity<ExpressModuleList
 
     @Override
     public void getAddressListFailur(String msg) {
+        swipeRefreshLayout.setRefreshing(false);
         ToastUtils.showLongToast(msg);
     }
 
