@@ -187,6 +187,10 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
                     @Override
 
                     public void accept(Object aVoid) throws Exception {
+                        // A tap on one of the links already opened its own page.
+                        if (tvProtocol.getSelectionStart() != -1) {
+                            return;
+                        }
                         Intent intent = new Intent(mActivity, WebViewActivity.class);
                         intent.putExtra("url", "https://api.store.example/agreement/user-protocol.html");
                         intent.putExtra("title", getString(R.string.about_my_agreement));
