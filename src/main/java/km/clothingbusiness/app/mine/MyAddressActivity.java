@@ -221,9 +221,11 @@ public class MyAddressActivity extends BaseMvpActivity<MyAddressPresenter> imple
         // or an empty result would end up hidden.
         refreshComplete();
 
-        // getData().getList() is expected to be non-null. An empty list only shows the empty
-        // layout; only a non-empty list replaces the adapter contents.
+        // getData().getList() is expected to be non-null. An empty list clears the adapter and
+        // shows the empty layout; a non-empty list replaces the adapter contents.
         if (myAddressEntity.getData().getList().size() == 0) {
+            addressAdapter.clear();
+            addressAdapter.notifyDataSetChanged();
             showEmptyLayout();
         } else {
             addressAdapter.clear();
@@ -260,6 +262,7 @@ public class MyAddressActivity extends BaseMvpActivity<MyAddressPresenter> imple
 
     @Override
     public void getAddressListFailur(String msg) {
+        swipeRefreshLayout.setRefreshing(false);
         ToastUtils.showLongToast(msg);
     }
 
