@@ -346,7 +346,7 @@ public class MyDataActivity extends BasePhotoActivity implements MyDataContract.
         }
         // The birthday is expected as year-month-day. The picker is created once and reconfigured
         // on every load.
-        String[] birthday = myDataEntity.getData().getBirthday().split("-");
+        String[] birthday = myDataEntity.getData().getBirthday() == null ? new String[0] : myDataEntity.getData().getBirthday().split("-");
         if (picker == null) {
             picker = new DatePicker(MyDataActivity.this);
         }
