@@ -232,7 +232,7 @@ public class MyMessageActivity extends BaseMvpActivity<MyMessagePresenter> imple
         ArrayList<MyMessageEntity> list = myMessageListEntity.getList();
         // An empty first page shows the empty layout only when no more pages are reported;
         // otherwise the list stays visible.
-        if (page == 1 && list.isEmpty()) {
+        if (page == 1) {
             if (!isLast) {
                 if (list.size() == 0) {
                     showEmptyLayout();
