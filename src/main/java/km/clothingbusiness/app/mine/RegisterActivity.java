@@ -97,6 +97,10 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        // A tap on one of the links already opened its own page.
+                        if (tv_protocol.getSelectionStart() != -1) {
+                            return;
+                        }
                         Intent intent=new Intent(mActivity, WebViewActivity.class);
                         intent.putExtra("url","https://api.shop.example/agreement/user-protocol.html");
                         intent.putExtra("title",getString(R.string.about_my_agreement));
@@ -121,8 +125,8 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 check_agreement.setChecked(isChecked);
                 String phone = tv_phone.getText().toString();
-                int passwordLength = tv_password.getText().toString().length();
-                int snLength = tv_sn.getText().toString().length();
+                int passwordLength = tv_password.getText().toString().trim().length();
+                int snLength = tv_sn.getText().toString().trim().length();
                 if (check_agreement.isChecked() && phone.length() == 11 && Utils.isValidMobile(phone)
                         && tv_code.getText().toString().length() >= 4
                         && passwordLength >= 6 && passwordLength <= 16
@@ -155,10 +159,10 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
                 if (code.toString().length() >= 4) {
                     isCodeValid = true;
                 }
-                if (password.toString().length() >= 6 && password.toString().length() <= 16) {
+                if (password.toString().trim().length() >= 6 && password.toString().trim().length() <= 16) {
                     isPsswordVaild = true;
                 }
-                if (sn.toString().length() >= 4 && sn.toString().length() <= 10) {
+                if (sn.toString().trim().length() >= 4 && sn.toString().trim().length() <= 10) {
                     isSnVaild = true;
                 }
                 // The checkbox is read here rather than streamed, so this value can be stale until
@@ -264,8 +268,8 @@ public class RegisterActivity extends BaseMvpActivity<RegisterPresenter> impleme
     }
 
     /**
-     * The password and server SN are trimmed when read. The enable rules count their untrimmed
-     * length.
+     * The password and server SN are trimmed when read, as login trims the password. The enable
+     * rules count their trimmed length.
      */
     @Override
     public String getPassword() {
