@@ -166,11 +166,9 @@ public class SettingActivity extends BaseMvpActivity {
                             ToastUtils.showLongToast(R.string.clean_cache_falut);
                         }
                     } catch (Exception e) {
-                        // Any exception while clearing or measuring is reported as success, and
-                        // the label is forced to "0K". The next tap then shows the no-cache toast
-                        // instead of the dialog.
-                        ToastUtils.showLongToast(R.string.clean_cache_success);
-                        cache_mumber.setText("0K");
+                        // Any exception while clearing or measuring is reported as failure, and
+                        // the label keeps its text, so the next tap can show the dialog again.
+                        ToastUtils.showLongToast(R.string.clean_cache_falut);
                         e.printStackTrace();
                     }
                 }
