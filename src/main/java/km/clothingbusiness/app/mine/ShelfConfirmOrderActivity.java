@@ -98,7 +98,7 @@ public class ShelfConfirmOrderActivity extends BaseMvpActivity<ShelfConfirmOrder
     private int shelfMoney = 5000;
     private int yunfei = 0;
     /**
-     * -1 means no address id was passed in; initData then fetches the default address.
+     * -1 means no address id was passed in; initData fetches the default address either way.
      */
     private int addressID = -1;
     private final int START_ADDRESS_ACTIVITY_CODE = 10;
@@ -144,10 +144,8 @@ public class ShelfConfirmOrderActivity extends BaseMvpActivity<ShelfConfirmOrder
 
     @Override
     public void initData() {
-        // Skipped when an address id arrived with the intent.
-        if (addressID == -1) {
-            mvpPersenter.getdefaultAddress(Utils.getSpUtils().getString("uid"));
-        }
+        // Also fetched when an address id arrived with the intent, so the address is set and shown.
+        mvpPersenter.getdefaultAddress(Utils.getSpUtils().getString("uid"));
         //货柜配置信息接口
         mvpPersenter.getShelfConfigData();
     }
@@ -194,9 +192,9 @@ public class ShelfConfirmOrderActivity extends BaseMvpActivity<ShelfConfirmOrder
     //计算总价
     private void notificationData(int num) {
         tvGoodCount.setText(num + "");
-        // Freight is added once, not per shelf. For example, 3 shelves at 5000 with freight 10
-        // give "¥15010".
-        goodTotalPrice.setText("¥" + (shelfMoney * num + yunfei));
+        // Freight is added once, not per shelf, to the order and payable totals only. For example,
+        // 3 shelves at 5000 with freight 10 give "¥15010".
+        goodTotalPrice.setText("¥" + shelfMoney * num);
         tvOrderTotalPrice.setText("¥" + (shelfMoney * num + yunfei));
         tvShouldPayTotalMoney.setText("¥" + (shelfMoney * num + yunfei));
     }
