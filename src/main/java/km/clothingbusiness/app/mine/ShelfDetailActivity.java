@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import java.math.BigDecimal;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.BindView;
@@ -153,7 +155,7 @@ public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> 
         tv_order_creat_time.setText(head.getCreateTime());
         goodTotalPrice.setText("¥"+head.getSubtotal());
         tvFreightChargePrice.setText("¥"+head.getExpressFee());
-        tvOrderTotalPrice.setText("¥"+head.getSubtotal());
+        tvOrderTotalPrice.setText("¥"+new BigDecimal(String.valueOf(head.getSubtotal())).add(new BigDecimal(String.valueOf(head.getExpressFee()))).toPlainString());
         tvOrderNumber.setText(head.getOrderNo());
         // Rows here are only ever switched to VISIBLE, never hidden again, so after a reload they
         // stay shown even if the new data is empty.

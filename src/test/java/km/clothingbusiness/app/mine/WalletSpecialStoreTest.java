@@ -80,7 +80,7 @@ public class WalletSpecialStoreTest extends WalletSetUp {
         Intent open = new Intent(home, ShelfDetailActivity.class).putExtra("id", "" + id);
         ShelfDetailActivity detail = Robolectric.buildActivity(ShelfDetailActivity.class, open).setup().get();
         waitFor("the shipped order", () -> "待收货".equals(text(detail, R.id.tv_order_status)));
-        assertEquals("¥598.00", text(detail, R.id.tv_order_total_price));
+        assertEquals("¥628.00", text(detail, R.id.tv_order_total_price));
         assertEquals("问店测试店", text(detail, R.id.tv_store_name));
         // The region codes, as numbers in orderInfo, are named.
         assertEquals("广东省深圳市南山区科技园1号", text(detail, R.id.address2));
