@@ -181,8 +181,8 @@ public class SpecialStoreCenterActivity extends BaseMvpActivity<SpecialStoreCent
             tvSpecialTime.setText(data.getValidTo() + "到期");
         }
         // The guard tests mDatas, which is only assigned further down, so both grids are built
-        // together on the first response. Later responses keep the lists from the first one and
-        // only rebind them.
+        // together on the first response. Later responses refill the existing lists and rebind
+        // them.
         if (mDatas == null) {
             dataBeanList = new ArrayList<>();
             recyclerViewMoney.setLayoutManager(new GridLayoutManager(mActivity, 3));
@@ -212,6 +212,8 @@ public class SpecialStoreCenterActivity extends BaseMvpActivity<SpecialStoreCent
             };
             recyclerViewMoney.setAdapter(adapterHelperMoney);
         } else {
+            dataBeanList.clear();
+            dataBeanList.addAll(data.getPrice());
             adapterHelperMoney.notifyDataSetChanged();
         }
 
@@ -231,6 +233,8 @@ public class SpecialStoreCenterActivity extends BaseMvpActivity<SpecialStoreCent
             };
             recyclerview.setAdapter(adapterHelper);
         } else {
+            mDatas.clear();
+            mDatas.addAll(data.getPrivilegeList());
             adapterHelper.notifyDataSetChanged();
         }
     }
@@ -283,6 +287,7 @@ public class SpecialStoreCenterActivity extends BaseMvpActivity<SpecialStoreCent
      */
     @Override
     public void showError(String msg) {
+        swipeRefreshLayout.setRefreshing(false);
         HintDialog3("提示", msg);
     }
 
