@@ -44,6 +44,7 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
      */
     private PrivaryDialog builder;
     private AlertDialog.Builder alertDialog;
+    private Handler delayHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -214,7 +215,8 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
         // must run on a thread that has one. Without a uid or phone the user goes to login.
         // Otherwise finishAllActivity is called with this splash first, then an empty type or "1"
         // leads to HomeActivity and any other type leads to StoresManagementHomeActivity.
-        new Handler().postDelayed(new Runnable() {
+        delayHandler = new Handler();
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent();
@@ -244,6 +246,14 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
                 }
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (delayHandler != null) {
+            delayHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override
