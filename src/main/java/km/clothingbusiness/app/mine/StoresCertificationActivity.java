@@ -329,7 +329,8 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
 
             @Override
             public void toAddPicture() {
-                // One image per pick, since each pick fills a single slot.
+                // One image per pick, since each pick fills a single slot after the current images.
+                clickPosition = mSelectImages.size();
                 setMaxCount(1);
                 showSelectedImageDialog();
             }
@@ -416,10 +417,12 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
     @Override
     public void takePhotoComplete(String imagePath) {
         if (!StringUtils.isEmpty(imagePath)) {
-            mSelectImages.remove(clickPosition);
+            if (clickPosition < mSelectImages.size()) {
+                mSelectImages.remove(clickPosition);
+            }
             mSelectImages.add(clickPosition, imagePath);
             rcyBaseAdapterHelper.setLockedAnimatons(false);
-            rcyBaseAdapterHelper.notifyItemChanged(clickPosition);
+            rcyBaseAdapterHelper.notifyDataSetChanged();
         }
         checkInfo();
     }
@@ -479,11 +482,13 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
     @Override
     public void selectImageComplete(ArrayList<String> mSelectedImage) {
         // Only the first selected image is used. Removing and then inserting at clickPosition
-        // keeps the list size and slot order.
-        mSelectImages.remove(clickPosition);
+        // keeps the list size and slot order; a position past the end appends the image.
+        if (clickPosition < mSelectImages.size()) {
+            mSelectImages.remove(clickPosition);
+        }
         mSelectImages.add(clickPosition, mSelectedImage.get(0));
         rcyBaseAdapterHelper.setLockedAnimatons(false);
-        rcyBaseAdapterHelper.notifyItemChanged(clickPosition);
+        rcyBaseAdapterHelper.notifyDataSetChanged();
         checkInfo();
     }
 
@@ -517,6 +522,7 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
     private String cityString = "";
     private String areaString = "";
     private boolean recycleCanClick = false;
+    private String savedRanges;
 
     @Override
     public void StoresInfomationSuccess(StoresInfomationEntity.DataBean data) {
@@ -578,6 +584,7 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
         provinceID = data.getProvince() + "";
         areaID = data.getArea() + "";
         cityID = data.getCity() + "";
+        savedRanges = data.getRanges();
         if (data.getRanges() != null) {
             // Saved ranges are comma-joined ids matched as strings. String.split drops the
             // trailing empty piece left by a final comma.
@@ -658,6 +665,19 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
         // An empty business scope list leaves the range grid empty.
         if (data.isEmpty()) return;
         rangArrayList.addAll(data);
+        // Saved ranges that arrived before this list are applied now.
+        if (savedRanges != null) {
+            String[] rang = savedRanges.split(",");
+            for (int i = 0; i < rang.length; i++) {
+                for (int j = 0; j < rangArrayList.size(); j++) {
+                    if (rang[i].equals(String.valueOf(rangArrayList.get(j).getId()))) {
+                        rangArrayList.get(j).setSelect(true);
+                    }
+                }
+            }
+            checkInfo();
+        }
+        recyclerViewRangeAdapterHelper.notifyDataSetChanged();
     }
 
     private void initAddressThreeCascades() {
