@@ -363,7 +363,12 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
             tvDate.setText(initDataIn(data.getPickupDate(), data.getPickupTime()));
         }
         if (!StringUtils.isEmpty(data.getPickupTime())) {
-            tvTime.setText(initTimeIn(data.getPickupTime()));
+            String[] pickupTime = data.getPickupTime().split("-");
+            if (pickupTime.length > 1) {
+                this.startTime = pickupTime[0];
+                this.endTime = pickupTime[1];
+                tvTime.setText(initTimeIn(data.getPickupTime()));
+            }
         }
     }
 
@@ -383,7 +388,7 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
     @Override
     public void eventShipMentBus(boolean shipment) {
         this.isSetExpressArea = shipment;
-        tv_express_set.setText(isShipment == true ? "已设置" : "");
+        tv_express_set.setText(shipment == true ? "已设置" : "");
     }
 
     private String initTimeIn(String time) {
@@ -397,15 +402,12 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
     private String initDataIn(String mPickupData, String time) {
         // Expects "start-end" strings, e.g. pickupDate "1-5" and time "9:00-18:00". These give
         // startTime "9:00", endTime "18:00" and the return value "周一至周五". Any exception is
-        // swallowed. Because the time is split and assigned first, a time without "-" or a null
-        // time leaves weekDayStart/weekDayEnd unchanged. A digit outside 1–7 leaves that side's
-        // label empty.
+        // swallowed. The date is split and assigned before the time, so a time without "-" or a
+        // null time does not affect weekDayStart/weekDayEnd. If either side has no label, e.g. a
+        // digit outside 1–7 or a malformed date, an empty string is returned.
         String startData = "", endData = "";
         try {
             String[] splitStr = mPickupData.split("-");
-            String[] mTime = time.split("-");
-            this.startTime = mTime[0];
-            this.endTime = mTime[1];
             weekDayStart = splitStr[0];
             weekDayEnd = splitStr[1];
             switch (splitStr[0]) {
@@ -454,7 +456,13 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                     endData = "周日";
                     break;
             }
+            String[] mTime = time.split("-");
+            this.startTime = mTime[0];
+            this.endTime = mTime[1];
         } catch (Exception e) {
+        }
+        if (StringUtils.isEmpty(startData) || StringUtils.isEmpty(endData)) {
+            return "";
         }
         return startData + "至" + endData;
     }
