@@ -81,8 +81,8 @@ public class StoresSetAddressActivity extends BaseActivity {
         intent.putExtra("city", provinceString + cityString + areaString);
         intent.putExtra("address", edAddress.getText().toString());
         intent.putExtra("P_CODE", provinceID);
-        intent.putExtra("C_CODE", areaID);
-        intent.putExtra("A_CODE", cityID);
+        intent.putExtra("C_CODE", cityID);
+        intent.putExtra("A_CODE", areaID);
         // The caller has to check for 548 in onActivityResult to read these extras.
         setResult(548, intent);
         mSwipeBackHelper.backward();
