@@ -296,8 +296,8 @@ public class StoresSetPickUpAddressActivity extends BaseMvpActivity<StoresSetPic
                     intent.putExtra("lng", lng);
                     intent.putExtra("lat", lat);
                     intent.putExtra("P_CODE", provinceID);
-                    intent.putExtra("C_CODE", areaID);
-                    intent.putExtra("A_CODE", cityID);
+                    intent.putExtra("C_CODE", cityID);
+                    intent.putExtra("A_CODE", areaID);
                     setResult(549, intent);
                     mSwipeBackHelper.backward();
 
