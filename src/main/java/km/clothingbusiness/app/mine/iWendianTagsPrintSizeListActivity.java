@@ -138,6 +138,8 @@ public class iWendianTagsPrintSizeListActivity extends BaseMvpActivity<iWendianT
         refreshComplete();
         // Zero items show the empty view. Otherwise the rows are replaced wholesale.
         if (myAddressEntity.getData().getList().size() == 0) {
+            addressAdapter.clear();
+            addressAdapter.notifyDataSetChanged();
             showEmptyLayout();
         } else {
             addressAdapter.clear();
@@ -177,6 +179,7 @@ public class iWendianTagsPrintSizeListActivity extends BaseMvpActivity<iWendianT
 
     @Override
     public void getAddressListFailur(String msg) {
+        swipeRefreshLayout.setRefreshing(false);
         ToastUtils.showLongToast(msg);
     }
 
