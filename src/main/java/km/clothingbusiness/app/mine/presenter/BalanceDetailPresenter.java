@@ -70,13 +70,15 @@ public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.V
             @Override
             public void onError(int code, String message) {
                 // Code 1001 means no data. Page 1 then shows the empty layout, and later pages
-                // show a "no more data" message. Any other error code shows nothing.
+                // show a "no more data" message. Any other error code shows its message.
                 if (code == 1001){
                     if (page == 1){
                         mvpView.showEmptyLayout();
                     }else{
                         mvpView.showError("没有更多数据了");
                     }
+                }else{
+                    mvpView.showError(message);
                 }
 
             }
