@@ -125,7 +125,7 @@ public class ExpressModuleListPresenter extends RxPresenter<ExpressModuleListCon
 
             @Override
             public void onError(int code,String msg) {
-                mvpView.addressUpdateFailur(msg);
+                mvpView.addressAddFailur(msg);
             }
         };
         String uid= Utils.getSpUtils().getString("uid");
