@@ -59,9 +59,9 @@ public class InventoryManagementPresenter extends RxPresenter<InventoryManagemen
         SubscriberOnNextListener<InventoryCountEntity> onNextListener = new SubscriberOnNextListener<InventoryCountEntity>() {
             @Override
             public void onNext(InventoryCountEntity tescoRedPointCountEntity) {
-                // Null data is dropped before the status is checked. A non-200 status with null
-                // data therefore shows nothing.
-                if (tescoRedPointCountEntity.getData() == null) {
+                // Null data is dropped only for a 200 status. A non-200 status with null
+                // data still reports its message.
+                if (tescoRedPointCountEntity.getStatus() == 200 && tescoRedPointCountEntity.getData() == null) {
                     return;
                 }
                 if (tescoRedPointCountEntity.getStatus() == 200) {
