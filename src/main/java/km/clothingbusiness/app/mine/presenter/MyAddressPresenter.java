@@ -119,7 +119,7 @@ public class MyAddressPresenter extends RxPresenter<MyAddressContract.View> impl
 
             @Override
             public void onError(int code,String msg) {
-                mvpView.addressUpdateFailur(msg);
+                mvpView.addressAddFailur(msg);
             }
         };
         // The same stored "uid" value is read again here, at the moment the add request is built.
