@@ -32,6 +32,7 @@ public class MyDataPresenter extends RxPresenter<MyDataContract.View> implements
 
     private MyDataModel myDataModel;
     private Disposable refreshMydata;
+    private Disposable compressDisposable;
     Random rand;
 
     public MyDataPresenter(MyDataModel myDataModel, MyDataContract.View view) {
@@ -44,6 +45,7 @@ public class MyDataPresenter extends RxPresenter<MyDataContract.View> implements
     @Override
     public void detachView() {
         RxBus.getDefault().unsubscribe(refreshMydata);
+        if (compressDisposable != null) compressDisposable.dispose();
         super.detachView();
     }
 
@@ -118,7 +120,7 @@ public class MyDataPresenter extends RxPresenter<MyDataContract.View> implements
                 .subscribe(new Observer<File>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        compressDisposable = d;
                     }
 
                     @Override
@@ -128,7 +130,7 @@ public class MyDataPresenter extends RxPresenter<MyDataContract.View> implements
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mvpView.UpdateFailure(e.getMessage());
                     }
 
                     @Override
