@@ -43,7 +43,7 @@ public class SelectSourcePresenter extends RxPresenter<SelectSourceContract.View
 
             @Override
             public void onError(int code, String message) {
-
+                mvpView.showError(message);
             }
         };
         Observable<SelectSourceEntity> observable = selectSourceModel.selectSource();
