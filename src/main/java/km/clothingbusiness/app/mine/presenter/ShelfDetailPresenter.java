@@ -63,6 +63,8 @@ public class ShelfDetailPresenter extends RxPresenter<ShelfDetailContract.View> 
                     } else {
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
                 }
             }
 
