@@ -38,10 +38,12 @@ public class StoreMyDataPresenter extends RxPresenter<StoreMyDataContract.View> 
 
     private StoreMyDataModel myDataModel;
     private Disposable refreshMydata;
+    private Disposable compressDisposable;
 
     @Override
     public void detachView() {
         RxBus.getDefault().unsubscribe(refreshMydata);
+        if (compressDisposable != null) compressDisposable.dispose();
         super.detachView();
     }
 
@@ -134,7 +136,7 @@ public class StoreMyDataPresenter extends RxPresenter<StoreMyDataContract.View> 
 
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compressDisposable = d;
                         }
 
                         @Override
@@ -144,7 +146,7 @@ public class StoreMyDataPresenter extends RxPresenter<StoreMyDataContract.View> 
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mvpView.UpdateFailure(e.getMessage());
                         }
 
                         @Override
