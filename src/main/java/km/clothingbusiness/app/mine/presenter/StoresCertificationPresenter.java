@@ -147,9 +147,9 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
             hashmFiles = new HashMap<>();
         }
 
-        // Images are compressed only while the map is empty. After the first call, later calls
-        // resend the same files until detachView clears the map, even if the paths in strings have
-        // changed.
+        // The map is emptied first, so every call compresses the images again from the current
+        // paths in strings.
+        hashmFiles.clear();
         if (hashmFiles.isEmpty()) {
             for (int i = 0; i < strings.size(); i++) {
                 // Only paths under /storage/ are compressed and uploaded. Any other entry is left
