@@ -44,9 +44,9 @@ public class StoresManagementPresenter extends RxPresenter<StoresManagementContr
 
             @Override
             public void onNext(StoreSstatisticsEntity tescoRedPointCountEntity) {
-                // A response without data is dropped before the status is checked, so a failing
-                // reply with no data shows no error.
-                if (tescoRedPointCountEntity.getData() == null) {
+                // A successful response without data is dropped; a failing reply still shows its
+                // error.
+                if (tescoRedPointCountEntity.getStatus() == 200 && tescoRedPointCountEntity.getData() == null) {
                     return;
                 }
                 if (tescoRedPointCountEntity.getStatus() == 200) {
