@@ -45,7 +45,7 @@ public class iWendianScanAddShopCartQRCodePresenter extends RxPresenter<iWendian
                 if(mvpView == null) {
                     return;
                 }
-                if (httpResult != null && httpResult.isSuccess() && httpResult.getData().getStatus() == 1) {
+                if (httpResult != null && httpResult.isSuccess() && httpResult.getData() != null && httpResult.getData().getStatus() == 1) {
                     //已支付
                     mvpView.UpdateSuccess();
                 }
