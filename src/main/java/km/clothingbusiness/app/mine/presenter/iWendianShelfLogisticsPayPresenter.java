@@ -69,7 +69,7 @@ public class iWendianShelfLogisticsPayPresenter extends RxPresenter<iWendianShel
                     return;
                 }
                 if(tescoOrderListEntity.getStatus() == 200){
-                    if(tescoOrderListEntity.getData().isEmpty()){
+                    if(tescoOrderListEntity.getData() == null || tescoOrderListEntity.getData().isEmpty()){
                         mvpView.showError(tescoOrderListEntity.getMsg());
                     }else{
                         mvpView.getExpressCompanySuccess(tescoOrderListEntity.getData());
