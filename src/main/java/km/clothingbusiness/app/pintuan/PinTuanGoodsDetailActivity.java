@@ -457,10 +457,13 @@ public class PinTuanGoodsDetailActivity extends BaseMvpActivity<PinTuanGoodsDeta
             public void OnBannerClick(Object data, int position) {
                 priviewList.clear();
                 // When a video sits at slot 0, banner positions are one ahead of picture indices.
-                // For example, position 2 maps to entry 1.
+                // For example, position 2 maps to picture 1. Tapping the video itself opens no preview.
                 if (!videoDataBeanList.isEmpty()) {
                     if (videoDataBeanList.get(0).viewType == 2) {
-                        priviewList.add(videoDataBeanList.get(position - 1).imageUrl);
+                        if (position == 0) {
+                            return;
+                        }
+                        priviewList.add(goodsPictureList.get(position - 1));
                     } else {
                         priviewList.add(videoDataBeanList.get(position).imageUrl);
                     }
@@ -506,6 +509,7 @@ public class PinTuanGoodsDetailActivity extends BaseMvpActivity<PinTuanGoodsDeta
             llPinTuanNum.setVisibility(View.VISIBLE);
             tvMoqNum.setText(goodsDetailEntity.getData().getTotal() + "件");
             // Shows the minimum order as the starting quantity on the stepper.
+            this.goodsDetailEntity.setBuyNum(goodsDetailEntity.getData().getMoq());
             tvGoodsNum.setText(goodsDetailEntity.getData().getMoq() + "");
             initTaoZRecyclerView(goodsDetailEntity.getData().getProductList());
         }
@@ -644,7 +648,7 @@ public class PinTuanGoodsDetailActivity extends BaseMvpActivity<PinTuanGoodsDeta
 
         if (goodsDetailEntity != null) {
             tvPinTuanNama.setText(goodsDetailEntity.getName());
-            GlideUtils.loadImageViewCenterCrop(this, iamge.contains("http") ? iamge : UrlData.SERVER_IMAGE_URL + goodsDetailEntity.getProductImage(), R.mipmap.good_large_icon, dialog_goods_image);
+            GlideUtils.loadImageViewCenterCrop(this, iamge.contains("http") ? iamge : UrlData.SERVER_IMAGE_URL + iamge, R.mipmap.good_large_icon, dialog_goods_image);
             dialog_goods_price.setMoneyText(goodsDetailEntity.getPrice());
         }
 
