@@ -88,6 +88,7 @@ public class PinTuanGoodsOrderConfirmActivity extends BaseMvpActivity<PinTuanGoo
             @Override
             public void accept(Object o) throws Exception {
                 // Submits with the code of the latest preview and the remark held by the adapter.
+                if (adapter == null) return;
                 mvpPersenter.makeOrder(markOrderCode, adapter.getRemarkStr());
             }
         });
