@@ -210,7 +210,11 @@ public class ScanShipmentsListActivity extends BaseMvpActivity<ScanShipmentsList
                 recyclerViewDelect.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
 
                 // Rows with no QR codes get no sub-adapters.
-                if (item.getQrcodes().isEmpty()) return;
+                if (item.getQrcodes().isEmpty()) {
+                    recyclerView.setAdapter(null);
+                    recyclerViewDelect.setAdapter(null);
+                    return;
+                }
 
                 // Both sub-lists share this one copy of the row's codes.
                 ArrayList<String> list = new ArrayList<>();
