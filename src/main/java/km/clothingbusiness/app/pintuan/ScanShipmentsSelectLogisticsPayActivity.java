@@ -119,8 +119,11 @@ public class ScanShipmentsSelectLogisticsPayActivity extends BaseMvpActivity<Sca
                                 return;
                             }
                         }
-                        // Expects getCanSaleGoodListSuccess to have filled tescoOrderDetailEntity
-                        // already, because Qrcodes walks that list.
+                        // Qrcodes walks tescoOrderDetailEntity, so nothing is sent until
+                        // getCanSaleGoodListSuccess has filled that list.
+                        if (tescoOrderDetailEntity == null) {
+                            return;
+                        }
                         mvpPersenter.deliveryOrPickUp(IS_SHIPMENT,orderID,Qrcodes(tescoOrderDetailEntity),companyCode,edLogisticesText.getText().toString());
                     }
                 });
@@ -234,9 +237,9 @@ public class ScanShipmentsSelectLogisticsPayActivity extends BaseMvpActivity<Sca
                     // text is never shown. With 3 codes the nested list has 4 rows.
                     list.add("null");
                     list.addAll(item.getQrcodes());
-                    // A non-null layout manager means this recycled row already has its nested
-                    // adapter, so that adapter is refreshed instead of rebuilt.
-                    if (mRecyclerView.getLayoutManager() == null) {
+                    // A row whose nested adapter was already built for this item refreshes that
+                    // adapter instead of rebuilding it.
+                    if (mRecyclerView.getLayoutManager() == null || mRecyclerView.getTag(R.id.tag) != item) {
                         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
                         RcyBaseAdapterHelper<String> adapter = new RcyBaseAdapterHelper<String>(R.layout.item_inventory_string, list) {
                             @Override
@@ -256,6 +259,7 @@ public class ScanShipmentsSelectLogisticsPayActivity extends BaseMvpActivity<Sca
                             }
                         };
                         mRecyclerView.setAdapter(adapter);
+                        mRecyclerView.setTag(R.id.tag, item);
                         adapter.notifyDataSetChanged();
                     } else {
                         RcyBaseAdapterHelper<String> adapter = (RcyBaseAdapterHelper<String>) mRecyclerView.getAdapter();
