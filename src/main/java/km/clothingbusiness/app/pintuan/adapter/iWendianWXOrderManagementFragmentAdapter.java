@@ -275,6 +275,9 @@ public class iWendianWXOrderManagementFragmentAdapter implements View.OnClickLis
                             btCancelOrder.setVisibility(View.GONE);
                             break;
                         default:
+                            viewLogistics.setVisibility(View.GONE);
+                            btPlayer.setVisibility(View.GONE);
+                            btCancelOrder.setVisibility(View.GONE);
                             break;
                     }
                 }
