@@ -199,9 +199,9 @@ public class iWendianInventoryListFragment extends BaseMvpFragment<iWendianInven
             tabBorrowRecycleViewAdapter.notifyDataSetChanged();
             recyclerView.loadMoreComplete(searchResultlist.size(), systemList.size());
         }
-        // page only increases while isLast is false. While isLast is true, load more is switched
+        // page only increases while isLast is true. While isLast is false, load more is switched
         // off here.
-        if (!isLast) {
+        if (isLast) {
             page++;
         } else {
             recyclerView.setCanLoadMore(false, page);
