@@ -336,6 +336,7 @@ public class iWendianPinTuanOrderManagementFragment
     @Override
     public void showError(String msg) {
         ToastUtils.showLongToast(msg);
+        LoadMore = false;
         refreshComplete();
     }
 
