@@ -206,6 +206,10 @@ public class iWendianStoreBuildAddClassFragment extends BaseFragment implements 
     public void replaceData(InventoryListGoodsEntity entity) {
 
         this.entity = entity;
+        Bundle args = getArguments();
+        if (args != null) {
+            args.putParcelable(TYPE_KEY, entity);
+        }
         searchResultlist.clear();
         searchResultlist.addAll(entity.getList());
         tabBorrowRecycleViewAdapter.notifyDataSetChanged();
