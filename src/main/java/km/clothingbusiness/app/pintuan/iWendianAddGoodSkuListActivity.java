@@ -384,11 +384,18 @@ public class iWendianAddGoodSkuListActivity extends BaseMvpActivity<iWendianAddG
                             tabBorrowRecycleViewAdapter.notifyDataSetChanged();
                         } else if (Type == 3) {
                             //输入库存
+                            int stock;
+                            try {
+                                stock = Integer.parseInt(Text);
+                            } catch (NumberFormatException e) {
+                                ToastUtils.showShortToast("请输入库存数量");
+                                return;
+                            }
                             for (ColorSkuListEntity.ListBean listBean : totalList) {
                                 for (ColorSkuListEntity.ListBean.SkusBean skusBean : listBean.getSkus()) {
                                     // The same stock is written to every size of every colour,
                                     // whether selected or not.
-                                    skusBean.setStock(Integer.valueOf(Text));
+                                    skusBean.setStock(stock);
                                 }
                             }
 
