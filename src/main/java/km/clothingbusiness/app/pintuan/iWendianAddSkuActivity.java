@@ -123,9 +123,12 @@ public class iWendianAddSkuActivity extends BaseMvpActivity<iWendianAddSkuPrente
                         .setTag(R.id.ll_long_click, position);
 
                 final EditText editText = (EditText) holder.getView(R.id.ed_jieduan1);
+                TextWatcher oldWatcher = (TextWatcher) editText.getTag(R.id.tag);
+                if (oldWatcher != null)
+                    editText.removeTextChangedListener(oldWatcher);
                 editText.setText(data.getStock() + "");
 
-                editText.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -140,7 +143,9 @@ public class iWendianAddSkuActivity extends BaseMvpActivity<iWendianAddSkuPrente
                         // An emptied field is stored as "0", never as an empty string.
                         data.setStock(editable.toString().equals("") ? "0" : editable.toString());
                     }
-                });
+                };
+                editText.addTextChangedListener(watcher);
+                editText.setTag(R.id.tag, watcher);
             }
         };
         recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
