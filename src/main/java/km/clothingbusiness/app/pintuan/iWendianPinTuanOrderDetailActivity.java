@@ -244,6 +244,12 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
             case 6:
                 //已取消
                 tvOrderState.setText("已取消");
+                tvOrderState.setVisibility(View.VISIBLE);
+                tvTimeCountdown.setVisibility(View.GONE);
+                if (timeRunnable != null) {
+                    timeRunnable.endThread = true;
+                    timeRunnable = null;
+                }
                 break;
             case 7:
                 //已失败
@@ -280,7 +286,7 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
                     tvOrderPayType.setText("微信支付");
                     break;
                 default:
-                    tvOrderPayType.setText("屁眼交易");
+                    tvOrderPayType.setText("其他支付");
             }
 
             relativeLayout_pay_type.setVisibility(View.VISIBLE);
@@ -637,7 +643,7 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
     class myRunnable implements Runnable {
 
         private final WeakReference<PinTuanOrderDetailEntity> reference;
-        boolean endThread;
+        volatile boolean endThread;
 
         public myRunnable(PinTuanOrderDetailEntity timeLong) {
             reference = new WeakReference<>(timeLong);
@@ -648,6 +654,9 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
             while (!endThread) {
                 // The order is held weakly, so the runnable alone does not keep it alive.
                 PinTuanOrderDetailEntity detailEntity = reference.get();//获得弱引用里的数据
+                if (detailEntity == null) {
+                    break;
+                }
                 try {
                     long mTime;
 
@@ -670,7 +679,7 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
 
                     // The stored remaining time drops by one second, so the next pass reads 1000
                     // ms less.
-                    tescoOrderDetailEntity.setTime(mTime - 1000);
+                    detailEntity.setTime(mTime - 1000);
 
                     Thread.sleep(1000);//延迟1000毫秒
 
