@@ -141,9 +141,6 @@ public class iWendianPinTuanOrderManagementActivity  extends BaseMvpActivity<iWe
 
             @Override
             public void onTabReselect(int position) {
-                if (position == 0) {
-                    tabLayout.showMsg(0, 23);
-                }
             }
         });
 
