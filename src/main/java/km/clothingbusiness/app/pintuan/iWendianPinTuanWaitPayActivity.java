@@ -37,8 +37,10 @@ public class iWendianPinTuanWaitPayActivity extends BaseActivity {
         FragmentManager manager=getSupportFragmentManager();
         FragmentTransaction transaction=manager.beginTransaction();
         // Added in initView into R.id.frameLayout, which must exist in activity_wait_pay.
-        transaction.add(R.id.frameLayout, iWendianPinTuanOrderManagementFragment.newInstance("1"));
-        transaction.commit();
+        if (manager.findFragmentById(R.id.frameLayout) == null) {
+            transaction.add(R.id.frameLayout, iWendianPinTuanOrderManagementFragment.newInstance("1"));
+            transaction.commit();
+        }
     }
 
     @Override
