@@ -221,6 +221,9 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
                         };
                         mRecyclerView.setAdapter(adapterHelper);
                         adapterHelper.notifyDataSetChanged();
+                    }else{
+                        RecyclerView mRecyclerView = holder.getView(R.id.recyclerView);
+                        mRecyclerView.setAdapter(null);
                     }
                 }
 
@@ -251,6 +254,9 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
                         };
                         mRecyclerView.setAdapter(adapterHelper);
 
+                    }else{
+                        RecyclerView mRecyclerView = holder.getView(R.id.recyclerView);
+                        mRecyclerView.setAdapter(null);
                     }
                 }
 
@@ -288,6 +294,9 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
                             }
                         };
                         mRecyclerView.setAdapter(adapterHelper);
+                    }else{
+                        RecyclerView mRecyclerView = holder.getView(R.id.recyclerView);
+                        mRecyclerView.setAdapter(null);
                     }
                 }
             }
@@ -347,6 +356,7 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
                 intent.setClass(mActivity, iWendianStoreBuildLayoutAddActivity.class);
                 intent.putExtra("type",mLayoutData.get(position).getType());
                 intent.putExtra("edit", true);
+                intent.putExtra("edit_pos", position);
                 mSwipeBackHelper.forward(intent, REQUEST_SELECT_LAYOUT);
                 break;
             case R.id.tv_delect_discount:
@@ -473,12 +483,19 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
      */
     @Override
     public void editClass(int mPosition) {
-       iWendianStoreBuildAddClassFragment fragment = (iWendianStoreBuildAddClassFragment) mFragments.get(mPosition);
+       int index = mPosition;
+       for (int i = 1; i < mFragments.size(); i++) {
+           if (((iWendianStoreBuildAddClassFragment) mFragments.get(i)).getPosition() == mPosition) {
+               index = i;
+               break;
+           }
+       }
+       iWendianStoreBuildAddClassFragment fragment = (iWendianStoreBuildAddClassFragment) mFragments.get(index);
        InventoryListGoodsEntity entity = fragment.getFragmentData();
         Intent intent = new Intent();
         intent.setClass(mActivity, iWendianStoreBuildLayoutAddActivity.class);
-        // The class editor is opened with type 4, and edit_pos is the index given here. The reply
-        // comes back under REQUEST_ADD_CLASS.
+        // The class editor is opened with type 4, and edit_pos is the stored position given here.
+        // The reply comes back under REQUEST_ADD_CLASS.
         intent.putExtra("data", entity);
         intent.putExtra("type", 4);
         intent.putExtra("edit", true);
@@ -739,10 +756,10 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
     @Override
     public void creatModuleSuccess(String msg, InventoryListGoodsEntity entity) {
         ToastUtils.showShortToast(msg);
-        // A type 4 result becomes a new tab at the end, and its stored position is its index.
+        // A type 4 result becomes a new tab at the end, with a stored position no other tab holds.
         // Every other type is appended to the group list.
         if(entity.getType()==4){
-            mFragments.add(iWendianStoreBuildAddClassFragment.newInstance(entity,mFragments.size(),false));
+            mFragments.add(iWendianStoreBuildAddClassFragment.newInstance(entity,nextClassPosition(),false));
             tabTitleList.add(entity.getName());
             viewPager.setAdapter(tescoFragmentAdapter);
             tescoFragmentAdapter.notifyDataSetChanged();
@@ -752,6 +769,17 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
             mLayoutData.add(entity);
             adapterHelper.notifyDataSetChanged();
         }
+    }
+
+    private int nextClassPosition() {
+        int next = mFragments.size();
+        for (int i = 1; i < mFragments.size(); i++) {
+            int stored = ((iWendianStoreBuildAddClassFragment) mFragments.get(i)).getPosition();
+            if (stored >= next) {
+                next = stored + 1;
+            }
+        }
+        return next;
     }
 
     @Override
@@ -796,8 +824,9 @@ public class iWendianStoreBuildActivity extends BaseMvpActivity<iWendianStoreBui
         ToastUtils.showShortToast(msg);
         // Only the title is replaced here; the fragment shows the new data itself through
         // replaceData.
-        tabTitleList.remove(pos);
-        tabTitleList.add(pos,entity.getName());
+        int index = mFragments.indexOf(fragment);
+        tabTitleList.remove(index);
+        tabTitleList.add(index,entity.getName());
         tabLayout.notifyDataSetChanged();
         tescoFragmentAdapter.notifyDataSetChanged();
         fragment.replaceData(entity);
