@@ -293,10 +293,10 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                     // three.
                     list.add("null");
                     list.addAll(item.getQrcodes());
-                    // The nested adapter is created only when the holder has no layout manager
-                    // yet; a holder that already has one keeps its existing adapter and data and
-                    // is only refreshed.
-                    if (mRecyclerView.getLayoutManager() == null) {
+                    // The nested adapter is created when the holder has no layout manager yet or
+                    // shows other codes; a holder already showing these codes keeps its existing
+                    // adapter and data and is only refreshed.
+                    if (mRecyclerView.getLayoutManager() == null || !list.equals(mRecyclerView.getTag())) {
                         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
                         RcyBaseAdapterHelper<String> adapter = new RcyBaseAdapterHelper<String>(R.layout.item_inventory_string, list) {
                             @Override
@@ -314,6 +314,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                             }
                         };
                         mRecyclerView.setAdapter(adapter);
+                        mRecyclerView.setTag(list);
                         adapter.notifyDataSetChanged();
                     } else {
                         RcyBaseAdapterHelper<String> adapter = (RcyBaseAdapterHelper<String>) mRecyclerView.getAdapter();
@@ -365,6 +366,12 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                 break;
             case 2:
                 tvOrderState.setText("已取消");
+                tvOrderState.setVisibility(View.VISIBLE);
+                tvTimeCountdown.setVisibility(View.GONE);
+                if (timeRunnable != null) {
+                    timeRunnable.endThread = true;
+                    timeRunnable = null;
+                }
                 break;
             case 3:
                 tvOrderState.setText("待发货");
@@ -439,7 +446,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                     tvOrderPayType.setText("微信支付");
                     break;
                 default:
-                    tvOrderPayType.setText("屁眼交易");
+                    tvOrderPayType.setText("其他支付");
                     break;
             }
             relativeLayout_pay_type.setVisibility(View.VISIBLE);
@@ -825,7 +832,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
      * 倒计时方法类
      */
     class myRunnable implements Runnable {
-        boolean endThread;
+        volatile boolean endThread;
 
         /**
          * The entity is held weakly so the thread does not keep it alive on its own.
@@ -841,6 +848,9 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
             while (!endThread) {
                 try {
                     WXOrderDetailEntity entity = reference.get();
+                    if (entity == null) {
+                        break;
+                    }
                     long mTime = entity.getTime();
                     //剩余时间拆分为天、时、分、秒
                     long day = mTime / (24 * 60 * 60 * 1000);
@@ -853,7 +863,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                     message.obj = finaltime;
                     mHandler.sendMessage(message);
                     //每1000毫秒=1秒执行一次
-                    tescoOrderDetailEntity.setTime(mTime - 1000L);
+                    entity.setTime(mTime - 1000L);
                     Thread.sleep(1000);
                     // mTime is the value before the decrement, so the loop ends after the tick
                     // that showed under one second, then reloads the order to get its state after
