@@ -95,10 +95,6 @@ public class iWendianWXOrderManagementActivity extends BaseMvpActivity<iWendianW
 
             @Override
             public void onTabReselect(int position) {
-                if (position == 0) {
-                    tabLayout.showMsg(0, 23);
-                }
-
             }
         });
 
