@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -49,6 +50,7 @@ public class PinTuanGoodsDetailPresenter extends RxPresenter<PinTuanGoodsDetailC
 
     private  PinTuanGoodsDetailModel goodsDetailModel;
     private Disposable refreshGoodsDetail;
+    private final CompositeDisposable saveGoodsPicDisposables = new CompositeDisposable();
 
     /**
      * The view is attached before the bus subscription is made, so a refresh event can never find
@@ -67,6 +69,7 @@ public class PinTuanGoodsDetailPresenter extends RxPresenter<PinTuanGoodsDetailC
         // no longer reach a detached view.
         if (refreshGoodsDetail != null)
             RxBus.getDefault().unsubscribe(refreshGoodsDetail);
+        saveGoodsPicDisposables.clear();
         super.detachView();
     }
 
@@ -249,7 +252,7 @@ public class PinTuanGoodsDetailPresenter extends RxPresenter<PinTuanGoodsDetailC
                 .subscribe(new Observer<File>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        saveGoodsPicDisposables.add(d);
                     }
                     @Override
                     public void onNext(File file) {
@@ -267,7 +270,8 @@ public class PinTuanGoodsDetailPresenter extends RxPresenter<PinTuanGoodsDetailC
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("图库相册----", "保存失败", e);
+                        ToastUtils.showShortToast("保存失败");
                     }
 
                     @Override
