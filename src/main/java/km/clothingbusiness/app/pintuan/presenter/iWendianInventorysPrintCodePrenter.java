@@ -98,9 +98,8 @@ public class iWendianInventorysPrintCodePrenter extends RxPresenter<iWendianInve
                             mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                         }
                     } else {
-                        // When isSuccess is false the data still goes to the same view call as a
-                        // success.
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        // When isSuccess is false the server's message is shown as an error.
+                        mvpView.showError(tescoOrderDetailEntity.getMsg());
                     }
                 }
             }
