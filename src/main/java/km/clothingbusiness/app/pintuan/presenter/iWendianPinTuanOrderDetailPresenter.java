@@ -78,6 +78,8 @@ public class iWendianPinTuanOrderDetailPresenter extends RxPresenter<iWendianPin
                     } else {
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
                 }
 
             }
