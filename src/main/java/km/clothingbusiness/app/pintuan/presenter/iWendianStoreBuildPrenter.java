@@ -41,9 +41,9 @@ public class iWendianStoreBuildPrenter extends RxPresenter<iWendianStoreBuildCon
         SubscriberOnNextListener<HttpResult<StoreBuildPriviewEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<StoreBuildPriviewEntity>>() {
             @Override
             public void onNext(HttpResult<StoreBuildPriviewEntity> priviewEntityHttpResult) {
-                // A missing result or missing data ends silently, so even a failure status with no
-                // data shows no error.
-                if (priviewEntityHttpResult == null || priviewEntityHttpResult.getData() == null) {
+                // A missing result, or a success status with no data, ends silently.
+                if (priviewEntityHttpResult == null
+                        || (priviewEntityHttpResult.isSuccess() && priviewEntityHttpResult.getData() == null)) {
                     return;
                 }
                 if (priviewEntityHttpResult.isSuccess()) {
