@@ -265,9 +265,12 @@ public class GoodsDetailActivity extends BaseMvpActivity<GoodsDetailPresenter> i
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        // Reads goodsDetailEntity, so this needs a completed detail load. The
-                        // success path only posts RefreshGoodsDetailEvent; isFollow and the button
-                        // text change only when the detail is loaded again.
+                        // Ignored until goodsDetailEntity has loaded. The success path only
+                        // posts RefreshGoodsDetailEvent; isFollow and the button text change only
+                        // when the detail is loaded again.
+                        if (goodsDetailEntity == null) {
+                            return;
+                        }
                         mvpPersenter.attentionStore(!isFollow, goodsDetailEntity.getProduct().getSupplier_id());
                     }
                 });
@@ -277,6 +280,9 @@ public class GoodsDetailActivity extends BaseMvpActivity<GoodsDetailPresenter> i
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        if (goodsDetailEntity == null) {
+                            return;
+                        }
                         Intent intent = new Intent(mActivity, StoreHomePageActivity.class);
                         intent.putExtra("sid", goodsDetailEntity.getProduct().getSupplier_id() + "");
                         mSwipeBackHelper.forward(intent);
@@ -288,6 +294,9 @@ public class GoodsDetailActivity extends BaseMvpActivity<GoodsDetailPresenter> i
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
+                        if (goodsDetailEntity == null) {
+                            return;
+                        }
                         Intent intent = new Intent(mActivity, StoreHomePageActivity.class);
                         intent.putExtra("sid", goodsDetailEntity.getProduct().getSupplier_id() + "");
                         mSwipeBackHelper.forward(intent);
