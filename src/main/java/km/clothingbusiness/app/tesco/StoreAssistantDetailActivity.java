@@ -287,6 +287,9 @@ public class StoreAssistantDetailActivity extends BaseMvpActivity<StoreAssistant
                 builder.show();
                 break;
             case R.id.bt_edit_discount:
+                if (data == null) {
+                    break;
+                }
                 Intent intent = new Intent(this, StoreAssistantAddActivity.class);
                 // Hands the loaded entity and its team id to the edit screen.
                 intent.putExtra("data", data);
