@@ -113,7 +113,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
 
     @Override
     public void initData() {
-        // Shows the spinner before the first load. Both the success and empty callbacks turn it
+        // Shows the spinner before the first load. The success, empty and error callbacks turn it
         // off.
         swipeRefreshLayout.setRefreshing(true);
         mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
@@ -343,7 +343,8 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
 
     @Override
     public void showError(String msg) {
-        // The refresh spinner is not stopped here.
+        // The refresh spinner is stopped here too.
+        swipeRefreshLayout.setRefreshing(false);
         ToastUtils.showShortToast(msg);
     }
 
