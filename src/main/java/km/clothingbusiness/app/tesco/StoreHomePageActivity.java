@@ -214,12 +214,14 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                     int lastVisibleItem = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
 
                     // This is the page indicator, using integer division that rounds up. With
-                    // PAGE_PER 10, position 25 shows page 3 and position 20 shows page 2. The
+                    // PAGE_PER 10, position 25 shows page 3 and position 19 shows page 2; the
+                    // load-more footer is not counted. The
                     // total works the same way: COUNT 50 gives 5 pages and 51 gives 6.
                     // GridLayoutManager extends LinearLayoutManager, so the instanceof check
                     // passes for this grid.
-                    int currentPageIndex = ((lastVisibleItem % PAGE_PER) == 0 ?
-                            lastVisibleItem / PAGE_PER : lastVisibleItem / PAGE_PER + 1);
+                    int shown = Math.min(lastVisibleItem + 1, searchResultlist.size());
+                    int currentPageIndex = ((shown % PAGE_PER) == 0 ?
+                            shown / PAGE_PER : shown / PAGE_PER + 1);
                     tvPageCount.setText(currentPageIndex + "/" + ((COUNT % PAGE_PER) == 0 ?
                             COUNT / PAGE_PER : COUNT / PAGE_PER + 1));
                 }
@@ -506,7 +508,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                     tabLayout.setTabData(mTabEntities);
                     tabLayout.notifyDataSetChanged();
                     PriceUP = false;
-                    searchSorting = 2;
+                    searchSorting = 3;
                     searchChoiceStyles();
                 } else if (position == 1 && !PriceUP) {
                     mTabEntities.remove(1);
@@ -514,7 +516,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                     tabLayout.setTabData(mTabEntities);
                     tabLayout.notifyDataSetChanged();
                     PriceUP = true;
-                    searchSorting = 3;
+                    searchSorting = 2;
                     searchChoiceStyles();
                 }
                 if (position == 2) {
@@ -735,6 +737,8 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
         if (!LOADING) {
             LOADING = true;
             page = 1;
+            isLast = true;
+            searchStyles = subStringStyles;
             oldSearchSorting = searchSorting;
             mvpPersenter.getData(sid,subStringStyles, searchSorting, page, 10);
         }
