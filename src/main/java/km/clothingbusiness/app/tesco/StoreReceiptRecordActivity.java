@@ -234,7 +234,7 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
      * Must run only once per list, and only after handleListView has created rangArrayList. It
      * appends, so a second call would add a second "全部" row. The placeholder must go first because
      * selectEmplyee and resetArraylistData treat index 0 as "all employees". The range adapter is
-     * not notified here.
+     * notified here.
      */
     @Override
     public void showGetEmplyeeSuccess(StoreEmployeeRecordListEntity.DataBean data) {
@@ -244,6 +244,7 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
         data1.setSelect(true);
         rangArrayList.add(data1);
         rangArrayList.addAll(data.getList());
+        recyclerViewRangeAdapterHelper.notifyDataSetChanged();
     }
 
     @Override
@@ -705,7 +706,7 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
     }
 
     /**
-     * For owners this reads index 0, so the employee list must already be loaded. Resetting brings
+     * For owners this reads index 0 once the employee list has loaded. Resetting brings
      * the selection back to the "全部" entry, not to no selection.
      */
     private void resetArraylistData() {
@@ -713,7 +714,9 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
             for (int i = 0; i < rangArrayList.size(); i++) {
                 rangArrayList.get(i).setSelect(false);
             }
-            rangArrayList.get(0).setSelect(true);
+            if (!rangArrayList.isEmpty()) {
+                rangArrayList.get(0).setSelect(true);
+            }
             recyclerViewRangeAdapterHelper.notifyDataSetChanged();
         }
         tvStartDate.setText("");
