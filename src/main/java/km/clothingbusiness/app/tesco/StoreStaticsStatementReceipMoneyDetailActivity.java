@@ -48,6 +48,7 @@ public class StoreStaticsStatementReceipMoneyDetailActivity extends BaseMvpActiv
 
     private MultiAdapterHelper<StoreReceiptRecordDetailEntity.DataBean.ListBean> adapterHelper;
     private List<StoreReceiptRecordDetailEntity.DataBean.ListBean> canSaleList = new ArrayList<>();
+    private StoreReceiptRecordDetailEntity.DataBean currentData;
     /**
      * The only view type initItemType() ever returns, so every outer row uses
      * item_receipt_record_detail.
@@ -88,8 +89,9 @@ public class StoreStaticsStatementReceipMoneyDetailActivity extends BaseMvpActiv
         swipeRefreshLayout.setRefreshing(false);
         canSaleList.clear();
         // A single null placeholder keeps exactly one outer row. convert() ignores its item and
-        // reads everything from data.
+        // reads everything from the latest data.
         canSaleList.add(null);
+        currentData = data;
         // The outer adapter and layout manager are created only on the first successful load.
         // Later loads reuse them and just notify.
         if (adapterHelper == null) {
@@ -99,14 +101,14 @@ public class StoreStaticsStatementReceipMoneyDetailActivity extends BaseMvpActiv
 
                     int itemViewType = holder.getItemViewType();
                     if (itemViewType == NORMAL_ITME || itemViewType == 3) {
-                        holder.setText(R.id.tv_num, data.getPayTimes() + "笔")
-                                .setText(R.id.tv_money, "¥" + data.getPaymentTotal());
+                        holder.setText(R.id.tv_num, currentData.getPayTimes() + "笔")
+                                .setText(R.id.tv_money, "¥" + currentData.getPaymentTotal());
                         RecyclerView mRecyclerView = holder.getView(R.id.recyclerView);
                         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
                         // The payments are copied into a list owned by the nested adapter. A null
                         // getList() throws from addAll.
                         ArrayList<StoreReceiptRecordDetailEntity.DataBean.ListBean> list = new ArrayList<>();
-                        list.addAll(data.getList());
+                        list.addAll(currentData.getList());
                         RcyBaseAdapterHelper<StoreReceiptRecordDetailEntity.DataBean.ListBean> adapter = new RcyBaseAdapterHelper<StoreReceiptRecordDetailEntity.DataBean.ListBean>(R.layout.item_receipt_record_list, list) {
                             @Override
                             public void convert(RcyBaseHolder holder, StoreReceiptRecordDetailEntity.DataBean.ListBean item, int position) {
@@ -210,6 +212,7 @@ public class StoreStaticsStatementReceipMoneyDetailActivity extends BaseMvpActiv
 
     @Override
     public void showError(String msg) {
+        swipeRefreshLayout.setRefreshing(false);
         ToastUtils.showShortToast(msg);
     }
 
