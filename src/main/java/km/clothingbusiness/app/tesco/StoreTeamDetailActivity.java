@@ -162,6 +162,7 @@ public class StoreTeamDetailActivity extends BaseMvpActivity<StoreTeamPresenter>
                 mSwipeBackHelper.forward(intent);
                 break;
             case R.id.bt_edit_discount:
+                if (data == null) break;
                 intent = new Intent(this, StoreAssistantManagementActivity.class);
                 intent.putExtra("id", data.getId());
                 mSwipeBackHelper.forward(intent);
