@@ -66,8 +66,8 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
         CommonSwipeRefreshLayout.OnRefreshListener onRefreshListener = new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {  // 刷新 头
-                // Fetches the team again for the uid stored in shared preferences. The success or
-                // empty callback stops the spinner.
+                // Fetches the team again for the uid stored in shared preferences. The success,
+                // empty or error callback stops the spinner.
                 mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"));
             }
         };
@@ -266,6 +266,7 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
 
     @Override
     public void showError(String message) {
+        swipeRefreshLayout.setRefreshing(false);
         ToastUtils.showShortToast(message);
     }
 
