@@ -83,7 +83,7 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
         // Both extras come from the launching intent; either one is null when absent.
         orderID = getIntent().getStringExtra("orderId");
         supplerName = getIntent().getStringExtra("name");
-        // The spinner stays on until the success or empty callback stops it.
+        // The spinner stays on until the success, empty or error callback stops it.
         swipeRefreshLayout.setRefreshing(true);
         mvpPersenter.getEmployeeList(orderID, page);
     }
@@ -211,6 +211,7 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
 
     @Override
     public void showError(String message) {
+        swipeRefreshLayout.setRefreshing(false);
         ToastUtils.showShortToast(message);
     }
 
