@@ -188,6 +188,8 @@ public class iWendianGoodsOrderConfirmAdapter implements View.OnClickListener{
                 if (holder.getItemViewType()==CONTAIN_PRIVILEGE_INFO_ITEM){
                     int merchantId=item.getSid();
                     GoodsSettleMentEntity.DataBean.ListBean merchantEntity = merchantByMerchantId.get(merchantId);
+                    if (merchantEntity == null)
+                        merchantEntity = merchantByMerchantId.get(item.getSpecial_id());
                     // An express fee of zero or less shows the free-shipping text instead of the
                     // amount.
                     holder.setText(R.id.tv_postage, Double.valueOf(merchantEntity.getExpressFee())<=0.0 ? "包邮" : merchantEntity.getExpressFee());
