@@ -199,7 +199,7 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
                             holder.setTextColor(R.id.tv_good_size, ContextCompat.getColor(iWendianTabShoppingCartFragment.getContext(), R.color.iwendian_secondary_black));
                             holder.setTextColor(R.id.tv_good_weight, ContextCompat.getColor(iWendianTabShoppingCartFragment.getContext(), R.color.iwendian_secondary_black));
                         } else {
-                            holder.setVisible(R.id.tv_out_of_stork, false);
+                            holder.setVisible(R.id.tv_out_of_stork, cartNums < 5 && cartNums > 0);
                             holder.setTextColor(R.id.tv_good_des, ContextCompat.getColor(iWendianTabShoppingCartFragment.getContext(), R.color.iwendian_main_black));
                             holder.setTextColor(R.id.tv_good_color, ContextCompat.getColor(iWendianTabShoppingCartFragment.getContext(), R.color.iwendian_main_black));
                             holder.setTextColor(R.id.tv_good_size, ContextCompat.getColor(iWendianTabShoppingCartFragment.getContext(), R.color.iwendian_main_black));
@@ -321,7 +321,7 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
                 // clear.
                 rcyBaseHolder.setTag(R.id.cb_store_select, merchantEntity);
                 rcyBaseHolder.setTag(R.id.cb_store_select, R.id.view_tag_first, position);
-                rcyBaseHolder.setChecked(R.id.cb_store_select, merchantEntity.isSelect());
+                rcyBaseHolder.setChecked(R.id.cb_store_select, merchantEntity.isSelect() && merchantEntity.isSelectAll());
             }
         };
         return rcyHeaderAdapter;
@@ -529,9 +529,20 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
         }
         goodsEntity.setSelect(true);
         merchantEntity.setSelect(true);
+        merchantEntity.setSelectAll(isAllGoodsSelected(merchantEntity));
         // checkCount counts selected rows, not units. updateTotalMoney compares it with the row
         // count.
         checkCount = checkCount + 1;
+    }
+
+    private boolean isAllGoodsSelected(iWendianShoppingCartStoreEntity merchantEntity) {
+        for (iWendianShoppingCartGoodEntity e : merchantEntity.getProduct_list()) {
+            boolean selectable = e.getOn_sale() == 1 && (isToEdit || (e.getStock() > 0 && e.getAmount() <= e.getStock()));
+            if (selectable && !e.isSelect()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -627,11 +638,14 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
         // these same lists.
         mGoods.clear();
         merchantByMerchantId.clear();
+        totalMoney = 0;
+        checkCount = 0;
         for (iWendianShoppingCartStoreEntity e : mDatas) {
             mGoods.addAll(e.getProduct_list());
             // Same key rule as the constructor, so header and row lookups still resolve.
             merchantByMerchantId.put(e.getSpecial_id()>0?e.getSpecial_id():Integer.valueOf(e.getSid()), e);
         }
+        updateTotalMoney();
         adapterHelper.notifyDataSetChanged();
     }
 
@@ -694,16 +708,16 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
                 }
                 break;
             case R.id.ib_good_reduce://减少产品
-                modifyGoodsAmountEntity = (iWendianShoppingCartGoodEntity) v.getTag();
-                modifyGoodsStoreAmountEntity = (iWendianShoppingCartStoreEntity) v.getTag(R.id.view_tag_first);
                 // Checked before taking the lock, so refusing to go below 1 never leaves the lock
                 // held.
-                if (modifyGoodsAmountEntity.getAmount() == 1) {
+                if (((iWendianShoppingCartGoodEntity) v.getTag()).getAmount() == 1) {
                     ToastUtils.showLongToast("不能再减少了哦");
                     return;
                 }
                 if (isModifyGoodsNum) {
                     isModifyGoodsNum = false;
+                    modifyGoodsAmountEntity = (iWendianShoppingCartGoodEntity) v.getTag();
+                    modifyGoodsStoreAmountEntity = (iWendianShoppingCartStoreEntity) v.getTag(R.id.view_tag_first);
                     goodsNum = modifyGoodsAmountEntity.getAmount() - 1;
                     iWendianTabShoppingCartFragment.mvpPressenter.reduceGoodsAmount((iWendianShoppingCartGoodEntity) v.getTag(), modifyGoodsAmountEntity.getAmount() - 1);
                 } else {
@@ -721,8 +735,6 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
                 // Saved so requestmodifyGoodNum can read the good from this view's tag after the
                 // dialog closes.
                 modifyGoodsAmountView = v;
-                modifyGoodsAmountEntity = (iWendianShoppingCartGoodEntity) v.getTag();
-                modifyGoodsStoreAmountEntity = (iWendianShoppingCartStoreEntity) v.getTag(R.id.view_tag_first);
                 showAlterGoodCountDialog(v);
                 break;
         }
@@ -785,10 +797,7 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
             public void onClickConfirm(int which, int alterCount) {
                 //确认按钮
                 if (which == 2) {
-                    // goodsNum is saved before the request so the add or reduce callback can work
-                    // out the difference.
-                    goodsNum = alterCount;
-                    requestmodifyGoodNum();
+                    requestmodifyGoodNum(alterCount);
                 }
             }
 
@@ -802,12 +811,24 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
     /**
      * 修改商品数量
      */
-    private void requestmodifyGoodNum() {
+    private void requestmodifyGoodNum(int alterCount) {
+        iWendianShoppingCartGoodEntity good = (iWendianShoppingCartGoodEntity) modifyGoodsAmountView.getTag();
         // No request is sent when the entered amount equals the current one. Otherwise the
         // direction of the change picks the add or reduce call.
-        if(goodsNum!=modifyGoodsAmountEntity.getAmount()){
+        if(alterCount!=good.getAmount()){
+           if (!isModifyGoodsNum) {
+               //数据同步中
+               ToastUtils.showShortToast(R.string.data_synchronization);
+               return;
+           }
+           isModifyGoodsNum = false;
+           // The good, its store and the amount are saved only under the lock, so the add or
+           // reduce callback works out the difference for this good.
+           modifyGoodsAmountEntity = good;
+           modifyGoodsStoreAmountEntity = (iWendianShoppingCartStoreEntity) modifyGoodsAmountView.getTag(R.id.view_tag_first);
+           goodsNum = alterCount;
            if(goodsNum>modifyGoodsAmountEntity.getAmount()){
-               // Unlike the stepper buttons, this path does not take the isModifyGoodsNum lock.
+               // Like the stepper buttons, this path takes the isModifyGoodsNum lock.
                iWendianTabShoppingCartFragment.mvpPressenter.modifyGoodsAmount((iWendianShoppingCartGoodEntity) modifyGoodsAmountView.getTag(), goodsNum);
            }else{
                iWendianTabShoppingCartFragment.mvpPressenter.reduceGoodsAmount((iWendianShoppingCartGoodEntity) modifyGoodsAmountView.getTag(), goodsNum);
