@@ -222,6 +222,8 @@ public class iWendianInventoryAllReturnDetailAdapter implements View.OnClickList
                             };
                     recyclerView.setAdapter(adapter);
                     recyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    recyclerView.setAdapter(null);
                 }
 
                 // Only group footers show the total count and deposit, both taken from mDatas.
@@ -247,6 +249,7 @@ public class iWendianInventoryAllReturnDetailAdapter implements View.OnClickList
     public void notifyDataSetChange(InventoryReturnOrderTabEntity.AllBean mDatas) {
         // The same list instance is refilled in place, because getItemViewType and getHeaderId
         // read mGoods directly and both helpers were built on it.
+        this.mDatas = mDatas;
         mGoods.clear();
         merchantByMerchantId.clear();
         for (InventoryReturnOrderTabEntity.AllBean.ListBean e : mDatas.getList()) {
