@@ -33,7 +33,7 @@ public class iWendianInventoryBreakDetailAdapter implements View.OnClickListener
     private Activity context;
     private RecyclerView mRecyclerView;
     private MultiAdapterHelper<InventoryReturnOrderTabEntity.BreakBean.ListBeanXXX.ProductListBeanXXX> adapterHelper;
-    private final InventoryReturnOrderTabEntity.BreakBean mDatas;
+    private InventoryReturnOrderTabEntity.BreakBean mDatas;
     private final int NORMAL_ITME = 0; //正常的条目
     private final int CONTAIN_PRIVILEGE_INFO_ITEM = 1; //分组末尾条目，显示合计
     private HashMap<Integer, InventoryReturnOrderTabEntity.BreakBean.ListBeanXXX> merchantByMerchantId;
@@ -221,6 +221,8 @@ public class iWendianInventoryBreakDetailAdapter implements View.OnClickListener
                             };
                     recyclerView.setAdapter(adapter);
                     recyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    recyclerView.setAdapter(null);
                 }
 
                 // The total count and deposit appear only on group footers and come from mDatas.
@@ -242,6 +244,7 @@ public class iWendianInventoryBreakDetailAdapter implements View.OnClickListener
     public void notifyDataSetChange(InventoryReturnOrderTabEntity.BreakBean mDatas) {
         // The list is cleared and refilled rather than replaced, because the item type and header
         // code read mGoods directly and both helpers hold this instance.
+        this.mDatas = mDatas;
         mGoods.clear();
         merchantByMerchantId.clear();
         for (InventoryReturnOrderTabEntity.BreakBean.ListBeanXXX e : mDatas.getList()) {
