@@ -30,7 +30,7 @@ public class iWendianInventoryNoReturnDetailAdapter implements View.OnClickListe
     private ArrayList<InventoryReturnOrderTabEntity.NotReturnBean.ListBeanX.ProductListBeanX> mGoods;
     private MultiAdapterHelper<InventoryReturnOrderTabEntity.NotReturnBean.ListBeanX.ProductListBeanX> adapterHelper;
     private RecyclerView mRecyclerView;
-    private final InventoryReturnOrderTabEntity.NotReturnBean mDatas;
+    private InventoryReturnOrderTabEntity.NotReturnBean mDatas;
     private final int NORMAL_ITME = 0x0;
     private final int CONTAIN_PRIVILEGE_INFO_ITEM = 0x1;
     private HashMap<Integer, InventoryReturnOrderTabEntity.NotReturnBean.ListBeanX> merchantByMerchantId;
@@ -181,6 +181,8 @@ public class iWendianInventoryNoReturnDetailAdapter implements View.OnClickListe
                                 };
                         recyclerView_qrcord.setAdapter(qrcodeAdapter);
                     recyclerView_qrcord.setNestedScrollingEnabled(false);
+                }else{
+                    recyclerView_qrcord.setAdapter(null);
                 }
                 // The footer shows the order-wide total and deposit taken from mDatas, the same on
                 // every group footer, not per supplier.
@@ -202,6 +204,7 @@ public class iWendianInventoryNoReturnDetailAdapter implements View.OnClickListe
     public void notifyDataSetChange(InventoryReturnOrderTabEntity.NotReturnBean data) {
         // The list is refilled in place because getHeaderId and getItemViewType read mGoods
         // directly, and it is the instance both helpers were built with.
+        this.mDatas = data;
         mGoods.clear();
         merchantByMerchantId.clear();
         for(InventoryReturnOrderTabEntity.NotReturnBean.ListBeanX listBean:data.getList()){
