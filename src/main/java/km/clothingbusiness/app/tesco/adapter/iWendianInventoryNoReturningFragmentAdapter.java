@@ -114,6 +114,9 @@ public class iWendianInventoryNoReturningFragmentAdapter implements View.OnClick
                         //待支付
                         rcyBaseHolder.setText(R.id.tv_orderState, "待支付");
                         break;
+                    default:
+                        rcyBaseHolder.setText(R.id.tv_orderState, "");
+                        break;
                 }
             }
         };
@@ -214,6 +217,7 @@ public class iWendianInventoryNoReturningFragmentAdapter implements View.OnClick
                             viewLogistics.setOnClickListener(iWendianInventoryNoReturningFragmentAdapter.this);
                             break;
                         case 1:
+                        default:
                             //待支付
                             viewLogistics.setVisibility(View.GONE);
                             break;
