@@ -192,6 +192,8 @@ public class iWendianInventoryReturnDetailAdapter implements View.OnClickListene
                     recyclerView.setAdapter(adapter);
 
                     recyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    recyclerView.setAdapter(null);
                 }
 
                 if (holder.getItemViewType() == CONTAIN_PRIVILEGE_INFO_ITEM) {
