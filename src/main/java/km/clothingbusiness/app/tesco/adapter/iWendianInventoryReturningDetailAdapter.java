@@ -161,8 +161,8 @@ public class iWendianInventoryReturningDetailAdapter implements View.OnClickList
                 });
                 RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView_qrcord);
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-                // An inner adapter is set only when there are codes. With an empty list, the row
-                // keeps whatever adapter it was given earlier.
+                // An inner adapter is set only when there are codes. With an empty list, the row's
+                // inner adapter is cleared.
                 if (!item.getQrcode().isEmpty()) {
                     ArrayList<String> list = new ArrayList<>();
                     list.addAll(item.getQrcode());
@@ -183,6 +183,8 @@ public class iWendianInventoryReturningDetailAdapter implements View.OnClickList
                     };
                     recyclerView.setAdapter(adapter);
                     recyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    recyclerView.setAdapter(null);
                 }
                 if (holder.getItemViewType() == CONTAIN_PRIVILEGE_INFO_ITEM) {
                     // Footers show the order-wide total and deposit given to the constructor, not
