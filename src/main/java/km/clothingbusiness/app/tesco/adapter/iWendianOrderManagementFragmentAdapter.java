@@ -161,8 +161,7 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                 rcyBaseHolder.setVisible(R.id.tv_storeName,true);
 
                 // Status codes: 1 unpaid, 2 and 3 awaiting receipt, 4 borrowing, 5 returning, 6
-                // completed, 7 cancelled. Any other value leaves tv_orderState with whatever text
-                // the recycled holder already had.
+                // completed, 7 cancelled. Any other value clears tv_orderState and the countdown.
                 switch (merchantEntity.getShow_order_status()){
                     case 1:
                         //待付款
@@ -209,6 +208,11 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                     case 7:
                         //已取消
                         rcyBaseHolder.setText(R.id.tv_orderState,"已取消");
+                        break;
+
+                    default:
+                        rcyBaseHolder.setText(R.id.tv_ordertime_countdown, "");
+                        rcyBaseHolder.setText(R.id.tv_orderState, "");
                         break;
 
                 }
@@ -474,6 +478,11 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                             bt_cancelOrder.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
                             bt_pay.setTag(merchantEntity);
                             bt_pay.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
+                            break;
+                        default:
+                            bt_requestForReturn.setVisibility(View.GONE);
+                            bt_cancelOrder.setVisibility(View.GONE);
+                            bt_pay.setVisibility(View.GONE);
                             break;
                     }
                 }
