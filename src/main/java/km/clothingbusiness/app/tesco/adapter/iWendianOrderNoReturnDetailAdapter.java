@@ -151,8 +151,8 @@ public class iWendianOrderNoReturnDetailAdapter implements View.OnClickListener 
                 });
                 RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.recyclerView_qrcord);
                 recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-                // No adapter is set for an empty record list, so a reused row keeps its previous
-                // inner adapter.
+                // An empty record list clears the inner adapter, so a reused row shows no previous
+                // codes.
                 if (!item.getRecord().isEmpty()) {
                     ArrayList<iWendianNewOrderReturnEntity.NotReturnBean.ListBean.RecordBean> list = new ArrayList<>();
                     list.addAll(item.getRecord());
@@ -172,10 +172,12 @@ public class iWendianOrderNoReturnDetailAdapter implements View.OnClickListener 
                     };
                     recyclerView.setAdapter(adapter);
                     recyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    recyclerView.setAdapter(null);
                 }
                 if (holder.getItemViewType() == CONTAIN_PRIVILEGE_INFO_ITEM) {
-                    // These totals come from mDatas, the bean stored by the constructor, and are
-                    // the same on every footer.
+                    // These totals come from mDatas, the bean last given to the constructor or
+                    // notifyDataSetChange, and are the same on every footer.
                     holder.setText(R.id.tv_order_status, "共" + mDatas.getTotal() + "件");
                     holder.setText(R.id.good_total_price, "¥" + mDatas.getDeposit());
                 }
@@ -191,6 +193,7 @@ public class iWendianOrderNoReturnDetailAdapter implements View.OnClickListener 
     }
 
     public void notifyDataSetChange(iWendianNewOrderReturnEntity.NotReturnBean mDatas) {
+        this.mDatas = mDatas;
         // The list is cleared and refilled rather than replaced, because the adapters were built
         // with this instance.
         mGoods.clear();
