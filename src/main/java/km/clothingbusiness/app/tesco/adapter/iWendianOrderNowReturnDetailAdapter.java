@@ -214,6 +214,8 @@ public class iWendianOrderNowReturnDetailAdapter implements View.OnClickListener
                     };
                     qrcordRecyclerView.setAdapter(adapter);
                     qrcordRecyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    qrcordRecyclerView.setAdapter(null);
                 }
             }
         };
