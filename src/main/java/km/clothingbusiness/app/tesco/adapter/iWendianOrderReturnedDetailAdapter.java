@@ -187,7 +187,7 @@ public class iWendianOrderReturnedDetailAdapter  implements View.OnClickListener
                 RecyclerView qrcordRecyclerView = (RecyclerView)holder.getView(R.id.recyclerView_qrcord);
                 qrcordRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
 
-                // getRecord() must not be null; the nested adapter is set only when records exist.
+                // getRecord() must not be null; the nested adapter is cleared when no records exist.
                 if (!item.getRecord().isEmpty()) {
                     ArrayList<iWendianNewOrderReturnEntity.ReturnedBean.ListBeanXX.RecordBeanXX> myQrcords = new ArrayList<>();
                     myQrcords.addAll(item.getRecord());
@@ -234,6 +234,8 @@ public class iWendianOrderReturnedDetailAdapter  implements View.OnClickListener
                     };
                     qrcordRecyclerView.setAdapter(adapter);
                     qrcordRecyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    qrcordRecyclerView.setAdapter(null);
                 }
             }
         };
