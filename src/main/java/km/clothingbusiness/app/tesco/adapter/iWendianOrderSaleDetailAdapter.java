@@ -215,6 +215,8 @@ public class iWendianOrderSaleDetailAdapter implements View.OnClickListener {
                     };
                     recyclerView.setAdapter(adapter2);
                     recyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    recyclerView.setAdapter(null);
                 }
             }
         };
