@@ -152,6 +152,12 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
             //判断失效商品是否已经被选中，如果选中进入编辑状态再退出
             int invalidGoodsCount = getInvalidGoodsCount();
             totalCheckCount = totalCheckCount - invalidGoodsCount;
+            for (iWendianShoppingCartGoodEntity good : mGoods) {
+                if (good.isSelect() && (good.getStock() == 0 || good.getOn_sale() == 0)) {
+                    cancelSelectGoods(good, merchantByMerchantId.get(good.getSpecial_id() > 0 ? good.getSpecial_id() : Integer.valueOf(good.getSid())));
+                }
+            }
+            updateTotalMoney();
         }
     }
 
@@ -238,7 +244,7 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
                             holder.setTextColor(R.id.tv_good_weight, ContextCompat.getColor(activity,R.color.iwendian_secondary_black));
                         } else {
                             //上架中 and 商品库存数量大于0
-                            holder.setVisible(R.id.tv_out_of_stork, false);
+                            holder.setVisible(R.id.tv_out_of_stork, cartNums < 5 && cartNums > 0);
                             holder.setTextColor(R.id.tv_good_des, ContextCompat.getColor(activity, R.color.iwendian_main_black));
                             holder.setTextColor(R.id.tv_good_color, ContextCompat.getColor(activity,R.color.iwendian_main_black));
                             holder.setTextColor(R.id.tv_good_size, ContextCompat.getColor(activity,R.color.iwendian_main_black));
@@ -455,10 +461,10 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
                     if (rawX < endPositionCbStore) {
 
                         iWendianShoppingCartStoreEntity entity = (iWendianShoppingCartStoreEntity) cbStoreSelect.getTag();
-                        // The toggle follows the store's select-all flag. Selecting adds only
+                        // The toggle follows the store's select flag shown on the checkbox. Selecting adds only
                         // on-sale goods that are not yet selected. Unselecting clears every
                         // selected good.
-                        boolean selectAll = entity.isSelectAll();
+                        boolean selectAll = entity.isSelect();
                         cbStoreSelect.setChecked(!selectAll);
                         entity.setSelectAll(!selectAll);
                         if (!selectAll) {
@@ -689,9 +695,9 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
         if (isSelect) {
 
             int nums = good.getStock();//商品数量
-            // Money is subtracted only for goods with stock, matching the condition under which
-            // addSelectGoods added it. This keeps totalMoney from going below what was added.
-            if (nums > 0) {
+            // Money is subtracted only for goods with stock and an amount within stock, matching the
+            // condition under which addSelectGoods added it. This keeps totalMoney from going below what was added.
+            if (nums > 0 && good.getAmount() <= nums) {
 
                 //商品数量大于0
                 double totalPrice = good.getTotalPrice();
@@ -829,16 +835,17 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
                 break;
             case R.id.ib_good_reduce:
 
-                modifyGoodsAmountEntity = (iWendianShoppingCartGoodEntity) v.getTag();
-                modifyGoodsStoreAmountEntity = (iWendianShoppingCartStoreEntity) v.getTag(R.id.view_tag_first);
+                iWendianShoppingCartGoodEntity reduceGood = (iWendianShoppingCartGoodEntity) v.getTag();
                 // Amount 1 is the lower bound; reducing past it is refused before any request is
                 // sent.
-                if (modifyGoodsAmountEntity.getAmount() == 1) {
+                if (reduceGood.getAmount() == 1) {
                     ToastUtils.showLongToast("不能再减少了哦");
                     return;
                 }
                 if (isModifyGoodsNum) {
                     isModifyGoodsNum = false;
+                    modifyGoodsAmountEntity = reduceGood;
+                    modifyGoodsStoreAmountEntity = (iWendianShoppingCartStoreEntity) v.getTag(R.id.view_tag_first);
                     goodsNum = modifyGoodsAmountEntity.getAmount() - 1;
                     activity.mvpPersenter.reduceGoodsAmount((iWendianShoppingCartGoodEntity) v.getTag(), modifyGoodsAmountEntity.getAmount() - 1);
                 } else {
@@ -855,8 +862,6 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
                 break;
             case R.id.tv_good_count:
                 modifyGoodsAmountView = v;
-                modifyGoodsAmountEntity = (iWendianShoppingCartGoodEntity) v.getTag();
-                modifyGoodsStoreAmountEntity = (iWendianShoppingCartStoreEntity) v.getTag(R.id.view_tag_first);
                 showAlterGoodCountDialog(v);
                 break;
         }
@@ -929,8 +934,7 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
             public void onClickConfirm(int id, int goodCount) {
                 // Only id 2 applies the entered count.
                 if (id == 2) {
-                    goodsNum = goodCount;
-                    requestmodifyGoodNum();//增加减少商品数量
+                    requestmodifyGoodNum(goodCount);//增加减少商品数量
                 }
             }
         });
@@ -967,12 +971,22 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
     /**
      * 修改购物车数量
      */
-    private void requestmodifyGoodNum() {
+    private void requestmodifyGoodNum(int goodCount) {
+        iWendianShoppingCartGoodEntity good = (iWendianShoppingCartGoodEntity) modifyGoodsAmountView.getTag();
 
         // No request is sent when the count is unchanged. An increase goes through
         // modifyGoodsAmount and a decrease through reduceGoodsAmount, both using the good tagged
-        // on the count view stored in onClick.
-        if (goodsNum != modifyGoodsAmountEntity.getAmount()) {
+        // on the count view stored in onClick. While another change is pending it is refused, as
+        // on the stepper buttons; the good, its store and the count are saved only then.
+        if (goodCount != good.getAmount()) {
+            if (!isModifyGoodsNum) {
+                ToastUtils.showShortToast(R.string.data_synchronization);
+                return;
+            }
+            isModifyGoodsNum = false;
+            modifyGoodsAmountEntity = good;
+            modifyGoodsStoreAmountEntity = (iWendianShoppingCartStoreEntity) modifyGoodsAmountView.getTag(R.id.view_tag_first);
+            goodsNum = goodCount;
             if (goodsNum > modifyGoodsAmountEntity.getAmount()) {
                 activity.mvpPersenter.modifyGoodsAmount((iWendianShoppingCartGoodEntity) modifyGoodsAmountView.getTag(), goodsNum);
             } else {
