@@ -89,7 +89,7 @@ public class iWendianShoppingCartGoodEntity {
             return stock == 0 ? 0 : (stock - lastNums);
         } else if (cart_nums <= 1) {
             amount = 1;
-            return 1;
+            return 1 - lastNums;
         } else {
             amount = cart_nums;
             return cart_nums - lastNums;
