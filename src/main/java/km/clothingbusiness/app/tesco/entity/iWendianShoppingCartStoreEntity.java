@@ -76,13 +76,10 @@ public class iWendianShoppingCartStoreEntity {
     public void setSelect(boolean select) {
         if (select) {
             selectGoodsCount++;
-            isSelectAll = true;
+            isSelectAll = product_list != null && selectGoodsCount >= product_list.size();
         } else {
             selectGoodsCount--;
-            if (selectGoodsCount <= 0) {
-                isSelectAll = false;
-            }
-
+            isSelectAll = false;
         }
     }
 
