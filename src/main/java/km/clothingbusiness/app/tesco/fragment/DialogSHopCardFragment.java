@@ -66,14 +66,14 @@ public class DialogSHopCardFragment extends Fragment{
     protected void initView() {
         //初始化Recyclerview
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        // The adapter is built once per fragment instance. Later calls only ask it to redraw from
-        // the same list.
+        // The adapter is built once per fragment instance. Later calls attach it to the new view
+        // and ask it to redraw from the same list.
         if (horizontalRcyBaseAdapterHelper == null) {
             horizontalRcyBaseAdapterHelper = new RcyBaseAdapterHelper<GoodsDetailSkuEntity.DataBean.SkuListBean>(R.layout.item_sku, dataBean.getSku_list()) {
                 @Override
                 public void convert(final RcyBaseHolder holder, final GoodsDetailSkuEntity.DataBean.SkuListBean data, int position) {
-                    holder.setTag(R.id.good_size, data.getSize());
-                    holder.setTag(R.id.remaining_num, "剩余"+data.getSize()+"件");
+                    holder.setText(R.id.good_size, data.getSize());
+                    holder.setText(R.id.remaining_num, "剩余"+data.getAmount()+"件");
                     holder.setOnClickListener(R.id.ib_good_reduce, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -93,6 +93,7 @@ public class DialogSHopCardFragment extends Fragment{
             };
             recyclerView.setAdapter(horizontalRcyBaseAdapterHelper);
         } else {
+            recyclerView.setAdapter(horizontalRcyBaseAdapterHelper);
             horizontalRcyBaseAdapterHelper.notifyDataSetChanged();
         }
 
