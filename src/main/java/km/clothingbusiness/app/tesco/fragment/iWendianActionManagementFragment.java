@@ -276,6 +276,8 @@ public class iWendianActionManagementFragment extends BaseMvpFragment<iWendianAc
     @Override
     public void showError(String msg) {
         ToastUtils.showLongToast(msg);
+        isLast = false;
+        LoadMore = false;
         // 隐藏加载错误提示，关闭下拉刷新和上拉加载提示
         refreshComplete();
     }
