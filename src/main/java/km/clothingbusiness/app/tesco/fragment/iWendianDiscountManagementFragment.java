@@ -279,6 +279,8 @@ public class iWendianDiscountManagementFragment extends BaseMvpFragment<iWendian
     @Override
     public void showError(String msg) {
         ToastUtils.showLongToast(msg);
+        isLast = false;
+        LoadMore = false;
         // 隐藏加载错误提示，关闭下拉刷新和上拉加载提示
         refreshComplete();
     }
