@@ -134,13 +134,17 @@ public class iWendianInventoryAllReturnTabFragment extends BaseMvpFragment<iWend
     @Override
     protected void initDate() {
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        if (getUserVisibleHint() && mvpPressenter != null && !isLoad) {
+            commonSwipeRefreshLayout.setRefreshing(true);
+            mvpPressenter.getDate(orderNo, true);
+        }
     }
 
 
     /**
      * Loads data only once per instance, the first time the page becomes visible after injection.
      * isLoad is set only on success, so a failed load is retried on the next visibility change.
-     * mvpPressenter is null before setupFragmentComponent has run, so earlier hints are ignored.
+     * mvpPressenter is null before setupFragmentComponent has run, so earlier hints are handled in initDate.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
