@@ -57,7 +57,8 @@ public class iWendianInventoryNoReturnFragment extends BaseMvpFragment<iWendianI
      */
     private boolean isLast = true;
     /**
-     * Set on the first successful result, so becoming visible again does not refetch.
+     * Set when the first fetch starts and on each successful result, so becoming visible again
+     * does not refetch. A failed first-page fetch clears it.
      */
     private boolean isLoad;
 
@@ -132,6 +133,7 @@ public class iWendianInventoryNoReturnFragment extends BaseMvpFragment<iWendianI
         };
         recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
         //开始请求数据
+        isLoad = true;
         mvpPressenter.getInventoryNoReturnData(String.valueOf(page), "15");
     }
 
@@ -247,6 +249,9 @@ public class iWendianInventoryNoReturnFragment extends BaseMvpFragment<iWendianI
     @Override
     public void showError(String msg) {
         ToastUtils.showLongToast(msg);
+        if (page == 1) {
+            isLoad = false;
+        }
         refreshComplete();
     }
 
