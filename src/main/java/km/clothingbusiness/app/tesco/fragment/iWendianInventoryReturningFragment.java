@@ -111,6 +111,9 @@ public class iWendianInventoryReturningFragment
             mDatas = new ArrayList<>();
         } else {
             mDatas.clear();
+            page = 1;
+            adapter = null;
+            isLoad = false;
         }
 
         swiperefreshLayout.setRefreshing(true);
@@ -142,6 +145,7 @@ public class iWendianInventoryReturningFragment
         // Loads now only if the tab is already visible; otherwise setUserVisibleHint starts the
         // first load.
         if (getUserVisibleHint()) {
+            isLoad = true;
             mvpPressenter.requestData(type, String.valueOf(page), "15");
         }
     }
@@ -165,11 +169,12 @@ public class iWendianInventoryReturningFragment
 
         // mvpPressenter为null时视图还未初始化好，由initView()加载数据
         if (getUserVisibleHint() && mvpPressenter != null) {
-            // isLoad is set on the first success, so showing the tab again does not reload.
+            // isLoad is set when the first request is sent, so showing the tab again does not reload.
             if (isLoad) {
                 return;
             } else {
 
+                isLoad = true;
                 mvpPressenter.requestData(type, String.valueOf(page), "15");
             }
         }
@@ -256,6 +261,11 @@ public class iWendianInventoryReturningFragment
     public void showError(String msg) {
         // Stops the spinner and re-enables swipe so the user can retry.
         ToastUtils.showLongToast(msg);
+        isLast = false;
+        LoadMore = false;
+        if (page == 1) {
+            isLoad = false;
+        }
         refreshComplete();
     }
 
