@@ -234,7 +234,7 @@ public class iWendianOrderDetaiBorrowAllGoodFragment extends BaseMvpFragment<iWe
             case 1: tvOrderPayType.setText("余额支付");  break;
             case 2: tvOrderPayType.setText("支付宝支付"); break;
             case 3: tvOrderPayType.setText("微信支付");  break;
-            default: tvOrderPayType.setText("屁眼交易"); break;
+            default: tvOrderPayType.setText("其他支付"); break;
         }
 
         tv_order_recever_shop_time.setText(data.getConfirm_receive_time());
