@@ -191,6 +191,8 @@ public class iWendianOrderDetaiSaleGoodFragment extends BaseMvpFragment<iWendian
                     recyclerView.setHasFixedSize(true);
                     // Nested scrolling is off for this inner list, matching the outer list below.
                     recyclerView.setNestedScrollingEnabled(false);
+                } else {
+                    recyclerView.setAdapter(null);
                 }
 
             }
