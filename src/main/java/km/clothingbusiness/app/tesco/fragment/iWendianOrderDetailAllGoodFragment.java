@@ -303,7 +303,7 @@ public class iWendianOrderDetailAllGoodFragment extends BaseMvpFragment<iWendian
                 tvOrderPayType.setText("微信支付");
                 break;
             default:
-                tvOrderPayType.setText("屁眼交易");
+                tvOrderPayType.setText("其他支付");
                 break;
         }
         tv_order_recever_shop_time.setText(data.getConfirmReceiveTime());
