@@ -159,10 +159,10 @@ public class iWendianOrderDetailNoReturnGoodFragment extends BaseMvpFragment<iWe
         // For example, a total of 3 reads "共3件" and a deposit of 120 reads "¥120".
         totalPay.setText("共" + data.getNotReturn().getTotal() + "件");
         bt_settle_account.setText("¥" + data.getNotReturn().getDeposit());
-        // Zero or fewer days hides the label. Nothing here shows it again, so it stays hidden on
-        // later refreshes.
+        // Zero or fewer days hides the label. A later result with positive days shows it again.
         if (Integer.valueOf(data.getBorrowDays()) > 0) {
             tvAlreadyBorrowDays.setText("已借" + data.getBorrowDays() + "天");
+            tvAlreadyBorrowDays.setVisibility(View.VISIBLE);
         } else {
             tvAlreadyBorrowDays.setVisibility(View.GONE);
         }
