@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import km.clothingbusiness.R;
 import km.clothingbusiness.app.tesco.adapter.iWendianOrderNowReturnDetailAdapter;
@@ -50,6 +51,7 @@ public class iWendianOrderDetailNowReturnGoodFragment extends BaseMvpFragment<iW
     private String orderNo;
     private iWendianOrderNowReturnDetailAdapter adapter;
     private boolean isLoad;
+    private Unbinder unbinder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,8 +75,17 @@ public class iWendianOrderDetailNowReturnGoodFragment extends BaseMvpFragment<iW
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.actiivity_inventory_return_order_detail_fragment, null);
-        ButterKnife.bind(this, v);
+        unbinder = ButterKnife.bind(this, v);
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
