@@ -110,6 +110,9 @@ public class iWendianOrderManagementFragment extends BaseMvpFragment<iWendianOrd
             mDatas = new ArrayList<>();
         } else {
             mDatas.clear();
+            page = 1;
+            adapter = null;
+            isLoad = false;
         }
         swiperefreshLayout.setRefreshing(true);
         CommonSwipeRefreshLayout.OnRefreshListener on = new CommonSwipeRefreshLayout.OnRefreshListener() {
@@ -139,6 +142,7 @@ public class iWendianOrderManagementFragment extends BaseMvpFragment<iWendianOrd
         });
         // Only the visible tab loads here. Hidden tabs load later from setUserVisibleHint.
         if (getUserVisibleHint()) {
+            isLoad = true;
             mvpPressenter.requestData(type, String.valueOf(page), "30");
         }
     }
@@ -162,10 +166,11 @@ public class iWendianOrderManagementFragment extends BaseMvpFragment<iWendianOrd
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // This can run before the presenter exists. After the first successful load (isLoad),
+        // This can run before the presenter exists. Once the first load is sent (isLoad),
         // becoming visible again does not re-request.
         if (getUserVisibleHint() && mvpPressenter != null) {
             if (isLoad) return;
+            isLoad = true;
             mvpPressenter.requestData(type, String.valueOf(page), "30");
         }
     }
@@ -338,6 +343,11 @@ public class iWendianOrderManagementFragment extends BaseMvpFragment<iWendianOrd
     @Override
     public void showError(String msg) {
         ToastUtils.showLongToast(msg);
+        isLast = false;
+        LoadMore = false;
+        if (page == 1) {
+            isLoad = false;
+        }
         // Hides the spinner and re-enables swiping. The rows already shown are kept.
         refreshComplete();
     }
