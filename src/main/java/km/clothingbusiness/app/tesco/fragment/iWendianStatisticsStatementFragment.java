@@ -353,7 +353,7 @@ public class iWendianStatisticsStatementFragment extends BaseMvpFragment<iWendia
         }
         lineChartView.setData(datas, yData);
         //set scale
-        if (lineChartView != null) {
+        if (lineChartView != null && dataArr.length > 0) {
             // The first value seeds both max and min, so the list must hold at least one entry.
             double max = dataArr[0];
             double min = dataArr[0];
@@ -373,7 +373,7 @@ public class iWendianStatisticsStatementFragment extends BaseMvpFragment<iWendia
             lineChartView.setRulerYSpace(cc/4);
 
         }
-        if (lineChartView != null) {
+        if (lineChartView != null && lineLabels.length > 0) {
             if(type.equals("1")){
                 // Spreads the labels across the screen width minus a margin: 50dp for the day view
                 // and 10dp otherwise. That width in dp is divided by the label count, so a 360dp
@@ -665,6 +665,9 @@ public class iWendianStatisticsStatementFragment extends BaseMvpFragment<iWendia
      * this.type.
      */
     private void showStatisTics(int type) {
+        if (jinyinData == null || jinyinData.isEmpty()) {
+            return;
+        }
 
         double[] dataArr2= null;
         switch (type){
@@ -753,6 +756,9 @@ public class iWendianStatisticsStatementFragment extends BaseMvpFragment<iWendia
 
     @Override
     public void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroy();
     }
 
