@@ -151,7 +151,7 @@ public class iWendianActionManagementDetailActivity extends BaseMvpActivity<iWen
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // CommonDialog reports the second button as 2
-                        if (which == 2) {
+                        if (which == 2 && dataBean != null) {
                             mvpPersenter.delectDiscount(dataBean.getId());
                         }
                     }
