@@ -37,6 +37,7 @@ import km.clothingbusiness.lib_network.HttpResult;
 import km.clothingbusiness.lib_uiframework.base.BaseMvpActivity;
 import km.clothingbusiness.lib_utils.CalendarUtils;
 import km.clothingbusiness.lib_utils.StringUtils;
+import km.clothingbusiness.lib_utils.TimeUtils;
 import km.clothingbusiness.lib_utils.ToastUtils;
 import km.clothingbusiness.lib_utils.Utils;
 import km.clothingbusiness.utils.rxbus.RxBus;
@@ -114,6 +115,8 @@ public class iWendianActionManagementSetActivity extends BaseMvpActivity<iWendia
             editActionName.setText(dataBean.getName());
             tvActionStart.setText(dataBean.getStartTime());
             tvActionEnd.setText(dataBean.getEndTime());
+            srartMillisTime = TimeUtils.getTimeStamp(dataBean.getStartTime(), "yyyy-MM-dd HH:mm:ss");
+            endMillisTime = TimeUtils.getTimeStamp(dataBean.getEndTime(), "yyyy-MM-dd HH:mm:ss");
             List<String> listda = dataBean.getDiscountNumList();
             for (int i = 0; i < listda.size(); i++) {
                 String str = listda.get(i);
@@ -229,8 +232,8 @@ public class iWendianActionManagementSetActivity extends BaseMvpActivity<iWendia
                     ToastUtils.showShortToast("请填写活动结束时间");
                     return;
                 }
-                // An empty string here means some row has an empty amount or discount.
-                if (StringUtils.isEmpty(discountJson())) {
+                // Rejected when there are no rows, or some row has an empty amount or discount.
+                if (mDataList.isEmpty() || StringUtils.isEmpty(discountJson())) {
                     ToastUtils.showShortToast("请添加促销条件");
                     return;
                 }
@@ -398,8 +401,8 @@ public class iWendianActionManagementSetActivity extends BaseMvpActivity<iWendia
                 if (endMillisTime > 0 && srartMillisTime > endMillisTime) {
                     // 不允许开始时间大于结束时间
                     ToastUtils.showShortToast("开始时间不能大于结束时间");
-                    // The millis value was already stored above, so it stays set even though the
-                    // text is cleared here.
+                    // The rejected millis value is cleared along with the text.
+                    srartMillisTime = 0;
                     tvActionStart.setText("");
                     return;
                 }
@@ -414,6 +417,7 @@ public class iWendianActionManagementSetActivity extends BaseMvpActivity<iWendia
                 if (srartMillisTime > 0 && srartMillisTime > endMillisTime) {
                     // 不允许开始时间大于结束时间
                     ToastUtils.showShortToast("开始时间不能大于结束时间");
+                    endMillisTime = 0;
                     tvActionEnd.setText("");
                     return;
                 }
