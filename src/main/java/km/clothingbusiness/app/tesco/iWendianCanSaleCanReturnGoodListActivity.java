@@ -116,6 +116,10 @@ public class iWendianCanSaleCanReturnGoodListActivity extends BaseMvpActivity<iW
         RxView.clicks(checkAll).throttleFirst(0, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (canSaleList == null) {
+                    checkAll.setChecked(false);
+                    return;
+                }
                 selectAll(checkAll.isChecked());
             }
         });
@@ -125,6 +129,9 @@ public class iWendianCanSaleCanReturnGoodListActivity extends BaseMvpActivity<iW
         RxView.clicks(bt_settle_account).throttleFirst(1, TimeUnit.SECONDS).compose(bindToLifecycle()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
+                if (canSaleList == null) {
+                    return;
+                }
                 if (titile.equals("售出商品")) {
                     mvpPersenter.setSaleGood(orderID, saleInfoJson());
                 } else {
@@ -290,6 +297,7 @@ public class iWendianCanSaleCanReturnGoodListActivity extends BaseMvpActivity<iW
             }
         };
         recyclerView.setAdapter(adapter);
+        CalculationGoodNum();
 
     }
 
