@@ -215,7 +215,7 @@ public class iWendianDiscountManagementDetailActivity extends BaseMvpActivity<iW
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // 2 is the second ("删除") button of the dialog
-                        if (which == 2) {
+                        if (which == 2 && dataBean != null) {
                             mvpPersenter.delectDiscount(dataBean.getId());
                         }
                     }
@@ -225,6 +225,9 @@ public class iWendianDiscountManagementDetailActivity extends BaseMvpActivity<iW
             case R.id.bt_edit_discount:
                 // Only type 3 blocks editing, even though getOrderState shows other values as
                 // ended too.
+                if (dataBean == null) {
+                    break;
+                }
                 if(dataBean.getType()==3){
                     ToastUtils.showShortToast("活动已结束，不能编辑");
                 }else{
