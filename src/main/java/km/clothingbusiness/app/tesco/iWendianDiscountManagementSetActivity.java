@@ -39,6 +39,7 @@ import km.clothingbusiness.lib_network.HttpResult;
 import km.clothingbusiness.lib_uiframework.base.BaseMvpActivity;
 import km.clothingbusiness.lib_utils.CalendarUtils;
 import km.clothingbusiness.lib_utils.StringUtils;
+import km.clothingbusiness.lib_utils.TimeUtils;
 import km.clothingbusiness.lib_utils.ToastUtils;
 import km.clothingbusiness.lib_utils.Utils;
 import km.clothingbusiness.utils.rxbus.RxBus;
@@ -109,6 +110,8 @@ public class iWendianDiscountManagementSetActivity extends BaseMvpActivity<iWend
             editActionName.setText(dataBean.getName());
             tvActionStart.setText(dataBean.getStartTime());
             tvActionEnd.setText(dataBean.getEndTime());
+            srartMillisTime = TimeUtils.getTimeStamp(dataBean.getStartTime(), "yyyy-MM-dd HH:mm:ss");
+            endMillisTime = TimeUtils.getTimeStamp(dataBean.getEndTime(), "yyyy-MM-dd HH:mm:ss");
             tvActionGoodDis.setText("共" + dataBean.getProductList().size() + "件");
             List<String> listda = dataBean.getDiscountNumList();
             String[] stringDis;
@@ -356,10 +359,13 @@ public class iWendianDiscountManagementSetActivity extends BaseMvpActivity<iWend
     }
 
     /**
-     * This returns "" as soon as any row lacks an amount or a discount, which makes the save show
-     * "请添加折扣条件". Otherwise every row is serialised as a JSON array.
+     * This returns "" when there is no row, or as soon as any row lacks an amount or a discount,
+     * which makes the save show "请添加折扣条件". Otherwise every row is serialised as a JSON array.
      */
     private String discountJson() {
+        if (mDataList.isEmpty()) {
+            return "";
+        }
         for (int i = 0; i < mDataList.size(); i++) {
             if (StringUtils.isEmpty(mDataList.get(i).getAmount())) {
                 return "";
@@ -459,15 +465,16 @@ public class iWendianDiscountManagementSetActivity extends BaseMvpActivity<iWend
 
     @Override
     public void onTimeSelect(TimePicker picker, Date date) {
-        // The other end is checked only once it has been picked. Equal times are accepted; only a
-        // start strictly after the end is rejected. A rejected pick clears the text field, so the
-        // save stays blocked until a valid time is chosen.
+        // The other end is checked only once it has been picked or loaded. Equal times are
+        // accepted; only a start strictly after the end is rejected. A rejected pick clears the
+        // text field, so the save stays blocked until a valid time is chosen.
         if (selectType == 1) {
             srartMillisTime = date.getTime();
             if (endMillisTime > 0) {
                 if (srartMillisTime > endMillisTime) {
                     ToastUtils.showShortToast("开始时间不能大于结束时间");
                     tvActionStart.setText("");
+                    srartMillisTime = 0;
                     return;
                 }
             }
@@ -480,6 +487,7 @@ public class iWendianDiscountManagementSetActivity extends BaseMvpActivity<iWend
                 if (srartMillisTime > endMillisTime) {
                     ToastUtils.showShortToast("开始时间不能大于结束时间");
                     tvActionEnd.setText("");
+                    endMillisTime = 0;
                     return;
                 }
             }
