@@ -190,8 +190,8 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
     }
 
     /**
-     * Page 1 replaces the list and later pages append to it. An empty first page only shows the
-     * empty view.
+     * Page 1 replaces the list and later pages append to it. An empty first page shows the empty
+     * view, which clears the list.
      */
     @Override
     public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
@@ -238,6 +238,8 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
 
     @Override
     public void showEmptyLayout() {
+        searchResultlist.clear();
+        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
         empty_view.setVisibility(View.VISIBLE);
         empty_view.showEmptyView(R.mipmap.ic_not_search_goods, R.string.no_search_data);
 
