@@ -670,20 +670,21 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
     public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
         refreshComplete();
         LOADING = false;
-        // Every response clears the select-all control and resets the count to zero, including a
-        // response for a later page.
-        checkboxSelectAll.setChecked(false);
-        tvTotalPay.setText("已选0款商品");
+        // A first page or a non-empty later page clears the select-all control. The count is
+        // reset to zero for page 1 and kept for later pages.
+        if (page == 1 || listBean.getList().size() > 0) {
+            checkboxSelectAll.setChecked(false);
+        }
+        tvTotalPay.setText("已选" + (page == 1 ? 0 : checkIsSelectNum(searchResultlist)) + "款商品");
         List<InventoryListGoodsEntity.ListBean> systemList = listBean.getList();
-        // An empty page stops paging and returns before the list is touched. On page 1 this means
-        // the rows already shown stay on screen.
-        if (systemList.size() == 0) {
+        // An empty later page stops paging and returns before the list is touched.
+        if (systemList.size() == 0 && page != 1) {
             isLast = false;
             recyclerView.setCanLoadMore(false, page);
             return;
         }
         if (page == 1) {
-            if (isLast && systemList.size() == 0) {
+            if (systemList.size() == 0) {
                 showEmptyLayout();
             } else {
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -856,9 +857,13 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
 
     @Override
     public void showEmptyLayout() {
-        // Also stops paging until the next refresh.
+        // Also stops paging until the next refresh, and empties the list.
         isLast = false;
         LOADING = false;
+        searchResultlist.clear();
+        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        checkboxSelectAll.setChecked(false);
+        tvTotalPay.setText("已选0款商品");
         empty_view.setVisibility(View.VISIBLE);
         empty_view.showEmptyView(R.mipmap.ic_not_search_goods, R.string.no_search_data);
     }
