@@ -257,7 +257,7 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
     public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
         refreshComplete();
         List<InventoryListGoodsEntity.ListBean> systemList = listBean.getList();
-        // On the first page an empty result shows the empty view and leaves the list as it was. A
+        // On the first page an empty result shows the empty view, which empties the list. A
         // non-empty result hides the empty view and replaces the list.
         if (page == 1) {
             if (systemList.size() == 0) {
@@ -285,6 +285,8 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
      */
     @Override
     public void showEmptyLayout() {
+        searchResultlist.clear();
+        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
         empty_view.setVisibility(View.VISIBLE);
         empty_view.showEmptyView(R.mipmap.ic_not_search_goods, R.string.no_search_data);
     }
