@@ -299,8 +299,8 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
 
     /**
      * Hides the empty view before deciding what to show. A non-empty first page replaces the list,
-     * so ticks on the previous result objects are dropped. An empty first page only shows the
-     * empty view.
+     * so ticks on the previous result objects are dropped. An empty first page shows the empty
+     * view, which clears the list.
      */
     @Override
     public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
@@ -347,6 +347,8 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
 
     @Override
     public void showEmptyLayout() {
+        searchResultlist.clear();
+        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
         empty_view.setVisibility(View.VISIBLE);
         empty_view.showEmptyView(R.mipmap.ic_not_search_goods, R.string.no_search_data);
     }
