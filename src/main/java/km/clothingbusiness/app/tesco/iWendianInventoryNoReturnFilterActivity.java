@@ -206,9 +206,8 @@ public class iWendianInventoryNoReturnFilterActivity extends
             case R.id.checkbox_account_selectAll:
                 if (tabBorrowRecycleEntityList.size() > 0) {
                     for (int i = 0; i < tabBorrowRecycleEntityList.size(); i++) {
-                        // Inverts each item on its own rather than setting them all to one state.
-                        // With a mixed selection, the result is the complement.
-                        tabBorrowRecycleEntityList.get(i).setSelect(!tabBorrowRecycleEntityList.get(i).isSelect());
+                        // Sets every item to the new state of the select-all box.
+                        tabBorrowRecycleEntityList.get(i).setSelect(checkAll.isChecked());
                     }
                     CalculationGoodNum();
                     if (tabBorrowRecycleViewAdapter != null) {
