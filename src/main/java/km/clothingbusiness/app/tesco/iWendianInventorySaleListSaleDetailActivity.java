@@ -112,7 +112,7 @@ public class iWendianInventorySaleListSaleDetailActivity extends BaseMvpActivity
                 holder.setText(R.id.tv_good_des,""+o.getName());
                 holder.setText(R.id.tv_good_color,""+o.getColor())
                         .setText(R.id.tv_good_size,o.getSize())
-                        .setText(R.id.tv_good_old_price,"¥"+o.getProductList().get(0).getPriceDiscount())
+                        .setText(R.id.tv_good_old_price,o.getProductList().isEmpty() ? "" : "¥"+o.getProductList().get(0).getPriceDiscount())
                         .setText(R.id.tv_good_weight,o.getWeight()+"kg")
                         .setPriceText(R.id.tv_good_price,o.getPrice())
                         .setTag(R.id.rl_cart_good_des,o)
