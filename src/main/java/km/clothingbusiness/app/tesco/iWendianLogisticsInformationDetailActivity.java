@@ -97,6 +97,7 @@ public class iWendianLogisticsInformationDetailActivity extends BaseMvpActivity<
     @Override
     public void getExpressInfoSuccess(ExpressInfoEntity tescoOrderListEntity) {
         refreshComplete();
+        empty_view.setVisibility(View.GONE);
 
         logisticesList.clear();
         logisticesList.addAll(tescoOrderListEntity.getData().getTraces());
@@ -227,6 +228,7 @@ public class iWendianLogisticsInformationDetailActivity extends BaseMvpActivity<
 
     @Override
     public void showError(String msg) {
+        refreshComplete();
         ToastUtils.showShortToast(msg);
     }
 
