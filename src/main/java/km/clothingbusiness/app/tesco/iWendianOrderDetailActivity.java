@@ -268,6 +268,8 @@ public class iWendianOrderDetailActivity extends BaseMvpActivity<iWendianOrderDe
                 break;
             case 7:
                 tvOrderState.setText("已取消");
+                tvOrderState.setVisibility(View.VISIBLE);
+                tvTimeCountdown.setVisibility(View.GONE);
                 break;
             default:
                 break;
@@ -301,7 +303,7 @@ public class iWendianOrderDetailActivity extends BaseMvpActivity<iWendianOrderDe
                     tvOrderPayType.setText("微信支付");
                     break;
                 default:
-                    tvOrderPayType.setText("屁眼交易");
+                    tvOrderPayType.setText("其他支付");
                     break;
             }
 
@@ -610,11 +612,15 @@ public class iWendianOrderDetailActivity extends BaseMvpActivity<iWendianOrderDe
 
             // Each pass sends the remaining time to the main thread, takes one second off the
             // activity's entity, then sleeps a second. The loop stops when onDestroy sets
-            // endThread, or after the pass that starts with less than one second left, once the
-            // order has been reloaded.
+            // endThread, when the order object has been replaced or collected, or after the pass
+            // that starts with less than one second left, once the order has been reloaded.
             while (!endThread) {
                 try {
                     TescoOrderDetailEntity entity = reference.get();
+                    if (entity == null || entity != iWendianOrderDetailActivity.this.tescoOrderDetailEntity) {
+                        endThread = true;
+                        break;
+                    }
                     long l = entity.getTime();
                     // Worked example with l = 3,725,000 ms: day = 0, hour = 1, math_hour (minutes)
                     // = 2, miao (seconds) = 5, giving "还剩1时2分5秒取消". Days are computed but left out
@@ -630,9 +636,9 @@ public class iWendianOrderDetailActivity extends BaseMvpActivity<iWendianOrderDe
                     message.obj = finaltime;
                     mHandler.sendMessage(message);
 
-                    // This decrements the activity's current entity, not the one held by the weak
-                    // reference, and it runs on this background thread.
-                    iWendianOrderDetailActivity.this.tescoOrderDetailEntity.setTime(l - 1000);
+                    // This decrements the entity held by the weak reference, which is the
+                    // activity's current one, and it runs on this background thread.
+                    entity.setTime(l - 1000);
                     Thread.sleep(1000);
                     // The test uses l from before the decrement. The reload therefore comes one
                     // sleep after the last shown value under a second, and the server's status
