@@ -167,6 +167,8 @@ public class iWendianOrderDetailReturnGoodActivity extends BaseMvpActivity<iWend
      */
     @Override
     public void setTablayoutData(iWendianOrderReturnEntity.DataBean.TabBean tabBean, int orderState) {
+        // The counted labels cover only the three-tab layout; other layouts keep their labels.
+        if (mFragments == null || mFragments.size() != 3) return;
         // For an orderState other than 4, 5 or 6, the list stays empty after this clear and
         // setTabData is not called, so the tab layout keeps its previous labels.
         mTitles.clear();
