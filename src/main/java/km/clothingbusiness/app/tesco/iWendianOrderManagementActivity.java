@@ -48,6 +48,7 @@ public class iWendianOrderManagementActivity extends BaseMvpActivity<iWendianOrd
     private ArrayList<Fragment> mFragments;
     private TescoFragmentPagerAdapter tescoFragmentAdapter;
     private int REQUEST_SCAN_CHARGING_PERMISSION_CODE = 88;
+    private int scanOrderId;
 
     @Override
     public int getContentLayoutId() {
@@ -93,9 +94,6 @@ public class iWendianOrderManagementActivity extends BaseMvpActivity<iWendianOrd
 
             @Override
             public void onTabReselect(int position) {
-                if (position == 0) {
-                    tabLayout.showMsg(0, 23);
-                }
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -184,6 +182,7 @@ public class iWendianOrderManagementActivity extends BaseMvpActivity<iWendianOrd
             ToastUtils.showShortToast(R.string.network_interrupted);
             return;
         }
+        scanOrderId = orderId;
         if (checkScanChargingPermissions(true)) {
             adapterContorlStartactivity(orderId);
         }
@@ -227,10 +226,12 @@ public class iWendianOrderManagementActivity extends BaseMvpActivity<iWendianOrd
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only this request code with result 546 re-runs the check, without asking again. Any
-        // other result is ignored.
+        // Only this request code with result 546 re-runs the check, without asking again, and then
+        // starts the scanner. Any other result is ignored.
         if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == 546) {
-            checkScanChargingPermissions(false);
+            if (checkScanChargingPermissions(false)) {
+                adapterContorlStartactivity(scanOrderId);
+            }
             return;
         }
     }
