@@ -357,7 +357,7 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
                                     holder.setVisible(R.id.rl_dianyuan, true);
                                 }
                                 if (Double.valueOf(iWendianScanAddShopCartGoodListActivity.this.data.getDiscountTotal()) > 0) {
-                                    holder.setVisible(R.id.rl_discount_total, false);
+                                    holder.setVisible(R.id.rl_discount_total, true);
                                 }
                                 if (!StringUtils.isEmpty(iWendianScanAddShopCartGoodListActivity.this.data.getStoreReductionStr())) {
                                     holder.setVisible(R.id.tv_discount_action, true);
@@ -493,6 +493,8 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
             case R.id.bt_save:
                 if (StringUtils.isEmpty(etInputP.getText().toString())) {
                     ToastUtils.showShortToast("请输入修改价格");
+                } else if (!isNumber(etInputP.getText().toString())) {
+                    ToastUtils.showShortToast("请输入正确的价格");
                 } else if (Double.valueOf(etInputP.getText().toString()) > Double.valueOf(data.getBeforeEmployeeDiscountPrice())) {
                     ToastUtils.showShortToast("最大金额不能超过" + Double.valueOf(data.getBeforeEmployeeDiscountPrice()));
                 } else if (Double.valueOf(etInputP.getText().toString()) < Double.valueOf(data.getDepositTotal())) {
@@ -511,6 +513,15 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
         // uid and eid come from shared preferences. The stored price string is parsed with
         // Double.valueOf, so it must be numeric.
         mvpPersenter.modifyPrice(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), Double.valueOf(modifyPriceString), isShowMsg);
+    }
+
+    private boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
