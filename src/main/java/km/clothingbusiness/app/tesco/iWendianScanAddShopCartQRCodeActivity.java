@@ -90,6 +90,9 @@ public class iWendianScanAddShopCartQRCodeActivity extends BaseMvpActivity<iWend
 
     @Override
     public void UpdateSuccess() {
+        if (isFinishing()) {
+            return;
+        }
         ToastUtils.showShortToast("收款成功");
         // Opens the receipt record and finishes this screen, which also ends the polling loop.
         mSwipeBackHelper.forward(StoreReceiptRecordActivity.class);
