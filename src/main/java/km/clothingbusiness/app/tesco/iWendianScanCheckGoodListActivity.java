@@ -66,10 +66,10 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
      */
     private boolean isShow;
     /**
-     * Source for returnInfoJson(). Only getCanSaleGoodListSuccess sets it, and a later network
-     * result does not change it.
+     * Source for returnInfoJson(). It starts empty, only getCanSaleGoodListSuccess replaces it, and
+     * a later network result does not change it.
      */
-    private List<iWendianCheckListEntity.DataBean> canSaleList;
+    private List<iWendianCheckListEntity.DataBean> canSaleList = new ArrayList<>();
 
 
     @Override
