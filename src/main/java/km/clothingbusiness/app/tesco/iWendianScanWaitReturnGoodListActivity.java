@@ -431,8 +431,9 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
             }
         }
 
-        // Cuts the trailing comma by dropping the last character. This needs at least one selected
-        // code, or the builder is empty.
+        // Cuts the trailing comma by dropping the last character. With no selected code the
+        // builder is empty and an empty string is returned.
+        if (stringBuilder.length() == 0) return "";
         return stringBuilder.toString().substring(0,stringBuilder.toString().length()-1);
     }
 
