@@ -111,7 +111,7 @@ public class iWendianSearchGoodActivity extends BaseActivity {
                 // Saved after every search so that initView can rebuild the list on the next
                 // visit.
                 Utils.getSpUtils().put("search_history_data", GsonUtils.toJson(showItems));
-                flowAdapter.notifyItemInserted(0);
+                flowAdapter.notifyDataSetChanged();
                 flowAdapter.notifyItemRangeChanged(0, showItems.size());
                 return true;
             }
