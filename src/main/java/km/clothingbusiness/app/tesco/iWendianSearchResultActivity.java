@@ -130,8 +130,8 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
     public void initData() {
         CommonSwipeRefreshLayout.OnRefreshListener onRefreshListener = new CommonSwipeRefreshLayout.OnRefreshListener() {
             // A pull-to-refresh, or a refresh from the empty view, restarts from page 1 with the
-            // current sort and re-enables paging through isLast. It passes searchStyles rather
-            // than the list built in searchChoiceStyles.
+            // current sort and re-enables paging through isLast. It passes searchStyles, the
+            // style list that searchChoiceStyles last sent.
             @Override
             public void onRefresh() {
                 recyclerView.setCanLoadMore(true, page);
@@ -238,9 +238,9 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
         refreshComplete();
         LOADING = false;
         List<TabBorrorRecommendGoodsEntity.DataBean.ListBean> systemList = data.getList();
-        // An empty page stops load-more and returns early. page is not advanced, and the list
+        // An empty later page stops load-more and returns early. page is not advanced, and the list
         // already shown is kept.
-        if (systemList.size() == 0) {
+        if (systemList.size() == 0 && page > 1) {
             isLast = false;
             recyclerView.setCanLoadMore(false, page);
             return;
@@ -265,7 +265,7 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
             recyclerView.loadMoreComplete(searchResultlist.size(), systemList.size());
         }
         // page moves forward only while more results are expected. Once isLast is false, load-more
-        // stays off until a refresh sets isLast again.
+        // stays off until a refresh or a new sort or filter sets isLast again.
         if (isLast) {
             page++;
         } else {
@@ -554,6 +554,8 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
         if (!LOADING) {
             LOADING = true;
             page = 1;
+            isLast = true;
+            searchStyles = subStringStyles;
             oldSearchSorting = searchSorting;
             mvpPersenter.getData(searchName,subStringStyles,searchSorting,page,15);
         }
