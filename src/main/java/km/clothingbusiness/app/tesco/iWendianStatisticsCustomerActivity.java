@@ -130,8 +130,8 @@ public class iWendianStatisticsCustomerActivity extends BaseMvpActivity<iWendian
             mDataY.add(mLineLabel);
         }
         lineChartView.setData(mData, mDataY);
-        if (lineChartView != null) {
-            // Needs at least one trend point; index 0 throws on an empty trend.
+        if (lineChartView != null && mLineData.length > 0) {
+            // Needs at least one trend point; an empty trend skips this block.
             double LmaxCount = mLineData[0];
             double LminCount = mLineData[0];
             for (double aMLineData : mLineData) {
@@ -152,7 +152,7 @@ public class iWendianStatisticsCustomerActivity extends BaseMvpActivity<iWendian
         }
         // Example: a 1080px screen at density 3 minus 150px leaves 930px, which is 310dp; across
         // 10 labels that is a step of 31.
-        if (lineChartView != null) {
+        if (lineChartView != null && mLineLabels.length > 0) {
             //可用宽度按条目数量均分
             lineChartView.setStepSpace(
                     DensityUtil.px2dip(DensityUtil.getScreenSize()[0] - DensityUtil.dip2px(50)) / mLineLabels.length);
