@@ -1,5 +1,7 @@
 package km.clothingbusiness.app.tesco.model;
 
+import android.text.TextUtils;
+
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -37,6 +39,7 @@ public class iWendianGoodsShoppingCartFragmentModel implements iWendianGoodsShop
     public Observable<HttpResult> delectGoodCards(String uid, ArrayList<Long> delectList) {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("uid", uid);
+        requestParams.putParams("cartId", TextUtils.join(",", delectList));
         return mApiService.delectGoodsList(requestParams.getStringParams());
     }
 
