@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -52,6 +53,11 @@ public class GoodsDetailPresenter extends RxPresenter<GoodsDetailContract.View> 
     private Disposable refreshGoodsDetail;
 
     /**
+     * Picture-saving subscriptions started by SaveGoodsPic, released in detachView.
+     */
+    private final CompositeDisposable saveGoodsPicDisposables = new CompositeDisposable();
+
+    /**
      * The view is attached before the bus subscription starts, so a refresh event that arrives
      * immediately already finds mvpView set.
      */
@@ -68,6 +74,7 @@ public class GoodsDetailPresenter extends RxPresenter<GoodsDetailContract.View> 
         if (refreshGoodsDetail != null) {
             RxBus.getDefault().unsubscribe(refreshGoodsDetail);
         }
+        saveGoodsPicDisposables.clear();
         // The bus subscription is dropped before the view is detached, so no refresh event reaches
         // a detached view.
         super.detachView();
@@ -256,7 +263,7 @@ public class GoodsDetailPresenter extends RxPresenter<GoodsDetailContract.View> 
                 .subscribe(new Observer<File>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        saveGoodsPicDisposables.add(d);
                     }
 
                     @Override
@@ -272,13 +279,14 @@ public class GoodsDetailPresenter extends RxPresenter<GoodsDetailContract.View> 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("图库相册----", "保存失败", e);
+                        ToastUtils.showShortToast("保存失败");
                     }
 
                     @Override
                     public void onComplete() {
                         // Called once, after the last image has been handled. If the stream
-                        // errors, this is not called and no toast is shown.
+                        // errors, this is not called; onError shows 保存失败 instead.
                         ToastUtils.showShortToast("完成");
                     }
                 });
