@@ -10,10 +10,15 @@ import km.clothingbusiness.lib_network.Constant;
 public class StoreHomePageDetailEntity {
 
     private int status;
+    private String msg;
     private DataBean data;
 
     public boolean isSuccess() {
         return status == Constant.SUCCESS;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     public DataBean getData() {

@@ -57,9 +57,8 @@ public class StoreHomePagePrenter extends RxPresenter<StoreHomePageContract.View
                                 mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData(), tescoOrderDetailEntity.getData().getCount());
                             }
                         }else{
-                            // When isSuccess() is false, the data is still delivered to the view,
-                            // the same as a non-empty success.
-                            mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData(), tescoOrderDetailEntity.getData().getCount());
+                            // When isSuccess() is false, the server message is shown as an error.
+                            mvpView.showError(tescoOrderDetailEntity.getMsg());
                         }
                     }catch (Exception e){
                         ToastUtils.showShortToast("data error exception");
