@@ -89,7 +89,7 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mvpView.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                         }
 
                         @Override
@@ -177,7 +177,7 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mvpView.showError(e.getMessage() != null ? e.getMessage() : e.toString());
                         }
 
                         @Override
