@@ -103,7 +103,7 @@ public class iWendianEvaluationPresenter extends RxPresenter<iWendianEvaluationC
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mvpView.submitSuccessFailur(e.getMessage());
                         }
 
                         @Override
