@@ -120,7 +120,7 @@ public class iWendianGoodsShoppingCartFragmentPresenter extends RxPresenter<iWen
     }
 
     /**
-     * Unlike delectGoodCards, the id comes from the "mid" preference, and success only shows a
+     * Like delectGoodCards, the id comes from the "uid" preference, but success only shows a
      * toast; the view is not told to remove anything.
      */
     @Override
@@ -142,7 +142,7 @@ public class iWendianGoodsShoppingCartFragmentPresenter extends RxPresenter<iWen
             }
         };
 
-        String mid = Utils.getSpUtils().getString("mid");
+        String mid = Utils.getSpUtils().getString("uid");
         Observable<HttpResult> observable = model.delectGoodCards(mid, delectList);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
