@@ -68,6 +68,8 @@ public class iWendianInventoryBreakTabFragmentPresenter extends RxPresenter<iWen
                     } else {
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.msg);
                 }
             }
 
