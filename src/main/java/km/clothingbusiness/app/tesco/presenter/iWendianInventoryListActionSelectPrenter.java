@@ -71,9 +71,9 @@ public class iWendianInventoryListActionSelectPrenter extends RxPresenter<iWendi
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 } else {
-                    // A failed but non-null result still hands its data to the same view callback
-                    // as a success.
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    // A failed but non-null result goes through onError with code -1, so the view
+                    // shows the server's message.
+                    onError(-1, tescoOrderDetailEntity.getMsg());
                 }
             }
 
