@@ -91,9 +91,9 @@ public class iWendianInventoryListPrenter extends RxPresenter<iWendianInventoryL
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 } else {
-                    // A failed but non-null result is delivered through the same callback as a
-                    // success.
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    // A failed but non-null result is reported through showError with the
+                    // server's message.
+                    mvpView.showError(tescoOrderDetailEntity.getMsg());
                 }
             }
 
