@@ -114,9 +114,11 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
             @Override
             public void onNext ( iWendianInventoryListDetailEntity iWendianCanSaleListEntity ) {
                 if (iWendianCanSaleListEntity==null)return;
-                // A non-success result is ignored without notifying the view.
+                // A non-success result is reported to the view as an error.
                 if(iWendianCanSaleListEntity.isSuccess()){
                     mvpView.setAllPriceSuccess();
+                } else {
+                    mvpView.showError("设置价格失败");
                 }
             }
 
