@@ -52,9 +52,9 @@ public class iWendianOrderDetaiSaleGoodFragmentPresenter extends RxPresenter<iWe
         SubscriberOnNextListener<iWendianOrderReturnEntity> onNextListener = new SubscriberOnNextListener<iWendianOrderReturnEntity>() {
             @Override
             public void onNext(iWendianOrderReturnEntity tescoOrderListEntity) {
-                // Nested nulls are checked before status. A response missing sold products is
-                // dropped silently, whatever its status.
-                if (tescoOrderListEntity == null || tescoOrderListEntity.getData().getHaveSaleProduct() == null || tescoOrderListEntity.getData().getHaveSaleProduct().getProductList() == null)
+                // Nested nulls are checked only for a success status. A success response missing
+                // sold products is dropped silently.
+                if (tescoOrderListEntity == null || (tescoOrderListEntity.getStatus() == 200 && (tescoOrderListEntity.getData().getHaveSaleProduct() == null || tescoOrderListEntity.getData().getHaveSaleProduct().getProductList() == null)))
                     return;
                 if (tescoOrderListEntity.getStatus() == 200) {
                     if (tescoOrderListEntity.getData().getHaveSaleProduct().getProductList().isEmpty()) {
