@@ -65,8 +65,8 @@ public class iWendianScanAddShopCartGoodListPresenter extends RxPresenter<iWendi
                 // An unsuccessful result makes no view call here, so the view gets neither data
                 // nor an error message.
                 if (iWendianCanSaleListEntity.isSuccess()) {
-                    // Null data shows the empty state. Non-null data whose list is empty makes no
-                    // view call at all.
+                    // Null data shows the empty state. Non-null data whose list is empty also shows
+                    // the empty state.
                     if (iWendianCanSaleListEntity.getData()==null) {
                         mvpView.showEmptyData();
                     } else {
@@ -74,6 +74,8 @@ public class iWendianScanAddShopCartGoodListPresenter extends RxPresenter<iWendi
 
                             mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
 
+                        } else {
+                            mvpView.showEmptyData();
                         }
                     }
 
