@@ -160,7 +160,7 @@ public class iWendianSecondShopCartPrenter extends RxPresenter<iWendianSecondSho
                 mvpView.showError(message);
             }
         };
-        String mid = Utils.getSpUtils().getString("mid");
+        String mid = Utils.getSpUtils().getString("uid");
         Observable<HttpResult> observable;
         // This uses the same model call as delectGoodCards, and only the success handling differs.
         observable = model.delectGoodCards(mid, delectList);
