@@ -10,10 +10,15 @@ import km.clothingbusiness.lib_network.Constant;
 public class InventoryGoodDetailEntity {
 
     private int status;
+    private String msg;
     private List<DataBean> data;
 
     public boolean isSuccess() {
         return status == Constant.SUCCESS;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     public List<DataBean> getData() {

@@ -44,7 +44,7 @@ public class iWendianUpdateInventoryPrenter extends RxPresenter<iWendianUpdateIn
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 }else {
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.showError(tescoOrderDetailEntity.getMsg());
                 }
             }
 
