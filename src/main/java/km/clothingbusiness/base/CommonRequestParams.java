@@ -119,11 +119,11 @@ public class CommonRequestParams {
 
     public void setSortParamsKenMap() {
 
-        commonRequestParams.putParams("token", HmacSHA1Encryption.HmacSHA1Encrypt(getSortByKeyStringMapString()).toUpperCase());
+        putParams("token", HmacSHA1Encryption.HmacSHA1Encrypt(getSortByKeyStringMapString()).toUpperCase());
     }
     public void setSortParamsKenMapFile() {
 
-        commonRequestParams.putParams("token", HmacSHA1Encryption.HmacSHA1Encrypt(getSortByKeyStringMapFileString()).toUpperCase());
+        putParams("token", HmacSHA1Encryption.HmacSHA1Encrypt(getSortByKeyStringMapFileString()).toUpperCase());
     }
 
     /**
