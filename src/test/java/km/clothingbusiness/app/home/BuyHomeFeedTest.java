@@ -1,11 +1,15 @@
 package km.clothingbusiness.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import km.clothingbusiness.AppTest;
 import km.clothingbusiness.R;
@@ -14,6 +18,8 @@ import km.clothingbusiness.app.tesco.GoodsDetailActivity;
 import km.clothingbusiness.lib_utils.Utils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs #15 and #16: Home's specials and hot goods, a special's detail and its quick add to the cart. */
 public class BuyHomeFeedTest extends AppTest {
@@ -39,5 +45,23 @@ public class BuyHomeFeedTest extends AppTest {
         TextView count = special.findViewById(R.id.tv_shop_card_num);
         waitFor("the cart count", () -> "2".contentEquals(count.getText()));
         assertTrue(post("app.shopping_cart/list", "uid", Utils.getSpUtils().getString("uid")).contains("\"special_id\":21"));
+    }
+
+    /** #16: while a special's detail has not loaded (here it no longer exists), a tap on 借货 is ignored. */
+    @Test
+    public void borrowIsIgnoredWhileTheSpecialHasNotLoaded() {
+        HomeActivity home = (HomeActivity) logIn(newMerchant(), PASSWORD, 1);
+        SpecialDetailsActivity special = Robolectric.buildActivity(SpecialDetailsActivity.class,
+                new Intent(home, SpecialDetailsActivity.class).putExtra("id", 999)).setup().get();
+        waitFor("the error", () -> "专题不存在".equals(ShadowToast.getTextOfLatestToast()));
+        // On a phone an error the click handler leaves uncaught ends the app; here it is caught.
+        Throwable[] crash = {null};
+        RxJavaPlugins.setErrorHandler(e -> crash[0] = e);
+        try {
+            special.findViewById(R.id.bt_borrow).performClick();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertNull(crash[0]);
     }
 }
