@@ -71,6 +71,7 @@ public class WalletBalanceTest extends WalletSetUp {
         BankBalanceAbstractActivity bound = withdrawBy(home, R.id.re_pay_wechat, BankBalanceAbstractActivity.class);
         waitFor("the bound WeChat", () -> text(bound, R.id.tv_authorization_msg).startsWith("店主微信"));
         waitFor("the balance", () -> text(bound, R.id.tv_balance_money).contains("100.00"));
+        setText(bound, R.id.ed_balance_money, ".");
         setText(bound, R.id.ed_balance_money, "30");
         bound.findViewById(R.id.bt_abstract).performClick();
         SettingPayPasswordActivity keypad = follow(bound, SettingPayPasswordActivity.class);
@@ -81,7 +82,7 @@ public class WalletBalanceTest extends WalletSetUp {
         waitFor("the withdrawal", () -> "70.00".equals(balance(uid)));
     }
 
-    /** #51, #52: with no card the withdrawal offers to add one; the card added shows by its last digits and pays out; it can be unbound. */
+    /** #51, #52: with no card the withdrawal offers to add one; the card added shows by its last digits and pays out; it can be unbound and leaves the list. */
     @Test
     public void bankWithdrawalAddsCardThenPaysOutAndCardUnbinds() {
         HomeActivity home = certifiedMerchant();
@@ -104,6 +105,7 @@ public class WalletBalanceTest extends WalletSetUp {
         BankBalanceBankAbstractActivity withCard = withdrawBy(home, R.id.re_pay_card, BankBalanceBankAbstractActivity.class);
         waitFor("the card", () -> "中国工商银行(尾号0123)".equals(text(withCard, R.id.tv_select_blank)));
         waitFor("the balance", () -> text(withCard, R.id.tv_balance_money).contains("100.00"));
+        setText(withCard, R.id.ed_balance_money, ".");
         setText(withCard, R.id.ed_balance_money, "150");
         assertEquals("已达最大提取金额", toast());
         setText(withCard, R.id.ed_balance_money, "40");
@@ -119,6 +121,7 @@ public class WalletBalanceTest extends WalletSetUp {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), cards.getString(R.string.unbinding));
         confirmDialog();
         waitFor("the card to be unbound", () -> rows("banks", "uid", uid).isEmpty());
+        waitFor("the card to leave the list", () -> withText(cards.getWindow().getDecorView(), "0123") == null);
     }
 
     /** #52: cards are added only by a certified store, and at most three. */
