@@ -138,8 +138,8 @@ public class iWendianTagsPrintSizePresenter extends RxPresenter<iWendianTagsPrin
     }
 
     /**
-     * uid comes from the stored "uid" value. Failed results go to addressAddFailur, while network
-     * errors go to addressUpdateFailur.
+     * uid comes from the stored "uid" value. Failed results and network errors go to
+     * addressAddFailur.
      */
     @Override
     public void addAddress(String name, String phone, String province, String city, String area, String address, String defaultAddress) {
@@ -155,7 +155,7 @@ public class iWendianTagsPrintSizePresenter extends RxPresenter<iWendianTagsPrin
 
             @Override
             public void onError(int code, String message) {
-                mvpView.addressUpdateFailur(message);
+                mvpView.addressAddFailur(message);
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
