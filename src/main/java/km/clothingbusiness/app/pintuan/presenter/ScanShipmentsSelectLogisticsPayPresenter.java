@@ -41,7 +41,7 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
                 // through showError with the server message, so getExpressCompanySuccess only
                 // receives non-empty lists.
                 if (tescoOrderListEntity.getStatus() == 200) {
-                    if (tescoOrderListEntity.getData().isEmpty()) {
+                    if (tescoOrderListEntity.getData() == null || tescoOrderListEntity.getData().isEmpty()) {
                         mvpView.showError(tescoOrderListEntity.getMsg());
                     } else {
                         mvpView.getExpressCompanySuccess(tescoOrderListEntity.getData());
