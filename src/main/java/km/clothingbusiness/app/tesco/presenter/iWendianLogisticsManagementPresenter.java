@@ -63,7 +63,7 @@ public class iWendianLogisticsManagementPresenter extends RxPresenter<iWendianLo
                 if (tescoOrderListEntity.getStatus() == 200) {
                      // An empty company list counts as an error even with status 200, and the
                      // server message is shown.
-                     if(tescoOrderListEntity.getData().isEmpty()){
+                     if(tescoOrderListEntity.getData() == null || tescoOrderListEntity.getData().isEmpty()){
 
                          mvpView.showError(tescoOrderListEntity.getMsg());
                      }else{
