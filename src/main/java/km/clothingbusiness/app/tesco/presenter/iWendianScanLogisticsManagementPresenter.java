@@ -61,7 +61,7 @@ public class iWendianScanLogisticsManagementPresenter extends RxPresenter<iWendi
                 if (tescoOrderListEntity.getStatus() == 200) {
                     // An empty company list is shown as an error with the server's message, since
                     // there is nothing to choose from.
-                    if (tescoOrderListEntity.getData().isEmpty()) {
+                    if (tescoOrderListEntity.getData() == null || tescoOrderListEntity.getData().isEmpty()) {
                         mvpView.showError(tescoOrderListEntity.getMsg());
                     } else {
                         mvpView.getExpressCompanySuccess(tescoOrderListEntity.getData());
