@@ -56,8 +56,8 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
     }
 
     /**
-     * Only a status of 200 reaches the view. With null data it shows the empty layout; otherwise
-     * the detail is passed on. Any other status, and a null response, make no view call.
+     * With status 200 and null data the view shows the empty layout; otherwise the detail is passed
+     * on. Any other status shows the server's message; a null response makes no view call.
      */
     @Override
     public void getDate(long id,boolean isShow) {
@@ -73,6 +73,8 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
                     }else {
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
                 }
             }
 
