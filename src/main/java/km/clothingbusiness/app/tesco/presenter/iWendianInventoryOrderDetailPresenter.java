@@ -61,7 +61,7 @@ public class iWendianInventoryOrderDetailPresenter extends RxPresenter<iWendianI
             public void onNext(HttpResult<InventoryOrderDetailEntity> tescoOrderDetailResponseEntity) {
                 if (tescoOrderDetailResponseEntity == null) return;
 
-                // Non-200 responses produce no view callback here.
+                // Non-200 responses show the server's message.
                 if (tescoOrderDetailResponseEntity.status == 200) {
                     // Unlike the tab presenters, emptiness here means null data, not an empty
                     // list.
@@ -71,6 +71,8 @@ public class iWendianInventoryOrderDetailPresenter extends RxPresenter<iWendianI
                     } else {
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
                 }
             }
             @Override
