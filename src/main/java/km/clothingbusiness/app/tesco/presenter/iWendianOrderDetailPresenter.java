@@ -71,6 +71,8 @@ public class iWendianOrderDetailPresenter extends RxPresenter<iWendianOrderDetai
                     } else {
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
                 }
 
             }
