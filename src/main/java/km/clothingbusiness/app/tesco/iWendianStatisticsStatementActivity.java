@@ -96,11 +96,6 @@ public class iWendianStatisticsStatementActivity extends BaseMvpActivity<iWendia
 
             @Override
             public void onTabReselect(int position) {
-                if (position == 0) {
-                    // Reselecting the first tab shows a message badge of 23 on it; reselecting
-                    // other tabs does nothing.
-                    tabLayout.showMsg(0, 23);
-                }
             }
         });
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
