@@ -54,7 +54,7 @@ public class iWendianInventoryListFragmentPrenter extends RxPresenter<iWendianIn
                             mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                         }
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.showError(tescoOrderDetailEntity.getMsg());
                     }
                 }
             }
