@@ -76,4 +76,25 @@ public class StoreGoodsDecorationTest extends AppTest {
         DiskCacheManager drafts = DiskCacheManager.getInstance(context(), "storebuild");
         waitFor("the draft", () -> String.valueOf(drafts.getSerializable(uid)).contains("新品推荐"));
     }
+
+    /** A banner group edited in its editor is renamed in place, on the screen and on the server. */
+    @Test
+    public void anEditedGroupIsRenamedInPlace() {
+        Activity home = logIn(newMerchant(), PASSWORD, 1);
+        String uid = Utils.getSpUtils().getString("uid");
+        String dress = StoreGoodsProductsTest.newProduct(uid, "法式碎花连衣裙", "1", "[{\"color\":\"白色\",\"size\":\"M\",\"amount\":\"5\"}]");
+        post("app.store_module/new", "uid", uid, "type", "3", "name", "新品推荐", "description", "春季上新", "image", "banner.jpg",
+                "list", "[{\"pid\":\"" + dress + "\",\"sort\":\"1\"}]");
+        iWendianStoreBuildActivity build = openTile(openStoreHub(home), "店铺装修", iWendianStoreBuildActivity.class);
+        RecyclerView groups = build.findViewById(R.id.recycler_view);
+        waitFor("the group", () -> groups.findViewHolderForAdapterPosition(0) != null);
+        tap(groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit_banner));
+        Intent request = shadowOf(build).peekNextStartedActivityForResult().intent;
+        iWendianStoreBuildLayoutAddActivity editor = follow(build, iWendianStoreBuildLayoutAddActivity.class);
+        ((EditText) editor.findViewById(R.id.edit_fenzu_name)).setText("当季热卖");
+        tap(editor, R.id.bt_save);
+        returnResult(build, request, editor);
+        waitFor("the update", () -> post("app.store_module/preview", "uid", uid).contains("\"name\":\"当季热卖\""));
+        waitFor("the renamed group", () -> withText(groups, "当季热卖") != null && groups.getAdapter().getItemCount() == 1);
+    }
 }

@@ -101,6 +101,25 @@ public class WalletGroupBuyTest extends WalletSetUp {
         assertTrue(text(shown, R.id.address2).contains("上海市上海市徐汇区漕溪路1号"));
     }
 
+    /** #46: an unpaid order cancelled from its detail, while its countdown runs, shows 已取消 instead of the countdown. */
+    @Test
+    public void anUnpaidOrderCancelledFromItsDetailShowsCancelled() {
+        HomeActivity home = certifiedMerchant();
+        String uid = Utils.getSpUtils().getString("uid");
+        String add = "{\"name\":\"王五\",\"phone\":\"13900002222\",\"province\":310000,\"city\":310100,\"area\":310104,\"address\":\"漕溪路1号\"}";
+        String code = post("app.group/confirmOrder", "uid", uid, "orderInfo", "{\"groupId\":31,\"skus\":[{\"skuId\":331,\"amount\":10}],\"add\":" + add + "}")
+                .replaceAll(".*\"code\":\"([^\"]+)\".*", "$1");
+        post("app.group/makeOrder", "uid", uid, "code", code);
+
+        iWendianPinTuanOrderDetailActivity shown = openOrder(home, "x10");
+        waitFor("the countdown", () -> shown.findViewById(R.id.tv_ordertime_countdown).isShown());
+        shown.findViewById(R.id.button_cancel_order).performClick();
+        confirmDialog();
+        waitFor("the cancelled order", () -> "已取消".equals(text(shown, R.id.tv_order_status)));
+        assertTrue(shown.findViewById(R.id.tv_order_status).isShown());
+        assertFalse(shown.findViewById(R.id.tv_ordertime_countdown).isShown());
+    }
+
     /** 我的 › 拼货订单, then the order whose row shows its count (e.g. x5). The tab titles show at once: wait for that row, the one tapped. */
     private static iWendianPinTuanOrderDetailActivity openOrder(HomeActivity home, String count) {
         home.findViewById(R.id.mine_orders_pinhuo_item).performClick();
