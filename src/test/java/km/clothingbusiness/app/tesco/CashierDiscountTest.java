@@ -37,6 +37,9 @@ public class CashierDiscountTest extends CashierScreens {
         pickTime(set, R.id.re_action_start, -1);
         assertEquals("开始时间不能大于结束时间", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(set.findViewById(R.id.tv_action_start)));
+        // The refused start no longer counts: an end before it is taken.
+        pickTime(set, R.id.re_action_end, -3);
+        assertFalse(text(set.findViewById(R.id.tv_action_end)).isEmpty());
         pickTime(set, R.id.re_action_end, 24);
         pickTime(set, R.id.re_action_start, -1);
         rule(set.findViewById(R.id.recyclerView), "2", "8");
