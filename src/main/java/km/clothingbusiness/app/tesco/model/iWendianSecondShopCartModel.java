@@ -1,5 +1,7 @@
 package km.clothingbusiness.app.tesco.model;
 
+import android.text.TextUtils;
+
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
@@ -35,6 +37,7 @@ public class iWendianSecondShopCartModel implements iWendianSecondShopCartContra
     public Observable<HttpResult> delectGoodCards(String id, ArrayList<Long> goodList) {
         CommonRequestParams params = CommonRequestParams.getRequestParams();
         params.putParams("uid",id);
+        params.putParams("cartId", TextUtils.join(",", goodList));
         return mApiService.delectGoodsList(params.getStringParams());
     }
 
