@@ -154,8 +154,9 @@ public class iWendianInventoryNoReturnListDetailActivity extends BaseMvpActivity
 
                 RecyclerView recyclerView = holder.getView(R.id.recyclerView_qrcord);
                 recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
-                // Items with no records get no inner adapter.
+                // Items with no records get their inner adapter cleared.
                 if (item.getRecode().isEmpty()) {
+                    recyclerView.setAdapter(null);
                 } else {
                     final ArrayList<iWendianInventoryListDetailEntity.DataBean.ListBean.RecodeBean> list = new ArrayList<>();
                     list.addAll(item.getRecode());
