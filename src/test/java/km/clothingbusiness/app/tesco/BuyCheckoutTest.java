@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -107,6 +113,36 @@ public class BuyCheckoutTest extends AppTest {
         waitFor("the WeChat answer", () -> pay.getString(R.string.not_winxin).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertTrue(post("app.order/orderList", "uid", uid, "type", "5").contains("\"show_order_status\":1"));
         assertEquals("10.00", BuySetUp.balance(server, uid));
+    }
+
+    /** With one of a store's two goods ticked, its header box ticks the other; the next tap clears both. */
+    @Test
+    public void theStoreBoxTicksTheRestOfTheStoreThenClearsIt() {
+        String phone = newMerchant();
+        String uid = BuySetUp.readyToBuy(server, phone, "0");
+        addToCart(uid, 11, 111, 1);
+        addToCart(uid, 12, 121, 1);
+        View cart = cartTab((HomeActivity) logIn(phone, PASSWORD, 1));
+        RecyclerView lines = cart.findViewById(R.id.recyclerView);
+        waitFor("the cart", () -> BuyGoodsDetailTest.shows(lines, 2));
+        TextView total = cart.findViewById(R.id.tv_total_pay);
+        BuyGoodsDetailTest.tap(lines, 0, R.id.cb_selecte);
+        tapStoreBox(lines);
+        assertEquals("¥448.00", total.getText().toString());
+        tapStoreBox(lines);
+        assertEquals("¥0.00", total.getText().toString());
+    }
+
+    /** Taps the check box of the sticky store header drawn at the top of the list. */
+    static void tapStoreBox(RecyclerView lines) {
+        // A second tap within the double-tap time would not count as a tap.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        lines.draw(new Canvas(Bitmap.createBitmap(lines.getWidth(), lines.getHeight(), Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            lines.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5, 5, 0));
+        }
+        waitFor("the tap", () -> true);
     }
 
     static void addToCart(String uid, int goods, int sku, int amount) {
