@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class BuyOrdersTest extends AppTest {
 
     @Test
-    public void aPaidOrderIsRemindedShippedTrackedAndReceived() {
+    public void aPaidOrderIsRemindedShippedTrackedAndReceived() throws ReflectiveOperationException {
         String phone = newMerchant();
         String uid = BuySetUp.readyToBuy(server, phone, "1000.00");
         placeAndPay(uid, 11, 111, 2);
@@ -53,7 +53,6 @@ public class BuyOrdersTest extends AppTest {
         button(list, "确认收货").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_right).performClick();
         waitFor("the borrowing order", () -> button(list, "还货") != null);
-        BuySetUp.receivedDaysAgo(server, orderId(uid), 5);
         list.getChildAt(0).performClick();
         iWendianOrderDetailReturnGoodActivity pieces = follow(orders, iWendianOrderDetailReturnGoodActivity.class);
         // A borrowing order (type "1") shows all five tabs: 未还 在还 已还 已售 共借.
@@ -63,6 +62,12 @@ public class BuyOrdersTest extends AppTest {
         View notReturned = pieces.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof km.clothingbusiness.app.tesco.fragment.iWendianOrderDetailNoReturnGoodFragment).findFirst().get().getView();
         waitFor("the return address", () -> "织美退货仓".contentEquals(((TextView) notReturned.findViewById(R.id.tv_consignee_name)).getText()));
+        // Received today: no day borrowed yet, so no count shows; five days on, a pull to refresh shows it.
+        TextView days = notReturned.findViewById(R.id.tv_already_borrow_days);
+        assertEquals(View.GONE, days.getVisibility());
+        BuySetUp.receivedDaysAgo(server, orderId(uid), 5);
+        pull(notReturned.findViewById(R.id.commonSwipeRefreshLayout));
+        waitFor("the borrowed days", () -> days.getVisibility() == View.VISIBLE);
         assertEquals("0571-88001234", ((TextView) notReturned.findViewById(R.id.tv_phone)).getText().toString());
         // Its goods show on screen as a row under those texts.
         RecyclerView goods = notReturned.findViewById(R.id.recyclerView);
@@ -175,6 +180,13 @@ public class BuyOrdersTest extends AppTest {
     }
 
     /** The shown button under root with that text, or null. */
+    /** Pulls a list down to refresh it, as the finger's gesture ends. */
+    static void pull(View layout) throws ReflectiveOperationException {
+        java.lang.reflect.Field listener = km.clothingbusiness.widget.CommonSwipeRefreshLayout.class.getDeclaredField("mOnRefreshListener");
+        listener.setAccessible(true);
+        ((km.clothingbusiness.widget.CommonSwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
     static Button button(View root, String text) {
         if (root instanceof Button && root.isShown() && text.contentEquals(((Button) root).getText())) {
             return (Button) root;
