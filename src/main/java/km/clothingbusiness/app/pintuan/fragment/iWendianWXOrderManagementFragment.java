@@ -235,6 +235,8 @@ public class iWendianWXOrderManagementFragment extends BaseMvpFragment<iWendianW
     @Override
     public void showError(String msg) {
         ToastUtils.showLongToast(msg);
+        isLast = false;
+        LoadMore = false;
         refreshComplete();
     }
 
