@@ -37,7 +37,7 @@ public class iWendianInventoryReturnTabFragmentPresenter extends RxPresenter<iWe
             public void onNext(HttpResult<InventoryReturnOrderTabEntity> tescoOrderDetailResponseEntity) {
                 if (tescoOrderDetailResponseEntity == null) return;
 
-                // Only status 200 reaches the view; other statuses end here with no view callback.
+                // Only status 200 reaches the view with data; other statuses show the server's message.
                 if (tescoOrderDetailResponseEntity.status == 200) {
                     // Emptiness is judged on the returned list alone; the whole entity, not just
                     // the list, goes to the view.
@@ -48,6 +48,8 @@ public class iWendianInventoryReturnTabFragmentPresenter extends RxPresenter<iWe
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
 
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.msg);
                 }
             }
 
