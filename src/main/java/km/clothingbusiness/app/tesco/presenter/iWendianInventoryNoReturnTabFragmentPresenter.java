@@ -60,8 +60,8 @@ public class iWendianInventoryNoReturnTabFragmentPresenter extends RxPresenter<i
             public void onNext(HttpResult<InventoryReturnOrderTabEntity> tescoOrderDetailResponseEntity) {
                 if(tescoOrderDetailResponseEntity == null) return;
 
-                // Only status 200 reaches the view; any other status ends here with no view
-                // callback.
+                // Only status 200 reaches the view with data; any other status shows the
+                // server's message.
                 if(tescoOrderDetailResponseEntity.status == 200){
                     // Emptiness is judged on the not-returned list alone; the whole entity goes to
                     // the view otherwise.
@@ -71,6 +71,8 @@ public class iWendianInventoryNoReturnTabFragmentPresenter extends RxPresenter<i
                     }else {
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.msg);
                 }
             }
             @Override
