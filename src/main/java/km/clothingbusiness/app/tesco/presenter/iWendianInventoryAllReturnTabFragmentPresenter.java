@@ -63,14 +63,16 @@ public class iWendianInventoryAllReturnTabFragmentPresenter extends RxPresenter<
                 if (tescoOrderDetailResponseEntity == null) {
                     return;
                 }
-                // Only status 200 reaches the view. At 200, null data shows the empty layout, and
-                // other statuses make no view call.
+                // Only status 200 reaches the view with data. At 200, null data shows the empty
+                // layout, and other statuses show the server's message.
                 if (tescoOrderDetailResponseEntity.status == 200) {
                     if (tescoOrderDetailResponseEntity.getData() == null) {
                         mvpView.showEmptyLayout();
                     }else {
                         mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
                     }
+                } else {
+                    mvpView.showError(tescoOrderDetailResponseEntity.msg);
                 }
             }
 
