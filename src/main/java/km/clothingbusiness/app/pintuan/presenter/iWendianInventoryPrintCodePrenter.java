@@ -98,9 +98,8 @@ public class iWendianInventoryPrintCodePrenter extends RxPresenter<iWendianInven
                             mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                         }
                     } else {
-                        // When isSuccess is false the data still goes to the same view call as a
-                        // success.
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        // When isSuccess is false the server's message is shown.
+                        mvpView.showError(tescoOrderDetailEntity.getMsg());
                     }
                 }
             }
