@@ -66,8 +66,8 @@ public class iWendianInventoryListSearchResultPrenter extends RxPresenter<iWendi
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 } else {
-                    // A failed result with data is still passed to the success callback.
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    // A failed result with data goes to showError, not to the result list.
+                    mvpView.showError(tescoOrderDetailEntity.getMsg());
                 }
             }
 
