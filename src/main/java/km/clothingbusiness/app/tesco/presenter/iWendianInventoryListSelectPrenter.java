@@ -68,7 +68,7 @@ public class iWendianInventoryListSelectPrenter extends RxPresenter<iWendianInve
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 } else {
-                   mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                   mvpView.showError(tescoOrderDetailEntity.getMsg());
                 }
             }
 
