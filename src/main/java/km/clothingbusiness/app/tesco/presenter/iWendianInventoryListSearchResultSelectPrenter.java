@@ -66,8 +66,8 @@ public class iWendianInventoryListSearchResultSelectPrenter extends RxPresenter<
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 } else {
-                    // A failed result with data still goes to the same view callback as a success.
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    // A failed result with data shows the server's message.
+                    mvpView.showError(tescoOrderDetailEntity.getMsg());
                 }
             }
 
