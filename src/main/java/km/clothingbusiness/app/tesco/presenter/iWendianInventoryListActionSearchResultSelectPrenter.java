@@ -69,9 +69,8 @@ public class iWendianInventoryListActionSearchResultSelectPrenter extends RxPres
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 }else{
-                    // A non-success response still hands its data to the view, and no error is
-                    // shown.
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    // A non-success response shows the server's message.
+                    mvpView.showError(tescoOrderDetailEntity.getMsg());
                 }
 
             }
