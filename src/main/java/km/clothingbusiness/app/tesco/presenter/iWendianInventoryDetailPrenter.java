@@ -83,9 +83,8 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 }else{
-                    // A non-success response still hands its data to getTescoOrderRefundSuccess,
-                    // and no error is shown.
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    // A non-success response shows the server's message.
+                    mvpView.showError(tescoOrderDetailEntity.getMsg());
                 }
 
             }
