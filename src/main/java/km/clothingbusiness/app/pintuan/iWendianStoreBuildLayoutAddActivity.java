@@ -36,6 +36,7 @@ import km.clothingbusiness.lib_network.HttpResult;
 import km.clothingbusiness.lib_uiframework.base.BaseMvpActivity;
 import km.clothingbusiness.lib_utils.CalendarUtils;
 import km.clothingbusiness.lib_utils.StringUtils;
+import km.clothingbusiness.lib_utils.TimeUtils;
 import km.clothingbusiness.lib_utils.ToastUtils;
 import km.clothingbusiness.utils.imageloader.GlideUtils;
 import km.clothingbusiness.utils.imageloader.PictureSelectUtils;
@@ -160,6 +161,8 @@ public class iWendianStoreBuildLayoutAddActivity extends BaseMvpActivity<iWendia
                     //数据渲染
                     tvDiscountTimeStart.setText(dataBean.getStartTime());
                     tvDiscountTimeEnd.setText(dataBean.getEndTime());
+                    srartMillisTime = TimeUtils.getTimeStamp(dataBean.getStartTime(), "yyyy-MM-dd HH:mm:ss");
+                    endMillisTime = TimeUtils.getTimeStamp(dataBean.getEndTime(), "yyyy-MM-dd HH:mm:ss");
                 }
                 break;
             case 2:
@@ -530,8 +533,8 @@ public class iWendianStoreBuildLayoutAddActivity extends BaseMvpActivity<iWendia
 
     @Override
     public void onTimeSelect(TimePicker picker, Date date) {
-        // Equal start and end times are accepted. On a conflict the field is cleared, but the
-        // rejected millis stay stored and are used in the next comparison.
+        // Equal start and end times are accepted. On a conflict the field is cleared, and a
+        // rejected start or end is forgotten.
         switch (selectType) {
             case 1://开始时间
                 srartMillisTime = date.getTime();
@@ -539,6 +542,7 @@ public class iWendianStoreBuildLayoutAddActivity extends BaseMvpActivity<iWendia
                     if (srartMillisTime > endMillisTime) {
                         ToastUtils.showShortToast("开始时间不能大于结束时间");
                         tvDiscountTimeStart.setText("");
+                        srartMillisTime = 0;
                     } else {
                         // 24-hour text with seconds. The save checks only test that this text is
                         // non-empty.
@@ -555,6 +559,7 @@ public class iWendianStoreBuildLayoutAddActivity extends BaseMvpActivity<iWendia
                     if (srartMillisTime > endMillisTime) {
                         ToastUtils.showShortToast("开始时间不能大于结束时间");
                         tvDiscountTimeEnd.setText("");
+                        endMillisTime = 0;
                     } else {
                         tvDiscountTimeEnd.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date));
                     }
