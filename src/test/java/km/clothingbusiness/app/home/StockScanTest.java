@@ -46,6 +46,18 @@ public class StockScanTest extends StockScreens {
         save(list, "stock-take");
     }
 
+    /** #38: a stock-take with nothing scanned reports every piece in the shop missing. */
+    @Test
+    public void stockTakeWithNothingScannedReportsEveryPiece() {
+        InventoryManagementActivity stock = openStock(MERCHANT);
+        scanMenu(stock, R.id.scan_pandian);
+        ScanCheckGoodsActivity scanner = follow(stock, ScanCheckGoodsActivity.class);
+        shadowOf(scanner).clickMenuItem(R.id.action_edit);
+        iWendianScanCheckGoodListActivity list = follow(scanner, iWendianScanCheckGoodListActivity.class);
+        tap(list.findViewById(R.id.bt_settle_account));
+        waitFor("the missing pieces", () -> text(list.findViewById(R.id.tv_check_info)).equals("共检测到5件衣服缺失,请认真核对"));
+    }
+
     /**
      * #41: a scanned piece gets a sale price between price + least profit (189) and its tag (269);
      * the next piece scanned, of other goods, is held to its own range (129 to 199).

@@ -44,6 +44,9 @@ public class CashierListTest extends CashierScreens {
         price.setText("299");
         dialog().findViewById(R.id.bt_save).performClick();
         assertEquals("最小金额不能低于300.00", ShadowToast.getTextOfLatestToast());
+        price.setText(".");
+        dialog().findViewById(R.id.bt_save).performClick();
+        assertEquals("请输入正确的价格", ShadowToast.getTextOfLatestToast());
         price.setText("650");
         dialog().findViewById(R.id.bt_save).performClick();
         waitFor("the new price", () -> "¥650.00".equals(text(footer(list).findViewById(R.id.tv_total_all_money))));

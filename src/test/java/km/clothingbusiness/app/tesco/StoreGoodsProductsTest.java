@@ -64,6 +64,9 @@ public class StoreGoodsProductsTest extends AppTest {
         RecyclerView found = search.findViewById(R.id.recycler_view);
         waitFor("the search result", () -> withText(found, listed("高腰阔腿裤")) != null);
         assertEquals(1, found.getAdapter().getItemCount());
+        keyword.setText("羊毛大衣");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor("no result", () -> found.getAdapter().getItemCount() == 0);
     }
 
     @Test
