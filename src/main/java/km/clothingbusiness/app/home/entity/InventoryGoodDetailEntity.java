@@ -10,10 +10,15 @@ import km.clothingbusiness.lib_network.Constant;
 public class InventoryGoodDetailEntity {
 
     private int status;
+    private String msg;
     private List<DataBean> data;
 
     public boolean isSuccess() {
         return status == Constant.SUCCESS;
+    }
+
+    public String getMsg() {
+        return msg;
     }
 
     public List<DataBean> getData() {
@@ -71,6 +76,9 @@ public class InventoryGoodDetailEntity {
          * The stock once the typed amount is added, as text: stock 5 and addStock "3" give "8".
          */
         public String getTotalStock() {
+            if (addStock == null || addStock.trim().isEmpty()) {
+                return String.valueOf(stock);
+            }
             return String.valueOf(stock + Integer.parseInt(addStock.trim()));
         }
 
