@@ -32,4 +32,15 @@ public final class MathUtil {
         }
         return new BigDecimal(value.trim()).setScale(2, RoundingMode.HALF_UP).doubleValue();
     }
+
+    /**
+     * A typed amount as a number, or null when the text is not one ("", ".", ...).
+     */
+    public static Double parseAmount(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -38,6 +38,7 @@ import km.clothingbusiness.iWendianApplicationLike;
 import km.clothingbusiness.lib_uiframework.base.BaseMvpActivity;
 import km.clothingbusiness.lib_utils.StringUtils;
 import km.clothingbusiness.lib_utils.ToastUtils;
+import km.clothingbusiness.utils.MathUtil;
 import km.clothingbusiness.lib_utils.Utils;
 import km.clothingbusiness.utils.imageloader.GlideUtils;
 import km.clothingbusiness.utils.rxbus.RxBus;
@@ -106,16 +107,18 @@ public class BankBalanceAbstractActivity extends BaseMvpActivity<BankBalanceAbst
             public void accept(Object o) throws Exception {
                 // This is a text check, so "0", "05" and "0.5" are all refused before any parsing,
                 // and so is text that is not a number, such as ".".
-                if (edBalanceMoney.getText().toString().startsWith("0") || parseAmount(edBalanceMoney.getText().toString()) == null) {
+                Double amount = MathUtil.parseAmount(edBalanceMoney.getText().toString());
+                if (edBalanceMoney.getText().toString().startsWith("0") || amount == null) {
                     ToastUtils.showLongToast("金额输入错误");
                     return;
                 }
                 // The balance has not arrived yet, so there is nothing to compare against.
-                if (parseAmount(balance) == null) {
+                Double max = MathUtil.parseAmount(balance);
+                if (max == null) {
                     return;
                 }
                 // Compares the parsed values, so "100.5" against a balance of "100" is refused.
-                if (parseAmount(edBalanceMoney.getText().toString()) > parseAmount(balance)) {
+                if (amount > max) {
                     ToastUtils.showLongToast("提取的金额大于已有余额");
                     return;
                 }
@@ -198,8 +201,8 @@ public class BankBalanceAbstractActivity extends BaseMvpActivity<BankBalanceAbst
                 } else {
                     btAbstract.setEnabled(false);
                 }
-                Double amount = parseAmount(edBalanceMoney.getText().toString());
-                Double max = parseAmount(balance);
+                Double amount = MathUtil.parseAmount(edBalanceMoney.getText().toString());
+                Double max = MathUtil.parseAmount(balance);
                 if (amount != null && max != null && amount > max) {
                     // setText fires this watcher again. On that pass the text equals the balance,
                     // which is not greater, so the clamp does not repeat. setSelection then moves
@@ -370,14 +373,6 @@ public class BankBalanceAbstractActivity extends BaseMvpActivity<BankBalanceAbst
     @Override
     public Context getContext() {
         return mActivity;
-    }
-
-    private static Double parseAmount(String text) {
-        try {
-            return Double.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     @Override

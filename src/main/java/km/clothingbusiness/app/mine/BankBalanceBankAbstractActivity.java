@@ -34,6 +34,7 @@ import km.clothingbusiness.iWendianApplicationLike;
 import km.clothingbusiness.lib_uiframework.base.BaseMvpActivity;
 import km.clothingbusiness.lib_utils.StringUtils;
 import km.clothingbusiness.lib_utils.ToastUtils;
+import km.clothingbusiness.utils.MathUtil;
 import km.clothingbusiness.lib_utils.Utils;
 import km.clothingbusiness.utils.rxbus.event.AbstractMoneyEvent;
 import km.clothingbusiness.widget.dialog.ActionSheetDialogBuilder;
@@ -92,11 +93,11 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
                     public void accept(Object o) throws Exception {
                         // Any text beginning with "0", such as "0" or "05", is rejected before the
                         // numeric comparison runs.
-                        if (edBalanceMoney.getText().toString().startsWith("0") || parseAmount(edBalanceMoney.getText().toString()) == null) {
+                        if (edBalanceMoney.getText().toString().startsWith("0") || MathUtil.parseAmount(edBalanceMoney.getText().toString()) == null) {
                             ToastUtils.showLongToast("金额输入错误");
-                        } else if (parseAmount(balance) == null) {
+                        } else if (MathUtil.parseAmount(balance) == null) {
                             // The balance has not arrived yet, so there is nothing to compare against.
-                        } else if (parseAmount(edBalanceMoney.getText().toString()) > parseAmount(balance)) {
+                        } else if (MathUtil.parseAmount(edBalanceMoney.getText().toString()) > MathUtil.parseAmount(balance)) {
                             ToastUtils.showLongToast("提取的金额大于已有余额");
                         } else if (Utils.getSpUtils().getBoolean("pay_pass")) {
                             Intent intent = new Intent(mActivity, SettingPayPasswordActivity.class);
@@ -157,8 +158,8 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
                 // With a balance of "100.00", typing 150 replaces the text with "100.00" and puts
                 // the cursor at the end. setText fires this watcher again, but equal is not
                 // greater, so it stops there.
-                Double amount = parseAmount(edBalanceMoney.getText().toString());
-                Double max = parseAmount(balance);
+                Double amount = MathUtil.parseAmount(edBalanceMoney.getText().toString());
+                Double max = MathUtil.parseAmount(balance);
                 if (!StringUtils.isEmpty(edBalanceMoney.getText()) && amount != null && max != null && amount > max) {
                     edBalanceMoney.setText(balance);
                     edBalanceMoney.setSelection(balance.length());
@@ -320,14 +321,6 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
     @Override
     public Context getContext() {
         return mActivity;
-    }
-
-    private static Double parseAmount(String text) {
-        try {
-            return Double.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     @Override

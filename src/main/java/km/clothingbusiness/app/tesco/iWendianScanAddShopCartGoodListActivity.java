@@ -42,6 +42,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseMvpActivity;
 import km.clothingbusiness.lib_utils.StringUtils;
 import km.clothingbusiness.lib_utils.ToastUtils;
 import km.clothingbusiness.lib_utils.Utils;
+import km.clothingbusiness.utils.MathUtil;
 import km.clothingbusiness.utils.imageloader.GlideUtils;
 import km.clothingbusiness.widget.CommonSwipeRefreshLayout;
 import km.clothingbusiness.widget.ErrorInfoLayout;
@@ -493,7 +494,7 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
             case R.id.bt_save:
                 if (StringUtils.isEmpty(etInputP.getText().toString())) {
                     ToastUtils.showShortToast("请输入修改价格");
-                } else if (!isNumber(etInputP.getText().toString())) {
+                } else if (MathUtil.parseAmount(etInputP.getText().toString()) == null) {
                     ToastUtils.showShortToast("请输入正确的价格");
                 } else if (Double.valueOf(etInputP.getText().toString()) > Double.valueOf(data.getBeforeEmployeeDiscountPrice())) {
                     ToastUtils.showShortToast("最大金额不能超过" + Double.valueOf(data.getBeforeEmployeeDiscountPrice()));
@@ -513,15 +514,6 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
         // uid and eid come from shared preferences. The stored price string is parsed with
         // Double.valueOf, so it must be numeric.
         mvpPersenter.modifyPrice(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), Double.valueOf(modifyPriceString), isShowMsg);
-    }
-
-    private boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override
