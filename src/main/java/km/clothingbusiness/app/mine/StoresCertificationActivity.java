@@ -585,18 +585,7 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
         areaID = data.getArea() + "";
         cityID = data.getCity() + "";
         savedRanges = data.getRanges();
-        if (data.getRanges() != null) {
-            // Saved ranges are comma-joined ids matched as strings. String.split drops the
-            // trailing empty piece left by a final comma.
-            String[] rang = data.getRanges().split(",");
-            for (int i = 0; i < rang.length; i++) {
-                for (int j = 0; j < rangArrayList.size(); j++) {
-                    if (rang[i].equals(String.valueOf(rangArrayList.get(j).getId()))) {
-                        rangArrayList.get(j).setSelect(true);
-                    }
-                }
-            }
-        }
+        selectSavedRanges();
         recyclerViewRangeAdapterHelper.notifyDataSetChanged();
         if (data.getStyles() != null) {
             String[] style = data.getStyles().split(",");
@@ -667,17 +656,26 @@ public class StoresCertificationActivity extends BasePhotoActivity implements St
         rangArrayList.addAll(data);
         // Saved ranges that arrived before this list are applied now.
         if (savedRanges != null) {
-            String[] rang = savedRanges.split(",");
-            for (int i = 0; i < rang.length; i++) {
-                for (int j = 0; j < rangArrayList.size(); j++) {
-                    if (rang[i].equals(String.valueOf(rangArrayList.get(j).getId()))) {
-                        rangArrayList.get(j).setSelect(true);
-                    }
-                }
-            }
+            selectSavedRanges();
             checkInfo();
         }
         recyclerViewRangeAdapterHelper.notifyDataSetChanged();
+    }
+
+    /**
+     * Ticks the listed ranges whose ids are among the saved ones. Saved ranges are comma-joined ids
+     * matched as strings. String.split drops the trailing empty piece left by a final comma.
+     */
+    private void selectSavedRanges() {
+        if (savedRanges == null) return;
+        String[] rang = savedRanges.split(",");
+        for (int i = 0; i < rang.length; i++) {
+            for (int j = 0; j < rangArrayList.size(); j++) {
+                if (rang[i].equals(String.valueOf(rangArrayList.get(j).getId()))) {
+                    rangArrayList.get(j).setSelect(true);
+                }
+            }
+        }
     }
 
     private void initAddressThreeCascades() {
