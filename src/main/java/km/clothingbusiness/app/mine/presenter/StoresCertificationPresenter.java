@@ -150,29 +150,27 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
         // The map is emptied first, so every call compresses the images again from the current
         // paths in strings.
         hashmFiles.clear();
-        if (hashmFiles.isEmpty()) {
-            for (int i = 0; i < strings.size(); i++) {
-                // Only paths under /storage/ are compressed and uploaded. Any other entry is left
-                // out of the map.
-                if (strings.get(i).startsWith("/storage/")) {
-                    // The position in strings decides the part name: 0 → "b", 1 → "f", 2 → "e", 3
-                    // → "g". Entries past index 3 are ignored.
-                    switch (i) {
-                        case 0:
-                            hashmFiles.put("b", ImageCompression(strings.get(i)));
-                            break;
-                        case 1:
-                            hashmFiles.put("f", ImageCompression(strings.get(i)));
-                            break;
-                        case 2:
-                            hashmFiles.put("e", ImageCompression(strings.get(i)));
-                            break;
-                        case 3:
-                            hashmFiles.put("g", ImageCompression(strings.get(i)));
-                            break;
-                        default:
-                            break;
-                    }
+        for (int i = 0; i < strings.size(); i++) {
+            // Only paths under /storage/ are compressed and uploaded. Any other entry is left
+            // out of the map.
+            if (strings.get(i).startsWith("/storage/")) {
+                // The position in strings decides the part name: 0 → "b", 1 → "f", 2 → "e", 3
+                // → "g". Entries past index 3 are ignored.
+                switch (i) {
+                    case 0:
+                        hashmFiles.put("b", ImageCompression(strings.get(i)));
+                        break;
+                    case 1:
+                        hashmFiles.put("f", ImageCompression(strings.get(i)));
+                        break;
+                    case 2:
+                        hashmFiles.put("e", ImageCompression(strings.get(i)));
+                        break;
+                    case 3:
+                        hashmFiles.put("g", ImageCompression(strings.get(i)));
+                        break;
+                    default:
+                        break;
                 }
             }
         }
