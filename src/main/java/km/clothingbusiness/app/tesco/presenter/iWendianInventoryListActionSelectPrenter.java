@@ -71,9 +71,8 @@ public class iWendianInventoryListActionSelectPrenter extends RxPresenter<iWendi
                         mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
                     }
                 } else {
-                    // A failed but non-null result goes through onError with code -1, so the view
-                    // shows the server's message.
-                    onError(-1, tescoOrderDetailEntity.getMsg());
+                    // A failed but non-null result shows the server's message.
+                    mvpView.showError(tescoOrderDetailEntity.getMsg());
                 }
             }
 
