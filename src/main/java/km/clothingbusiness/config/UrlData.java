@@ -192,7 +192,7 @@ public class UrlData {
     //商家-更新购物车商品数量
     static final String URL_TESCO_GOODS_MODIFY = "app.shopping_cart/updateAmount";
     //商家-删除购物车内商品
-    static final String URL_TESCO_GOODS_DELECT = "http://web.partner-mall.example/api/klife/mall/shopping/carts/delete";
+    static final String URL_TESCO_GOODS_DELECT = "https://web.partner-mall.example/api/klife/mall/shopping/carts/delete";
 
     //商家-下单结算
     static final String POST_SETTLEMENT = "app.shopping_cart/settlement";
@@ -305,7 +305,7 @@ public class UrlData {
         // A run on this machine points both hosts at the stand-in server (see README).
         SERVER_URL = System.getProperty("clothingbusiness.server.url", SERVER_URL);
         SERVER_IMAGE_URL = System.getProperty("clothingbusiness.image.url", SERVER_IMAGE_URL);
-        URL_ALIPAY = SERVER_URL + "/index.php/Notify/clientpay";
+        URL_ALIPAY = SERVER_URL + "index.php/Notify/clientpay";
     }
 
     //用户协议
