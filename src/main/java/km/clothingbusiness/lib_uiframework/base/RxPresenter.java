@@ -1,10 +1,11 @@
 package km.clothingbusiness.lib_uiframework.base;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -90,6 +91,8 @@ public class RxPresenter<V extends BaseView> implements BasePresenter<V> {
         }
         // No schedulers are set here, so the work runs on the subscribing thread unless the
         // observable sets its own.
-        mCompositeSubscription.add(observable.subscribe((Consumer) disposable));
+        Flowable<Object> flowable = observable.toFlowable(BackpressureStrategy.BUFFER);
+        mCompositeSubscription.add(flowable.subscribe(disposable::onNext, disposable::onError,
+                disposable::onComplete, disposable::onSubscribe));
     }
 }
