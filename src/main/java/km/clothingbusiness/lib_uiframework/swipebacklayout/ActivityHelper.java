@@ -152,7 +152,7 @@ public class ActivityHelper {
             }
         }
         mActivityStack.clear();
-        if (mActivityStack != null) {
+        if (activity != null) {
             mActivityStack.add(activity);
         }
 
