@@ -99,6 +99,7 @@ public class DatePicker {
         yearWheel.setMinValue(startYear);
         yearWheel.setMaxValue(endYear);
         yearWheel.setValue(year);
+        yearWheel.setWrapSelectorWheel(canLoop);
         updateMonths(selectedMonth);
         updateDays(selectedDay);
 
