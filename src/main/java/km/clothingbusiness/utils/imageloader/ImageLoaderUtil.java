@@ -90,6 +90,7 @@ public class ImageLoaderUtil {
         requestManager
                 .asBitmap()
                 .load(url)
+                .override(width, height)
                 .centerCrop()
                 .placeholder(placeholderResId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -160,6 +161,7 @@ public class ImageLoaderUtil {
         requestManager
                 .asBitmap()
                 .load(file)
+                .override(width, height)
                 .centerCrop()
                 .placeholder(placeholderResId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
