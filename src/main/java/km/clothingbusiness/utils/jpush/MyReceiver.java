@@ -82,11 +82,15 @@ public class MyReceiver extends BroadcastReceiver {
         JSONObject jsonObject1 =new JSONObject(jsonObject.getString("extras"));
         int type=  jsonObject1.getInt("jump");
 
-        // jump values without a case, including 2, post nothing here. The custom message path does
-        // refresh for 2.
+        // jump values without a case post nothing here. Jump 2 refreshes as in the custom message
+        // path.
         switch (type){
             case 1:
                 RxBus.getDefault().post(new RefreshMineActivityEvent());
+                return;
+            case 2:
+                RxBus.getDefault().post(new RefreshMineActivityEvent());
+                RxBus.getDefault().post(new RefreshOrderNumberAndOrderEvent());
                 return;
             case 3:
                 // 更新订单数量
@@ -279,7 +283,7 @@ public class MyReceiver extends BroadcastReceiver {
         JSONObject jsonObject1 =new JSONObject(jsonObject.getString("extras"));
         int type=  jsonObject1.getInt("jump");
 
-        // Unlike the notification path, jump 2 refreshes here; values without a case post nothing.
+        // As in the notification path, jump 2 refreshes here; values without a case post nothing.
         switch (type) {
             case 1:
                 RxBus.getDefault().post(new RefreshMineActivityEvent());
