@@ -109,12 +109,13 @@ public class CommonCountdownButton extends LinearLayout {
     }
 
     /**
-     * Stops the timer without running onFinish, so the text and the countdown flag keep their last
-     * values.
+     * Stops the timer without running onFinish, so the text keeps its last value; the countdown
+     * flag is cleared.
      */
     public void cancelCountdown() {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        isCountDown = false;
     }
 }
