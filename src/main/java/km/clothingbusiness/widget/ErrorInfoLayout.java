@@ -91,10 +91,12 @@ public class ErrorInfoLayout extends LinearLayout {
     }
 
     public void showLoadingView() {
-        // The empty and network views are hidden only when the loading view already exists.
+        // The empty and network views are hidden whether or not the loading view already exists.
         if (loadingView == null) {
             ViewStub viewStub = findViewById(R.id.layout_loading);
             loadingView = viewStub.inflate();
+            hideNetworkErrorView();
+            hideEmptyView();
         } else {
             hideNetworkErrorView();
             hideEmptyView();
@@ -127,6 +129,8 @@ public class ErrorInfoLayout extends LinearLayout {
         if (networkErrorView == null) {
             ViewStub viewStub = findViewById(R.id.layout_network_error);
             networkErrorView = viewStub.inflate();
+            hideEmptyView();
+            hideLoadingView();
         } else {
             hideEmptyView();
             hideLoadingView();
