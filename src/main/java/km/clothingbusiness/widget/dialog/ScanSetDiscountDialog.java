@@ -15,6 +15,7 @@ import km.clothingbusiness.R;
 import km.clothingbusiness.app.home.entity.ChargingPileSelectDetailsEntity;
 import km.clothingbusiness.lib_utils.DensityUtil;
 import km.clothingbusiness.lib_utils.ToastUtils;
+import km.clothingbusiness.utils.MathUtil;
 import km.clothingbusiness.utils.imageloader.GlideUtils;
 
 /**
@@ -119,7 +120,12 @@ public class ScanSetDiscountDialog extends Dialog implements View.OnClickListene
             case R.id.tv_confirm:
                 // The upper bound is checked before the lower bound. An out-of-range entry is
                 // replaced by that bound with the cursor at its end, and the listener is not
-                // called. With bounds 80 and 100, 120 becomes 100 and 50 becomes 80.
+                // called. With bounds 80 and 100, 120 becomes 100 and 50 becomes 80. Empty or
+                // non-numeric input shows a message and the listener is not called.
+                if (MathUtil.parseAmount(edNewDiscount.getText().toString()) == null) {
+                    ToastUtils.showLongToast("请输入正确的金额");
+                    return;
+                }
                 if (ComparisonSize(edNewDiscount.getText().toString(), price2)) {
                     ToastUtils.showLongToast("设置的金额不能大于最大金额");
                     edNewDiscount.setText(price2);
