@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import km.clothingbusiness.R;
 import km.clothingbusiness.lib_utils.ToastUtils;
+import km.clothingbusiness.utils.MathUtil;
 
 /**
  * 设置折扣 弹窗
@@ -88,8 +89,12 @@ public class SetDiscountDialog extends Dialog implements View.OnClickListener {
             case R.id.tv_confirm: {
                 // The maximum is checked first. Out-of-range input is replaced by the nearer
                 // bound, the cursor moves to the end, and nothing is reported. Both comparisons
-                // are strict, so values equal to a bound pass. Empty or non-numeric input makes
-                // parseDouble throw NumberFormatException.
+                // are strict, so values equal to a bound pass. Empty or non-numeric input shows
+                // a message and nothing is reported.
+                if (MathUtil.parseAmount(edNewDiscount.getText().toString()) == null) {
+                    ToastUtils.showLongToast("请输入正确的金额");
+                    return;
+                }
                 if (ComparisonSize(edNewDiscount.getText().toString(), price2)) {
                     ToastUtils.showLongToast("设置的金额不能大于最大金额");
                     edNewDiscount.setText(price2);
