@@ -97,7 +97,11 @@ public class StickyRecyclerViewHeaderItemDecoration extends RecyclerView.ItemDec
             holder = headerAdapter.onCreateHeaderViewHolder(parent);
             headerHolders.put(id, holder);
         }
-        headerAdapter.onBindHeaderViewHolder(holder, position);
+        int start = position;
+        while (start > 0 && !startsGroup(start)) {
+            start--;
+        }
+        headerAdapter.onBindHeaderViewHolder(holder, start);
         View header = holder.itemView;
         if (header.getLayoutParams() == null) {
             header.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
