@@ -311,7 +311,6 @@ public class PreviewImageFragment extends BaseFragment implements View.OnClickLi
                 currPosition--;
             String indicatior = getString(R.string.viewpager_indicator, currPosition + 1, mImgDatas.size());
             toolbarTitle.setText(indicatior);
-            adapterHelper.notifyItemRemoved(currPosition);
         } else {
             boolean isSelected = SelectImageActivity.mSelectedImgs.contains(imgUrl);
             if (isSelected) {//选中->未被选中
