@@ -340,7 +340,6 @@ public class PreviewImageFragment2 extends BaseFragment implements View.OnClickL
             String indicatior = this.getString(R.string.viewpager_indicator,
                     currPosition + 1, mImgDatas.size());
             toolbarTitle.setText(indicatior);
-            adapterHelper.notifyItemRemoved(currPosition);
         } else {
             // 如果图片已经选中
             boolean isSelected = SelectImageActivity.mSelectedImgs
