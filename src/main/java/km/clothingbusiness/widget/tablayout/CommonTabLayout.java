@@ -108,7 +108,7 @@ public class CommonTabLayout extends LinearLayout {
         if (position >= tabs.size()) return;
         TextView badge = tabs.get(position).badge;
         badge.setTranslationX((leftPadding + 15) * density);
-        badge.setTranslationY(-bottomPadding * density);
+        badge.setTranslationY((5 - bottomPadding) * density);
     }
 
     /** Shows (true) or hides (false) the tab's badge. */
