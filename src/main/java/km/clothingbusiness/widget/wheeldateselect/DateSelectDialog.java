@@ -316,9 +316,9 @@ public class DateSelectDialog extends Dialog implements View.OnClickListener, On
      */
     private void getDays() {
         // Builds seven wheel labels: today, tomorrow and the day after, then MM-dd. The cutoff
-        // uses the current hour without the two-hour offset of getDays2 and getWeek. After 20:00
-        // the labels shift one day: at 21:10 they read tomorrow, the day after, then the date
-        // three days ahead.
+        // uses the current hour with the same two-hour offset as getDays2 and getWeek. Once the
+        // cutoff passes 20:01 the labels shift one day: at 21:10 they read tomorrow, the day after,
+        // then the date three days ahead.
         Context mContext = this.mContext;
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
@@ -327,9 +327,9 @@ public class DateSelectDialog extends Dialog implements View.OnClickListener, On
         int d = calendar.get(Calendar.DAY_OF_MONTH);
         int h = calendar.get(Calendar.HOUR_OF_DAY);
         int min = calendar.get(Calendar.MINUTE);
-        int t = h;
+        int t = h + 2;
         if (min > 30) {
-            t = h + 1;
+            t = h + 3;
             min = 0;
         }
 
@@ -342,21 +342,21 @@ public class DateSelectDialog extends Dialog implements View.OnClickListener, On
         mDays = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             if (i == 0) { //今天
-                // Exactly 20:00 still counts as today.
-                if (t >= 20 && !(t == 20 && min == 0)) {
+                // As for the dates, a cutoff of 20:00 or 20:01 still counts as today.
+                if (t > 20 || (t == 20 && min > 1)) {
                     mDays.add(mContext.getString(R.string.tomorrow));
                 } else {
                     mDays.add(mContext.getString(R.string.today));
                     isSelectToday = true;
                 }
             } else if (i == 1) {
-                if (t >= 20 && !(t == 20 && min == 0)) {
+                if (t > 20 || (t == 20 && min > 1)) {
                     mDays.add(mContext.getString(R.string.the_day_after_tomorrow));
                 } else {
                     mDays.add(mContext.getString(R.string.tomorrow));
                 }
             } else if (i == 2) {
-                if (t >= 20 && !(t == 20 && min == 0)) {
+                if (t > 20 || (t == 20 && min > 1)) {
                     if ((d + i) > lastDayofMonth) {
                         if (m == 12) {
                             mDays.add(formatStr(1) + "-" + formatStr(d + i - lastDayofMonth));
