@@ -40,10 +40,16 @@ public class DoorToTimeWheelAdapter implements WheelAdapter {
     }
 
     /**
-     * Returns the item count, not a text length.
+     * Returns the length of the longest item text.
      */
     @Override
     public int getMaximumLength() {
-        return mStrings.size();
+        int max = 0;
+        for (String s : mStrings) {
+            if (s.length() > max) {
+                max = s.length();
+            }
+        }
+        return max;
     }
 }
