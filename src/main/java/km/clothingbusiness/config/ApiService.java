@@ -603,7 +603,7 @@ public interface ApiService {
 
     //删除货品
     @FormUrlEncoded
-    @POST("http://api.store.example/api/klife/mall/shopping/carts/delete")
+    @POST("https://api.store.example/api/klife/mall/shopping/carts/delete")
     Observable<HttpResult> delectGoodsList(@FieldMap HashMap<String, String> params);
 
 
