@@ -240,7 +240,10 @@ public class UmengShareActivity extends BaseMvpActivity<UmengSharePresenter> imp
                         String filePath = ImageUtils.getSaveImagePath();
                         // Path and name are joined with no separator in between, so
                         // getSaveImagePath must already end with one.
-                        FileUtils.saveBitmapToFile(bitmap, filePath + imageName);
+                        if (FileUtils.saveBitmapToFile(bitmap, filePath + imageName) == null) {
+                            ToastUtils.showShortToast("保存失败");
+                            break;
+                        }
                         Uri uri = Uri.fromFile(new File(filePath + imageName));
                         // 通知图库更新
                         Intent scannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
