@@ -175,14 +175,18 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
             }
         }
 
-        // Submits even when the map is empty or holds null files.
+        // Submits even when the map is empty; a picture that could not be written stops it.
+        if (hashmFiles.containsValue(null)) {
+            mvpView.showError("图片保存失败");
+            return;
+        }
         submit(uid, storename, province, city, area, realname, idcard, rangs, styles, Marginflag, hashmFiles);
     }
 
 
     /**
      * Compresses the image twice and writes it to a new file. Returns null when the path does not
-     * exist, and the caller still puts that null into the map under its key.
+     * exist or the file could not be written, and the caller still puts that null into the map.
      */
     private File ImageCompression(String storeImagePath) {
         File file = null;
