@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import km.clothingbusiness.AppTest;
+import km.clothingbusiness.R;
 import km.clothingbusiness.app.home.HomeActivity;
 import km.clothingbusiness.app.tesco.iWendianOrderDetailActivity;
+import km.clothingbusiness.standin.BuySetUp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -40,8 +43,23 @@ public class PushMessageTest extends AppTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** A balance-change notification (jump 2) that arrives shows the new balance on the Mine tab. */
+    @Test
+    public void balanceNotificationRefreshesTheBalance() {
+        String phone = newMerchant();
+        TextView balance = logIn(phone, PASSWORD, 1).findViewById(R.id.my_balance);
+        waitFor("the balance", () -> "¥0.00".contentEquals(balance.getText()));
+        BuySetUp.readyToBuy(server, phone, "8.00");
+        send("NOTIFICATION_RECEIVED", "{\"extras\":\"{\\\"jump\\\":2}\"}");
+        waitFor("the new balance", () -> "¥8.00".contentEquals(balance.getText()));
+    }
+
     private static void open(String extra) {
-        Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED");
+        send("NOTIFICATION_OPENED", extra);
+    }
+
+    private static void send(String action, String extra) {
+        Intent push = new Intent("cn.jpush.android.intent." + action);
         push.addCategory(context().getPackageName());
         push.setPackage(context().getPackageName());
         push.putExtra("cn.jpush.android.EXTRA", extra);
