@@ -59,8 +59,8 @@ public class StockScanTest extends StockScreens {
     }
 
     /**
-     * #41: a scanned piece gets a sale price between price + least profit (189) and its tag (269);
-     * the next piece scanned, of other goods, is held to its own range (129 to 199).
+     * #41: a scanned piece gets a sale price between price + least profit (189) and its tag (269),
+     * none is refused; the next piece scanned, of other goods, is held to its own range (129 to 199).
      */
     @Test
     public void scannedPieceGetsASalePriceWithinItsRange() {
@@ -70,6 +70,8 @@ public class StockScanTest extends StockScreens {
         scan(scanner, "https://iwendian.com/product?id=Q91010005");
         Dialog price = dialogShowing("宽松连帽卫衣");
         EditText field = price.findViewById(R.id.ed_new_discount);
+        tap(price.findViewById(R.id.tv_confirm));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         field.setText("300");
         tap(price.findViewById(R.id.tv_confirm));
         assertEquals("设置的金额不能大于最大金额", ShadowToast.getTextOfLatestToast());

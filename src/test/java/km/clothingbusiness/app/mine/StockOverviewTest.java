@@ -36,7 +36,7 @@ public class StockOverviewTest extends StockScreens {
 
     /**
      * #33: the unreturned goods by order, one goods' pieces with their codes, and a sale price for
-     * all of them, kept between price + least profit (129) and the tag price (199).
+     * all of them, kept between price + least profit (129) and the tag price (199); "." is refused.
      */
     @Test
     public void unreturnedGoodsGetASalePriceWithinTheirRange() {
@@ -53,6 +53,9 @@ public class StockOverviewTest extends StockScreens {
 
         tap(detail.findViewById(R.id.tv_scan_all_set_disc));
         EditText price = dialog().findViewById(R.id.ed_new_discount);
+        price.setText(".");
+        tap(dialog().findViewById(R.id.tv_confirm));
+        assertEquals("请输入正确的金额", ShadowToast.getTextOfLatestToast());
         price.setText("250");
         tap(dialog().findViewById(R.id.tv_confirm));
         assertEquals("设置的金额不能大于最大金额", ShadowToast.getTextOfLatestToast());
