@@ -92,12 +92,12 @@ public abstract class StoresSetMaxImageUploadingAdapter<T> extends RcyBaseAdapte
             // getImageUrl must not return null; the result is checked with startsWith directly.
             String urlTextImage = getImageUrl(mDatas.get(position));
 
-            // Unlocked, every entry, remote or local, goes through animatePhoto.
-            if(!lockedAnimatons){// 没有锁住动画
+            // Unlocked, local entries go through animatePhoto and remote ones take the direct load below.
+            if(!lockedAnimatons && !urlTextImage.startsWith("http")){// 没有锁住动画
                 animatePhoto(delectView,ivImage,urlTextImage);
             }else {   // 锁住了动画
-                // Locked, remote images load at the configured size without animation, and local
-                // files still animate.
+                // Locked, or unlocked with a remote image: remote images load at the configured size
+                // without animation, and local files still animate.
                 if(urlTextImage.startsWith("http")){// 网络图片加载
                     imageLoaderUtil.loadImage(urlTextImage,ivImage,imageViewWidht,imageViewHeight);
                 }else {// 本地图片带动画加载
