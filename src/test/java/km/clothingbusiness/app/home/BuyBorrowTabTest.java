@@ -17,7 +17,7 @@ import km.clothingbusiness.app.tesco.BuyGoodsDetailTest;
 
 import org.junit.Test;
 
-/** Job #17: Home's "更多" opens the borrow tab, whose 推荐 and 热门 lists show the suppliers' goods. */
+/** Home's "更多" opens the borrow tab, whose 推荐 and 热门 lists show the suppliers' goods. */
 public class BuyBorrowTabTest extends AppTest {
 
     @Test
