@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #15 and #16: Home's specials and hot goods, a special's detail and its quick add to the cart. */
+/** Home's specials and hot goods, a special's detail and its quick add to the cart. */
 public class BuyHomeFeedTest extends AppTest {
 
     @Test
@@ -47,7 +47,7 @@ public class BuyHomeFeedTest extends AppTest {
         assertTrue(post("app.shopping_cart/list", "uid", Utils.getSpUtils().getString("uid")).contains("\"special_id\":21"));
     }
 
-    /** #16: while a special's detail has not loaded (here it no longer exists), a tap on 借货 is ignored. */
+    /** While a special's detail has not loaded (here it no longer exists), a tap on 借货 is ignored. */
     @Test
     public void borrowIsIgnoredWhileTheSpecialHasNotLoaded() {
         HomeActivity home = (HomeActivity) logIn(newMerchant(), PASSWORD, 1);
