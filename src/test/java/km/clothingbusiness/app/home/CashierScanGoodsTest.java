@@ -13,7 +13,7 @@ import km.clothingbusiness.app.tesco.iWendianScanAddShopCartGoodListActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #73: scanning the store's goods into the cashier list, behind a confirm. */
+/** Scanning the store's goods into the cashier list, behind a confirm. */
 public class CashierScanGoodsTest extends CashierScreens {
 
     @Test
