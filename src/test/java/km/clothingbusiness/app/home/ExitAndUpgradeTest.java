@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #12: Home is left by pressing back twice within 2 s; job #11: Home's upgrade prompt, as far as Bugly runs here. */
+/** Home is left by pressing back twice within 2 s; Home's upgrade prompt, as far as Bugly runs here. */
 public class ExitAndUpgradeTest extends AppTest {
 
     @Test
