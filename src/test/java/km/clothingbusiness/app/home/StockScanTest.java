@@ -15,13 +15,13 @@ import km.clothingbusiness.app.tesco.iWendianScanCheckGoodListActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #38 and #41: the stock-take scan and setting a sale price by scan. */
+/** The stock-take scan and setting a sale price by scan. */
 public class StockScanTest extends StockScreens {
 
     private static final String MERCHANT = "13700009101";
 
     /**
-     * #38: a code of another pattern is refused on the phone; two pieces scanned of the five in the
+     * A code of another pattern is refused on the phone; two pieces scanned of the five in the
      * shop leave three reported missing.
      */
     @Test
@@ -46,7 +46,7 @@ public class StockScanTest extends StockScreens {
         save(list, "stock-take");
     }
 
-    /** #38: a stock-take with nothing scanned reports every piece in the shop missing. */
+    /** A stock-take with nothing scanned reports every piece in the shop missing. */
     @Test
     public void stockTakeWithNothingScannedReportsEveryPiece() {
         InventoryManagementActivity stock = openStock(MERCHANT);
@@ -59,7 +59,7 @@ public class StockScanTest extends StockScreens {
     }
 
     /**
-     * #41: a scanned piece gets a sale price between price + least profit (189) and its tag (269),
+     * A scanned piece gets a sale price between price + least profit (189) and its tag (269),
      * none is refused; the next piece scanned, of other goods, is held to its own range (129 to 199).
      */
     @Test
