@@ -15,7 +15,7 @@ import km.clothingbusiness.widget.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #14: 我的 › 关于我们 shows the version and dials the hotline; job #92: its 公司简介 opens in the in-app web page. */
+/** 我的 › 关于我们 shows the version and dials the hotline; its 公司简介 opens in the in-app web page. */
 public class AboutUsTest extends AppTest {
 
     @Test
