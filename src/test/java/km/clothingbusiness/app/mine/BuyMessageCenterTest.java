@@ -17,7 +17,7 @@ import km.clothingbusiness.lib_utils.Utils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #22: the message centre from the mine tab clears the unread dot and lists the system messages. */
+/** The message centre from the mine tab clears the unread dot and lists the system messages. */
 public class BuyMessageCenterTest extends AppTest {
 
     @Test
