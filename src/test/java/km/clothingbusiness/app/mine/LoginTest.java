@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #2: a merchant logs in and reaches Home, a clerk reaches the store hub; the login's checks. */
+/** A merchant logs in and reaches Home, a clerk reaches the store hub; the login's checks. */
 public class LoginTest extends AppTest {
 
     @Test
