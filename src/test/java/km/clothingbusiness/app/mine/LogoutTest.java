@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #6: log out from 个人资料, and the store hub's own log-out of a session without an employee id. */
+/** Log out from 个人资料, and the store hub's own log-out of a session without an employee id. */
 public class LogoutTest extends AppTest {
 
     @Test
