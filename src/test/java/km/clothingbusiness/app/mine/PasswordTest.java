@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #4 and #5: reset a forgotten login password by SMS, and change it from 我的 › 个人资料. */
+/** Reset a forgotten login password by SMS, and change it from 我的 › 个人资料. */
 public class PasswordTest extends AppTest {
 
     @Test
