@@ -17,7 +17,7 @@ import km.clothingbusiness.widget.CommonCountdownButton;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job #3: a new user registers a phone number, then logs in with it and reaches Home; the form's rules. */
+/** A new user registers a phone number, then logs in with it and reaches Home; the form's rules. */
 public class RegisterTest extends AppTest {
 
     @Test
