@@ -17,12 +17,12 @@ import km.clothingbusiness.app.tesco.entity.iWendianInventoryReturnedOrderListEn
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #32, #33, #35, #37: the stock overview, its counts and the unreturned, returned and sold tabs. */
+/** The stock overview, its counts and the unreturned, returned and sold tabs. */
 public class StockOverviewTest extends StockScreens {
 
     private static final String MERCHANT = "13700009101";
 
-    /** #32: the tabs count the pieces in the shop, on their way back, back and sold. */
+    /** The tabs count the pieces in the shop, on their way back, back and sold. */
     @Test
     public void overviewCountsPiecesByState() {
         InventoryManagementActivity stock = openStock(MERCHANT);
@@ -35,7 +35,7 @@ public class StockOverviewTest extends StockScreens {
     }
 
     /**
-     * #33: the unreturned goods by order, one goods' pieces with their codes, and a sale price for
+     * The unreturned goods by order, one goods' pieces with their codes, and a sale price for
      * all of them, kept between price + least profit (129) and the tag price (199); "." is refused.
      */
     @Test
@@ -73,7 +73,7 @@ public class StockOverviewTest extends StockScreens {
                 .contains("价格须在 129.00 与 199.00 之间"));
     }
 
-    /** #35: a finished return with its pieces back. */
+    /** A finished return with its pieces back. */
     @Test
     public void returnedTabShowsFinishedReturns() {
         InventoryManagementActivity stock = openStock(MERCHANT);
@@ -85,7 +85,7 @@ public class StockOverviewTest extends StockScreens {
         assertTrue(allText(page(detail, 3)).contains("2026-12-04"));
     }
 
-    /** #37: sold goods with what they earned (699 - 359 and 799 - 359), and each sale. */
+    /** Sold goods with what they earned (699 - 359 and 799 - 359), and each sale. */
     @Test
     public void soldTabShowsEarnings() {
         InventoryManagementActivity stock = openStock(MERCHANT);
