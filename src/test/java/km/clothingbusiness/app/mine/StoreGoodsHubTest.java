@@ -23,7 +23,7 @@ import km.clothingbusiness.widget.MD5Utils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #57: the store dashboard for merchant and clerk; job #58: the store profile hub. */
+/** The store dashboard for merchant and clerk; the store profile hub. */
 public class StoreGoodsHubTest extends AppTest {
 
     @Test
