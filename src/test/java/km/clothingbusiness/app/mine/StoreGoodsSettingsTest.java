@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #59 store settings, #60 self-pickup address, #61 freight templates and #62 promoting the store. */
+/** Store settings, self-pickup address, freight templates and promoting the store. */
 public class StoreGoodsSettingsTest extends AppTest {
 
     @Test
