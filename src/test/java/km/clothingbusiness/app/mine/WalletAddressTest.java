@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job #54: shipping addresses: add (with the form's checks), list, make another the default, edit, delete, pick one for an order. */
+/** Shipping addresses: add (with the form's checks), list, make another the default, edit, delete, pick one for an order. */
 public class WalletAddressTest extends WalletSetUp {
 
     @Test
@@ -73,7 +73,7 @@ public class WalletAddressTest extends WalletSetUp {
         assertEquals("13900002222", picked.getPhone());
     }
 
-    /** #54, #36: areas from anywhere in the mainland are picked on the linked wheels, stored by their codes and shown by name. */
+    /** Areas from anywhere in the mainland are picked on the linked wheels, stored by their codes and shown by name. */
     @Test
     public void areasFromAnywhereInThePickerAreStoredByCodeAndNamed() {
         String phone = newMerchant();
