@@ -18,13 +18,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs #47-#53: the balance, recharging, its history, withdrawing to WeChat or a card, the cards and how proceeds are received. */
+/** The balance, recharging, its history, withdrawing to WeChat or a card, the cards and how proceeds are received. */
 public class WalletBalanceTest extends WalletSetUp {
 
     private static final String AVATAR = "seed/wechat-avatar.png";
 
     /**
-     * #47, #48, #49: the balance shows what the wallet holds; a typed recharge makes a WeChat
+     * The balance shows what the wallet holds; a typed recharge makes a WeChat
      * order that stays unpaid (no WeChat here) until WeChat pays it; the history lists it.
      */
     @Test
@@ -54,7 +54,7 @@ public class WalletBalanceTest extends WalletSetUp {
         assertTrue(withText(history.getWindow().getDecorView(), "充值") != null);
     }
 
-    /** #50: WeChat change needs a bound WeChat; then the pay password is checked before the wallet pays out. */
+    /** WeChat change needs a bound WeChat; then the pay password is checked before the wallet pays out. */
     @Test
     public void wechatWithdrawalNeedsBoundWechatAndPayPassword() {
         HomeActivity home = certifiedMerchant();
@@ -82,7 +82,7 @@ public class WalletBalanceTest extends WalletSetUp {
         waitFor("the withdrawal", () -> "70.00".equals(balance(uid)));
     }
 
-    /** #51, #52: with no card the withdrawal offers to add one; the card added shows by its last digits and pays out; it can be unbound and leaves the list. */
+    /** With no card the withdrawal offers to add one; the card added shows by its last digits and pays out; it can be unbound and leaves the list. */
     @Test
     public void bankWithdrawalAddsCardThenPaysOutAndCardUnbinds() {
         HomeActivity home = certifiedMerchant();
@@ -124,7 +124,7 @@ public class WalletBalanceTest extends WalletSetUp {
         waitFor("the card to leave the list", () -> withText(cards.getWindow().getDecorView(), "0123") == null);
     }
 
-    /** #52: cards are added only by a certified store, and at most three. */
+    /** Cards are added only by a certified store, and at most three. */
     @Test
     public void addingCardsNeedsCertificationAndStopsAtThree() {
         logIn(newMerchant(), PASSWORD, 1);
@@ -145,7 +145,7 @@ public class WalletBalanceTest extends WalletSetUp {
         assertEquals("最多只能添加三张银行卡\n可以删除其它的银行卡再行添加", dialogMessage());
     }
 
-    /** #53: proceeds go to WeChat only once WeChat is bound (else the withdrawal screen binds it); back to the balance at will. */
+    /** Proceeds go to WeChat only once WeChat is bound (else the withdrawal screen binds it); back to the balance at will. */
     @Test
     public void proceedsGoToWechatOnlyWhenBound() {
         HomeActivity home = certifiedMerchant();
