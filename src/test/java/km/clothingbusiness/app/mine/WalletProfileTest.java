@@ -41,10 +41,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs #7-#10: the own profile, the pay password (set, change after SMS and identity) and store certification. */
+/** The own profile, the pay password (set, change after SMS and identity) and store certification. */
 public class WalletProfileTest extends WalletSetUp {
 
-    /** #7: the profile shows the server's data; choosing 女 stores sex 2 and the screen shows it again. */
+    /** The profile shows the server's data; choosing 女 stores sex 2 and the screen shows it again. */
     @Test
     public void profileShowsPhoneAndChangesSex() {
         String phone = newMerchant();
@@ -64,7 +64,7 @@ public class WalletProfileTest extends WalletSetUp {
     }
 
     /**
-     * #7: an avatar taken with the camera reaches the crop screen as this app's file (the media
+     * An avatar taken with the camera reaches the crop screen as this app's file (the media
      * store has no row for it) and, once cropped, is stored on the account; the profile then shows
      * it, loaded back from the server.
      */
@@ -110,7 +110,7 @@ public class WalletProfileTest extends WalletSetUp {
                 + Math.abs(Color.blue(pixel) - Color.blue(colour)) < 30;
     }
 
-    /** #8: a first pay password is typed twice; entries that differ start over, matching ones are stored (MD5). */
+    /** A first pay password is typed twice; entries that differ start over, matching ones are stored (MD5). */
     @Test
     public void firstPayPasswordNeedsTwoMatchingEntries() {
         String phone = newMerchant();
@@ -135,7 +135,7 @@ public class WalletProfileTest extends WalletSetUp {
         waitFor("the app to know it", () -> Utils.getSpUtils().getBoolean("pay_pass"));
     }
 
-    /** #9: changing the pay password takes the SMS code and the certified owner's name and ID; a wrong code is refused. */
+    /** Changing the pay password takes the SMS code and the certified owner's name and ID; a wrong code is refused. */
     @Test
     public void payPasswordChangesAfterSmsAndIdentity() {
         HomeActivity home = certifiedMerchant();
@@ -173,7 +173,7 @@ public class WalletProfileTest extends WalletSetUp {
     }
 
     /**
-     * #10: a store with no certification is sent from the special store to certification; the
+     * A store with no certification is sent from the special store to certification; the
      * form needs a range and a style, an 18-character ID and the four pictures; once submitted it
      * is under review, and certified when the app next asks.
      */
