@@ -17,11 +17,11 @@ import km.clothingbusiness.widget.MD5Utils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs #55-#56: becoming a special store by paying its plan from the balance; a shelf order's detail and receipt; #97 the shelf return screen. */
+/** Becoming a special store by paying its plan from the balance; a shelf order's detail and receipt; the shelf return screen. */
 public class WalletSpecialStoreTest extends WalletSetUp {
 
     /**
-     * #55: the default plan is paid from the balance (offered only when it covers the fee) after
+     * The default plan is paid from the balance (offered only when it covers the fee) after
      * the pay password, a wrong one refused; the centre then shows the store as special.
      */
     @Test
@@ -57,7 +57,7 @@ public class WalletSpecialStoreTest extends WalletSetUp {
     }
 
     /**
-     * #56: the shelf order screen's prices; a paid shelf order, opened as its message or push does, has been shipped by then;
+     * The shelf order screen's prices; a paid shelf order, opened as its message or push does, has been shipped by then;
      * receipt is confirmed once, and not before shipping.
      */
     @Test
@@ -101,7 +101,7 @@ public class WalletSpecialStoreTest extends WalletSetUp {
         return answer.replaceAll(".*\"orderNo\":\"([^\"]+)\".*", "$1");
     }
 
-    /** #97: the shelf return screen is declared, so the system starts it (nothing in the app does yet). */
+    /** The shelf return screen is declared, so the system starts it (nothing in the app does yet). */
     @Test
     public void shelfReturnScreenStarts() {
         logIn(newMerchant(), PASSWORD, 1);
