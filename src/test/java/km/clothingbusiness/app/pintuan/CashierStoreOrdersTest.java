@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Jobs #77-#80: the mini-program's orders of the store (stubs/standin-seed-cashier.json), their
+ * The mini-program's orders of the store (stubs/standin-seed-cashier.json), their
  * detail, scanning an order's pieces, then shipping it by courier or handing it over for pickup.
  */
 public class CashierStoreOrdersTest extends CashierScreens {
