@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #65 adding a product and #66 editing one. */
+/** Adding a product and editing one. */
 public class StoreGoodsAddTest extends AppTest {
 
     @Test
