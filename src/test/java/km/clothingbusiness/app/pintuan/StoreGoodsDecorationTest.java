@@ -24,7 +24,7 @@ import km.clothingbusiness.utils.DiskCacheManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #63: store decoration shows the store's goods groups, adds one, gates publishing on the certification and saves a draft. */
+/** Store decoration shows the store's goods groups, adds one, gates publishing on the certification and saves a draft. */
 public class StoreGoodsDecorationTest extends AppTest {
 
     @Test
