@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #70 hang-tag configurations, #71 label size templates and #72 printing a product's QR labels. */
+/** Hang-tag configurations, label size templates and printing a product's QR labels. */
 public class StoreGoodsLabelsTest extends AppTest {
 
     @Test
