@@ -22,11 +22,11 @@ import km.clothingbusiness.widget.MD5Utils;
 
 import org.junit.Test;
 
-/** Jobs #42-#46: group-buy offers, ordering and paying one by the balance, the order list and detail. */
+/** Group-buy offers, ordering and paying one by the balance, the order list and detail. */
 public class WalletGroupBuyTest extends WalletSetUp {
 
     /**
-     * #42-#46: the offer from the 拼货 tab is bought at its minimum with the default address and
+     * The offer from the 拼货 tab is bought at its minimum with the default address and
      * paid from the balance; the group then reaches its target, the supplier ships and the
      * buyer confirms receipt from the order's detail.
      */
@@ -82,7 +82,7 @@ public class WalletGroupBuyTest extends WalletSetUp {
         waitFor("the receipt", () -> "5".equals(String.valueOf(order.get("state"))));
     }
 
-    /** #46: a paid order whose group is still short of its target opens its detail, with no delivery time yet. */
+    /** A paid order whose group is still short of its target opens its detail, with no delivery time yet. */
     @Test
     public void aPaidOrderStillGroupingShowsItsDetail() {
         HomeActivity home = certifiedMerchant();
@@ -101,7 +101,7 @@ public class WalletGroupBuyTest extends WalletSetUp {
         assertTrue(text(shown, R.id.address2).contains("上海市上海市徐汇区漕溪路1号"));
     }
 
-    /** #46: an unpaid order cancelled from its detail, while its countdown runs, shows 已取消 instead of the countdown. */
+    /** An unpaid order cancelled from its detail, while its countdown runs, shows 已取消 instead of the countdown. */
     @Test
     public void anUnpaidOrderCancelledFromItsDetailShowsCancelled() {
         HomeActivity home = certifiedMerchant();
