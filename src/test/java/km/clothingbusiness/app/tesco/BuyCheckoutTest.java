@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs #23-#26: the cart with its totals, checkout, choosing how to pay, paying with the balance password. */
+/** The cart with its totals, checkout, choosing how to pay, paying with the balance password. */
 public class BuyCheckoutTest extends AppTest {
 
     @Test
