@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #19-#21: goods detail and its SKU dialog, favourites, following a supplier's store. */
+/** Goods detail and its SKU dialog, favourites, following a supplier's store. */
 public class BuyGoodsDetailTest extends AppTest {
 
     @Test
