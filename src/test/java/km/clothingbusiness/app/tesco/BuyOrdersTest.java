@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #27-#31: borrow orders through their statuses, their detail, pieces, evaluation and logistics. */
+/** Borrow orders through their statuses, their detail, pieces, evaluation and logistics. */
 public class BuyOrdersTest extends AppTest {
 
     @Test
