@@ -16,7 +16,7 @@ import km.clothingbusiness.lib_utils.Utils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job #18: searching goods by name from Home, with the search history. */
+/** Searching goods by name from Home, with the search history. */
 public class BuySearchGoodsTest extends AppTest {
 
     @Test
