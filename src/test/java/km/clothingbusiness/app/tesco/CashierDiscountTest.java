@@ -18,7 +18,7 @@ import km.clothingbusiness.app.tesco.entity.iwendianDiscountManageListEntity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #81: a discount campaign is checked, made for picked goods, priced into the cashier list, edited and deleted. */
+/** A discount campaign is checked, made for picked goods, priced into the cashier list, edited and deleted. */
 public class CashierDiscountTest extends CashierScreens {
 
     @Test
