@@ -20,7 +20,7 @@ import km.clothingbusiness.app.mine.StoresManagementHomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #74: the cashier list: its totals, a new price within its limits, deleting lines, settling in cash. */
+/** The cashier list: its totals, a new price within its limits, deleting lines, settling in cash. */
 public class CashierListTest extends CashierScreens {
 
     @Test
