@@ -14,7 +14,7 @@ import km.clothingbusiness.app.tesco.entity.iWendianSCanBuyBuildQRCodeEntity;
 
 import org.junit.Test;
 
-/** Job #75: the list settled as a QR code that the customer scans; the screen waits for a payment that stays unpaid. */
+/** The list settled as a QR code that the customer scans; the screen waits for a payment that stays unpaid. */
 public class CashierQrPaymentTest extends CashierScreens {
 
     @Test
