@@ -19,7 +19,7 @@ import km.clothingbusiness.app.tesco.entity.StoreReceiptRecordEntity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #76: the receipt records by day, filtered by time and method, and one receipt's detail. */
+/** The receipt records by day, filtered by time and method, and one receipt's detail. */
 public class CashierReceiptsTest extends CashierScreens {
 
     @Test
