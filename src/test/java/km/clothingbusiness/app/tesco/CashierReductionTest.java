@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.entity.iwendianDiscountManageListEntity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #82: a full-reduction promotion over all goods (none to pick) is made and counted by the cashier; an ended one can't be edited. */
+/** A full-reduction promotion over all goods (none to pick) is made and counted by the cashier; an ended one can't be edited. */
 public class CashierReductionTest extends CashierScreens {
 
     @Test
