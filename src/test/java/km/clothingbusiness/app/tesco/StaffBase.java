@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the tests of statistics, customers, staff and photos (jobs #83-#90) share: the way into the store hub's tiles. */
+/** What the tests of statistics, customers, staff and photos share: the way into the store hub's tiles. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class StaffBase extends AppTest {
 
