@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #88: clerks of a team: add one, see it listed, open it and mark it resigned; and the checks of the clerk form. */
+/** Clerks of a team: add one, see it listed, open it and mark it resigned; and the checks of the clerk form. */
 public class StaffClerkTest extends StaffBase {
 
     @Test
