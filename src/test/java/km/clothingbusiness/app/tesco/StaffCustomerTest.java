@@ -23,7 +23,7 @@ import km.clothingbusiness.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs #85 and #86: customer analytics, the customer list with its sort and search, and a customer's purchases, on the seeded store. */
+/** Customer analytics, the customer list with its sort and search, and a customer's purchases, on the seeded store. */
 public class StaffCustomerTest extends StaffBase {
 
     @Test
