@@ -12,7 +12,7 @@ import km.clothingbusiness.R;
 
 import org.junit.Test;
 
-/** Job #89: payroll by month, each clerk's pay from fixed salary, own commission and team commission, and the orders it rests on. */
+/** Payroll by month, each clerk's pay from fixed salary, own commission and team commission, and the orders it rests on. */
 public class StaffPayrollTest extends StaffBase {
 
     @Test
