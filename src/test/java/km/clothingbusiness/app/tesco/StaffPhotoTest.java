@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job #90: picking a team's photo from the gallery: at most three, a preview of the picks, and the first becomes the photo. */
+/** Picking a team's photo from the gallery: at most three, a preview of the picks, and the first becomes the photo. */
 public class StaffPhotoTest extends StaffBase {
 
     @Test
