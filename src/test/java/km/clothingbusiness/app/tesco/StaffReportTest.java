@@ -21,7 +21,7 @@ import km.clothingbusiness.app.mine.StoresManagementHomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs #83 and #84: the business report (daily, weekly, monthly) and a clerk's income detail, on the seeded store. */
+/** The business report (daily, weekly, monthly) and a clerk's income detail, on the seeded store. */
 public class StaffReportTest extends StaffBase {
 
     @Test
