@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs #87 and #90: a team with a photo taken by the camera, its detail and its edit, and the checks of the team form. */
+/** A team with a photo taken by the camera, its detail and its edit, and the checks of the team form. */
 public class StaffTeamTest extends StaffBase {
 
     private static final int[] MANAGER = {R.id.ed_jieduan1, R.id.ed_jieduan2, R.id.ed_jieduan3, R.id.ed_jieduan5, R.id.ed_jieduan6, R.id.ed_jieduan9};
