@@ -22,10 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #39, #40, #34 and #36: scanning goods to return, shipping them, the return on its way, paying for damage. */
+/** Scanning goods to return, shipping them, the return on its way, paying for damage. */
 public class StockReturnTest extends StockScreens {
 
-    /** #39: scanned pieces join the return list once each; one is taken off again. */
+    /** Scanned pieces join the return list once each; one is taken off again. */
     @Test
     public void scannedPiecesJoinTheReturnList() {
         InventoryManagementActivity stock = openStock("13700009102");
@@ -52,7 +52,7 @@ public class StockReturnTest extends StockScreens {
     }
 
     /**
-     * #40 and #34: the return list goes back by courier (a courier and its number are needed), waits
+     * The return list goes back by courier (a courier and its number are needed), waits
      * for the supplier, and once tracked is received: the sound piece's deposit (129) comes back and
      * the damaged one (89) is due.
      */
@@ -107,7 +107,7 @@ public class StockReturnTest extends StockScreens {
         assertTrue(account, account.contains("\"money\":\"129.00\""));
     }
 
-    /** #36: the damage due on a received return is paid from the balance, after a wrong pay password. */
+    /** The damage due on a received return is paid from the balance, after a wrong pay password. */
     @Test
     public void damageIsPaidFromTheBalance() {
         InventoryManagementActivity stock = openStock("13700009103");
