@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs #64 the store's product list and its search, #67 stock detail, #68 adding stock and #69 adding a colour. */
+/** The store's product list and its search, stock detail, adding stock and adding a colour. */
 public class StoreGoodsProductsTest extends AppTest {
 
     private String productId;
