@@ -5,7 +5,7 @@ import java.util.Map;
 import km.clothingbusiness.widget.MD5Utils;
 
 /**
- * Set-up of the buying tests (jobs #15-#31) against the stand-in server's tables: what the other
+ * Set-up of the buying tests against the stand-in server's tables: what the other
  * side of a deployment does (a reviewer certifying the store, money reaching the wallet, a
  * supplier taking back returned pieces) and what screens of other jobs leave behind (a pay
  * password, an address). Only tests use it.
