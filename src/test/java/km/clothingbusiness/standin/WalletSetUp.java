@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Set-up and taps shared by the wallet tests (jobs #7-#10, #42-#56): what the other side of a
+ * Set-up and taps shared by the wallet tests: what the other side of a
  * deployment would do (a reviewer passing the store, WeChat paying a recharge) is done here
  * against the stand-in server's tables, and only here.
  */
