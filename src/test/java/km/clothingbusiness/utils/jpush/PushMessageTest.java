@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job #13: a tapped push notification, broadcast to MyReceiver as JPush sends it, opens its screen over Home. */
+/** A tapped push notification, broadcast to MyReceiver as JPush sends it, opens its screen over Home. */
 public class PushMessageTest extends AppTest {
 
     @Test
