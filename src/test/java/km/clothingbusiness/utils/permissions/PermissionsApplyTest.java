@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job #91: Home's scan icon asks for the camera through PermissionsApplyActivity before it opens the scan menu. */
+/** Home's scan icon asks for the camera through PermissionsApplyActivity before it opens the scan menu. */
 public class PermissionsApplyTest extends AppTest {
 
     @Test
