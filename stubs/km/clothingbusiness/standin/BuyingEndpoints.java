@@ -30,7 +30,7 @@ import static km.clothingbusiness.standin.StandInServer.pageData;
 import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
- * The stand-in backend's endpoints of browsing and buying (jobs #15-#31: home feed, specials, goods, favourites, messages, cart, checkout, paying, borrow orders, evaluations, logistics), one small method each, registered under their
+ * The stand-in backend's endpoints of browsing and buying (home feed, specials, goods, favourites, messages, cart, checkout, paying, borrow orders, evaluations, logistics), one small method each, registered under their
  * ApiService paths in register(), in the form of StandInEndpoints.
  * <p>
  * Tables: cart (uid, product_id, sku_id, amount, special_id), collections (uid, pid), follows (uid, sid)
