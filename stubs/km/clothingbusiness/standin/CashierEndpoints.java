@@ -25,7 +25,7 @@ import static km.clothingbusiness.standin.StandInServer.url;
 import static km.clothingbusiness.standin.StandInServer.pageData;
 
 /**
- * The stand-in backend's endpoints of the cashier, store orders and promotions (jobs #73-#82), one small method each, registered under their
+ * The stand-in backend's endpoints of the cashier, store orders and promotions, one small method each, registered under their
  * ApiService paths in register(), in the form of StandInEndpoints. Tables made here: cashierLines (the pieces each clerk has
  * scanned: storeId, eid, skuId, count), cashierPrices (the price a clerk set for its whole list), cashierOrders (a settled list
  * with its lines and totals; status 0 unpaid, 1 paid), payments (one row per paid order, with the fields that the survey and
