@@ -26,7 +26,7 @@ import static km.clothingbusiness.standin.StandInServer.pictured;
 import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
- * The stand-in backend's endpoints of statistics, customers, staff and photos (jobs #83-#90), one small method each, registered under their
+ * The stand-in backend's endpoints of statistics, customers, staff and photos, one small method each, registered under their
  * ApiService paths in register(), in the form of StandInEndpoints. They read the payments rows (storeId, eid, customer, money, date
  * yyyy-MM-dd, time HH:mm:ss) and the customers (the mini-program's users: id, nickname, phone, avatar) that standin-seed-staff.json
  * brings; clerks are the accounts of type 2 whose uid is their store's, and teams are the rows of the table "teams". Seeded payments
