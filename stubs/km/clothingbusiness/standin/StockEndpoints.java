@@ -22,7 +22,7 @@ import static km.clothingbusiness.standin.StandInServer.url;
 import static km.clothingbusiness.standin.StandInServer.pageData;
 
 /**
- * The stand-in backend's endpoints of borrowed stock and scanning (jobs #32-#41: stock overview and its tabs, damaged goods, stock-take, scan return, scan discount), one small method each, registered under their
+ * The stand-in backend's endpoints of borrowed stock and scanning (stock overview and its tabs, damaged goods, stock-take, scan return, scan discount), one small method each, registered under their
  * ApiService paths in register(), in the form of StandInEndpoints.
  * <p>
  * Tables: stock, one row per borrowed piece, written by BuyingEndpoints when a borrow order is received (uid, orderNo,
