@@ -24,7 +24,7 @@ import static km.clothingbusiness.standin.StandInServer.pageData;
 import static km.clothingbusiness.standin.StandInServer.pictured;
 
 /**
- * The stand-in backend's endpoints of the store hub and store goods (jobs #57-#72: store profile and settings, pickup address, freight templates, decoration, products, stock, tags, labels), one small method each, registered under their
+ * The stand-in backend's endpoints of the store hub and store goods (store profile and settings, pickup address, freight templates, decoration, products, stock, tags, labels), one small method each, registered under their
  * ApiService paths in register(), in the form of StandInEndpoints. Tables made here: stores (one
  * per store, its id the owner's uid), freightTemplates, storeModules, storeGoods (the store's own
  * products, each with its skus, also kept in storeSkus), tags and printTemplates;
