@@ -29,7 +29,7 @@ import static km.clothingbusiness.standin.StandInServer.pictured;
 import static km.clothingbusiness.standin.StandInServer.url;
 
 /**
- * The stand-in backend's endpoints of profile, wallet, addresses, group buy and the special store (jobs #7-#10, #42-#56), one small method each, registered under their
+ * The stand-in backend's endpoints of profile, wallet, addresses, group buy and the special store, one small method each, registered under their
  * ApiService paths in register(), in the form of StandInEndpoints.
  * <p>
  * The wallet is the account's "money"; each change of it made here leaves a row in walletRecords
