@@ -60,7 +60,7 @@ public class CashierReceiptsTest extends CashierScreens {
     /** The seeded store's receipts (stubs/standin-seed-staff.json): the scan filter keeps its scanned ones, each with its goods. */
     @Test
     public void seededScanReceiptsFilterAndShowTheirGoods() {
-        km.clothingbusiness.app.mine.StoresManagementHomeActivity hub = storeHub("13900022000");
+        km.clothingbusiness.app.mine.StoresManagementHomeActivity hub = storeHub(StaffBase.SEEDED_STORE);
         StoreReceiptRecordActivity records = tile(hub, "收款记录", StoreReceiptRecordActivity.class);
         waitFor("the receipts", () -> allText(records.getWindow().getDecorView()).contains("¥120.00"));
         View filter = openFilter(records);
