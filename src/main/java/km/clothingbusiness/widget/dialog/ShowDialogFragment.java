@@ -93,7 +93,7 @@ public class ShowDialogFragment extends DialogFragment {
         View view1 = window.getDecorView();
         view1.getWindowVisibleDisplayFrame(rect);
         // The window spans the full display width, and gravity keeps it at the bottom.
-        windowparams.width = (int) (window.getWindowManager().getDefaultDisplay().getWidth());
+        windowparams.width = window.getWindowManager().getDefaultDisplay().getWidth();
         window.setAttributes(windowparams);
         return view;
     }
