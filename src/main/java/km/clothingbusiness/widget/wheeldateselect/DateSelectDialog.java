@@ -74,7 +74,7 @@ public class DateSelectDialog extends Dialog implements View.OnClickListener, On
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         DisplayMetrics d = mContext.getResources().getDisplayMetrics(); // 获取屏幕尺寸
         // The window spans the full screen width and sits at the bottom edge.
-        lp.width = (int) d.widthPixels; // 宽度设置为屏幕
+        lp.width = d.widthPixels; // 宽度设置为屏幕
         dialogWindow.setGravity(Gravity.BOTTOM);
         dialogWindow.setAttributes(lp);
 
