@@ -454,7 +454,7 @@ public class SelectImageFragment extends BaseFragment implements ListImageDirPop
         int[] location = new int[2];
         rlButtom.getLocationOnScreen(location);
         //在底部栏上方弹出
-        mListImageDirPopupWindow.showAtLocation(rlButtom, Gravity.NO_GRAVITY, location[0], (int) location[1] - mListImageDirPopupWindow.getHeight());
+        mListImageDirPopupWindow.showAtLocation(rlButtom, Gravity.NO_GRAVITY, location[0], location[1] - mListImageDirPopupWindow.getHeight());
         mContentView.startAnimation(showPopupWidnowAnim);
     }
 
