@@ -106,7 +106,7 @@ public class LineChartView extends View {
         int rows = (int) Math.max(1, Math.ceil(max / step));
         double topValue = rows * step;
         for (int i = 0; i <= rows; i++) {
-            float y = (float) (bottom - (bottom - top) * i / rows);
+            float y = bottom - (bottom - top) * i / rows;
             canvas.drawText(String.valueOf((long) (i * step)), 2 * density, y + 4 * density, textPaint);
             if (showTable || i == 0) {
                 canvas.drawLine(left, y, getWidth(), y, gridPaint);
