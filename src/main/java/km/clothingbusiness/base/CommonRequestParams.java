@@ -103,8 +103,7 @@ public class CommonRequestParams {
         commonRequestParams = new CommonRequestParams();
         // The timestamp is in seconds, minus the stored calibration offset. For example, a clock
         // at 1000 s and an offset of 30 give "970".
-        String s = String.valueOf((System.currentTimeMillis() / 1000 - Utils.getSpUtils().getLong(StaticData.CALIBRATIONTIME)));
-        commonRequestParams.putParams("timestamp", s);
+        commonRequestParams.putParams("timestamp", String.valueOf((System.currentTimeMillis() / 1000 - Utils.getSpUtils().getLong(StaticData.CALIBRATIONTIME))));
         // nextInt(Integer.MAX_VALUE) returns a value from 0 to Integer.MAX_VALUE - 1, so the nonce
         // is never negative.
         String nonce = RANDOM.nextInt(Integer.MAX_VALUE) + "";
