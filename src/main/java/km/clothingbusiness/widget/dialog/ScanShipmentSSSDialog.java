@@ -24,16 +24,16 @@ public class ScanShipmentSSSDialog extends Dialog implements View.OnClickListene
     private DialogInterface.OnClickListener onClickListener;
     public static final int BOTTON_CANCEL = 1;
     public static final int BOTTON_FIRME = 2;
-    private ShipmentsInfoDetailsEntity chargingPileDetailsEntity;
+    private ShipmentsInfoDetailsEntity goodsDetailsEntity;
     private boolean IS_SHIPMENT;
 
     /**
      * IS_SHIPMENT only selects the confirm label. Both fields are stored after the layout is
      * inflated, so they are read in setButton and not at construction.
      */
-    public ScanShipmentSSSDialog(Context context, boolean IS_SHIPMENT,ShipmentsInfoDetailsEntity chargingPileDetailsEntity) {
+    public ScanShipmentSSSDialog(Context context, boolean IS_SHIPMENT,ShipmentsInfoDetailsEntity goodsDetailsEntity) {
         this(context, R.style.CommonDialog);
-        this.chargingPileDetailsEntity = chargingPileDetailsEntity;
+        this.goodsDetailsEntity = goodsDetailsEntity;
         this.IS_SHIPMENT = IS_SHIPMENT;
     }
 
@@ -89,12 +89,12 @@ public class ScanShipmentSSSDialog extends Dialog implements View.OnClickListene
         buttonLayoutParmas.width = (int) (DensityUtil.getScreenSize()[0] * 0.8);
         relativeLayoutButton.setLayoutParams(buttonLayoutParmas);
 
-        tvGoodNo.setText("NO." + chargingPileDetailsEntity.getQrcode());
-        tvGoodName.setText(chargingPileDetailsEntity.getProductName());
-        tvColor.setText(chargingPileDetailsEntity.getColor());
-        tvSize.setText(chargingPileDetailsEntity.getSize());
+        tvGoodNo.setText("NO." + goodsDetailsEntity.getQrcode());
+        tvGoodName.setText(goodsDetailsEntity.getProductName());
+        tvColor.setText(goodsDetailsEntity.getColor());
+        tvSize.setText(goodsDetailsEntity.getSize());
 
-        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), chargingPileDetailsEntity.getImage(), R.mipmap.default_image_icon, imageView);
+        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), goodsDetailsEntity.getImage(), R.mipmap.default_image_icon, imageView);
 
     }
 
