@@ -44,16 +44,16 @@ public class ScanSetDiscountDialog extends Dialog implements View.OnClickListene
     }
 
 
-    public ScanSetDiscountDialog(Context context, ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
+    public ScanSetDiscountDialog(Context context, ChargingPileSelectDetailsEntity goodsDetailsEntity) {
         this(context, R.style.CommonDialog);
-        this.chargingPileDetailsEntity = chargingPileDetailsEntity;
+        this.goodsDetailsEntity = goodsDetailsEntity;
     }
 
     /**
      * Assigned by the entity constructor after the layout is inflated; setButton reads it and
      * needs it non-null.
      */
-    private ChargingPileSelectDetailsEntity chargingPileDetailsEntity;
+    private ChargingPileSelectDetailsEntity goodsDetailsEntity;
 
     private void initView(Context context) {
 
@@ -86,19 +86,19 @@ public class ScanSetDiscountDialog extends Dialog implements View.OnClickListene
         ViewGroup.LayoutParams layoutParam = relativeLayout.getLayoutParams();
         layoutParam.width = (int) (DensityUtil.getScreenSize()[0] * 0.8);
         relativeLayout.setLayoutParams(layoutParam);
-        tvGoodNo.setText("NO." + chargingPileDetailsEntity.getQrcode());
-        tvGoodName.setText(chargingPileDetailsEntity.getName());
-        tvColor.setText(chargingPileDetailsEntity.getColor());
-        tvSize.setText(chargingPileDetailsEntity.getSize());
+        tvGoodNo.setText("NO." + goodsDetailsEntity.getQrcode());
+        tvGoodName.setText(goodsDetailsEntity.getName());
+        tvColor.setText(goodsDetailsEntity.getColor());
+        tvSize.setText(goodsDetailsEntity.getSize());
         // Shows the current price and the allowed range as "min≤" and "≤max" beside the input.
-        tvNowDiscountMoney.setText("¥" + chargingPileDetailsEntity.getPriceDiscountNew());
-        tvDownMoney.setText(chargingPileDetailsEntity.getPriceDiscount() + "≤");
-        upMoney.setText("≤" + chargingPileDetailsEntity.getPriceTag());
+        tvNowDiscountMoney.setText("¥" + goodsDetailsEntity.getPriceDiscountNew());
+        tvDownMoney.setText(goodsDetailsEntity.getPriceDiscount() + "≤");
+        upMoney.setText("≤" + goodsDetailsEntity.getPriceTag());
 
-        price = chargingPileDetailsEntity.getPriceDiscount();
-        price2 = chargingPileDetailsEntity.getPriceTag();
+        price = goodsDetailsEntity.getPriceDiscount();
+        price2 = goodsDetailsEntity.getPriceTag();
 
-        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), chargingPileDetailsEntity.getImage(), R.mipmap.default_image_icon, appCompatImageView);
+        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), goodsDetailsEntity.getImage(), R.mipmap.default_image_icon, appCompatImageView);
 
     }
 
