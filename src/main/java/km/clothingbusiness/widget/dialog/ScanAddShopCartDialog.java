@@ -25,7 +25,7 @@ public class ScanAddShopCartDialog extends Dialog implements View.OnClickListene
     public static final int BOTTON_CANCEL = 1;
     public static final int BOTTON_FIRME = 2;
 
-    private ScanAddGoodDetailsEntity chargingPileDetailsEntity;
+    private ScanAddGoodDetailsEntity goodsDetailsEntity;
 
     private View contentView;
 
@@ -35,9 +35,9 @@ public class ScanAddShopCartDialog extends Dialog implements View.OnClickListene
      * The theme constructor has already inflated the layout when this entity is assigned; its
      * fields reach the views only in setButton.
      */
-    public ScanAddShopCartDialog(Context context, ScanAddGoodDetailsEntity chargingPileDetailsEntity) {
+    public ScanAddShopCartDialog(Context context, ScanAddGoodDetailsEntity goodsDetailsEntity) {
         this(context, R.style.CommonDialog);
-        this.chargingPileDetailsEntity = chargingPileDetailsEntity;
+        this.goodsDetailsEntity = goodsDetailsEntity;
 
     }
 
@@ -79,11 +79,11 @@ public class ScanAddShopCartDialog extends Dialog implements View.OnClickListene
         // The button row uses the image's 80% width so the two stay aligned.
         layoutParam.width = (int) (DensityUtil.getScreenSize()[0] * 0.8);
         relativeLayout.setLayoutParams(layoutParam);
-        tvGoodNo.setText("NO."+chargingPileDetailsEntity.getQrcode());
-        tvGoodName.setText(chargingPileDetailsEntity.getName());
-        tvColor.setText(chargingPileDetailsEntity.getColor());
-        tvSize.setText(chargingPileDetailsEntity.getSize());
-        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), chargingPileDetailsEntity.getImage(),R.mipmap.default_image_icon,appCompatImageView);
+        tvGoodNo.setText("NO."+goodsDetailsEntity.getQrcode());
+        tvGoodName.setText(goodsDetailsEntity.getName());
+        tvColor.setText(goodsDetailsEntity.getColor());
+        tvSize.setText(goodsDetailsEntity.getSize());
+        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), goodsDetailsEntity.getImage(),R.mipmap.default_image_icon,appCompatImageView);
 
     }
 
