@@ -24,7 +24,7 @@ public class SacnGoodCheckDetailDialog extends Dialog implements View.OnClickLis
     public static final int BOTTON_CANCEL = 1;
     public static final int BOTTON_FIRME = 2;
 
-    private ScanCheckGoodDetailEntity chargingPileDetailsEntity;
+    private ScanCheckGoodDetailEntity goodsDetailsEntity;
 
     private View contentView;
 
@@ -34,9 +34,9 @@ public class SacnGoodCheckDetailDialog extends Dialog implements View.OnClickLis
      * The layout is inflated by the delegated constructor before the entity is assigned, so views
      * are filled later in setButton.
      */
-    public SacnGoodCheckDetailDialog(Context context, ScanCheckGoodDetailEntity chargingPileDetailsEntity) {
+    public SacnGoodCheckDetailDialog(Context context, ScanCheckGoodDetailEntity goodsDetailsEntity) {
         this(context, R.style.CommonDialog);
-        this.chargingPileDetailsEntity = chargingPileDetailsEntity;
+        this.goodsDetailsEntity = goodsDetailsEntity;
     }
 
     public SacnGoodCheckDetailDialog(Context context, int theme) {
@@ -77,11 +77,11 @@ public class SacnGoodCheckDetailDialog extends Dialog implements View.OnClickLis
         // The button row takes the same 80% width as the image so both line up.
         layoutParam.width = (int) (DensityUtil.getScreenSize()[0] * 0.8);
         relativeLayout.setLayoutParams(layoutParam);
-        tvGoodNo.setText("NO."+chargingPileDetailsEntity.getQrcode());
-        tvGoodName.setText(chargingPileDetailsEntity.getName());
-        tvColor.setText(chargingPileDetailsEntity.getColor());
-        tvSize.setText(chargingPileDetailsEntity.getSize());
-        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), chargingPileDetailsEntity.getImage(),R.mipmap.default_image_icon,appCompatImageView);
+        tvGoodNo.setText("NO."+goodsDetailsEntity.getQrcode());
+        tvGoodName.setText(goodsDetailsEntity.getName());
+        tvColor.setText(goodsDetailsEntity.getColor());
+        tvSize.setText(goodsDetailsEntity.getSize());
+        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), goodsDetailsEntity.getImage(),R.mipmap.default_image_icon,appCompatImageView);
 
     }
 
