@@ -29,16 +29,16 @@ public class HomeActionDialog extends Dialog implements View.OnClickListener {
     public final static int BOTTON_FIRME = 2;
 
     private View contentView;
-    private ChargingPileSelectDetailsEntity chargingPileDetailsEntity;
+    private ChargingPileSelectDetailsEntity goodsDetailsEntity;
     private DialogInterface.OnClickListener onClickListener;
 
     /**
      * The entity is assigned after the chained constructor has inflated the layout. The int-theme
      * constructor leaves it null, and setButton then cannot fill the details.
      */
-    public HomeActionDialog(Context context, ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
+    public HomeActionDialog(Context context, ChargingPileSelectDetailsEntity goodsDetailsEntity) {
         this(context, R.style.CommonDialog);
-        this.chargingPileDetailsEntity = chargingPileDetailsEntity;
+        this.goodsDetailsEntity = goodsDetailsEntity;
     }
 
     public HomeActionDialog(Context context, int themeResId) {
@@ -86,13 +86,13 @@ public class HomeActionDialog extends Dialog implements View.OnClickListener {
 
 
 
-        tvGoodNo.setText("NO." + chargingPileDetailsEntity.getQrcode());
-        tvGoodName.setText(chargingPileDetailsEntity.getName());
-        tvColor.setText(chargingPileDetailsEntity.getColor());
-        tvSize.setText(chargingPileDetailsEntity.getSize());
+        tvGoodNo.setText("NO." + goodsDetailsEntity.getQrcode());
+        tvGoodName.setText(goodsDetailsEntity.getName());
+        tvColor.setText(goodsDetailsEntity.getColor());
+        tvSize.setText(goodsDetailsEntity.getSize());
 
         //加载商品图片
-        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), chargingPileDetailsEntity.getImage(), R.mipmap.default_image_icon, imageView);
+        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), goodsDetailsEntity.getImage(), R.mipmap.default_image_icon, imageView);
     }
 
     private <T extends View> T getView(int resId) {
