@@ -24,15 +24,15 @@ public class ScanShipmentDialog extends Dialog implements View.OnClickListener {
     private DialogInterface.OnClickListener onClickListener;
     public static final int BOTTON_CANCEL = 1;
     public static final int BOTTON_FIRME = 2;
-    private ChargingPileSelectDetailsEntity chargingPileDetailsEntity;
+    private ChargingPileSelectDetailsEntity goodsDetailsEntity;
 
     /**
      * The layout is inflated by the chained constructor before the entity is stored. View filling
      * therefore waits for setButton, which must run after this constructor returns.
      */
-    public ScanShipmentDialog(Context context, ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
+    public ScanShipmentDialog(Context context, ChargingPileSelectDetailsEntity goodsDetailsEntity) {
         this(context, R.style.CommonDialog);
-        this.chargingPileDetailsEntity=chargingPileDetailsEntity;
+        this.goodsDetailsEntity=goodsDetailsEntity;
     }
 
 
@@ -82,12 +82,12 @@ public class ScanShipmentDialog extends Dialog implements View.OnClickListener {
         buttonLayoutParmas.width = (int) (DensityUtil.getScreenSize()[0] * 0.8);
         relativeLayoutButton.setLayoutParams(buttonLayoutParmas);
 
-        tvGoodNo.setText("NO."+chargingPileDetailsEntity.getQrcode());
-        tvGoodName.setText(chargingPileDetailsEntity.getName());
-        tvColor.setText(chargingPileDetailsEntity.getColor());
-        tvSize.setText(chargingPileDetailsEntity.getSize());
+        tvGoodNo.setText("NO."+goodsDetailsEntity.getQrcode());
+        tvGoodName.setText(goodsDetailsEntity.getName());
+        tvColor.setText(goodsDetailsEntity.getColor());
+        tvSize.setText(goodsDetailsEntity.getSize());
 
-        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), chargingPileDetailsEntity.getImage(), R.mipmap.default_image_icon, imageView);
+        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), goodsDetailsEntity.getImage(), R.mipmap.default_image_icon, imageView);
 
     }
 
