@@ -24,7 +24,7 @@ public class ScanAddShopCartActionDialog extends Dialog implements View.OnClickL
     public static final int BOTTON_CANCEL = 1;
     public static final int BOTTON_FIRME = 2;
 
-    private ChargingPileSelectDetailsEntity chargingPileDetailsEntity;
+    private ChargingPileSelectDetailsEntity goodsDetailsEntity;
 
     private View contentView;
 
@@ -34,9 +34,9 @@ public class ScanAddShopCartActionDialog extends Dialog implements View.OnClickL
      * The delegated constructor inflates the layout before this entity is set, so the views are
      * only filled in setButton.
      */
-    public ScanAddShopCartActionDialog(Context context, ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
+    public ScanAddShopCartActionDialog(Context context, ChargingPileSelectDetailsEntity goodsDetailsEntity) {
         this(context, R.style.CommonDialog);
-        this.chargingPileDetailsEntity = chargingPileDetailsEntity;
+        this.goodsDetailsEntity = goodsDetailsEntity;
     }
 
     public ScanAddShopCartActionDialog(Context context, int theme) {
@@ -77,11 +77,11 @@ public class ScanAddShopCartActionDialog extends Dialog implements View.OnClickL
         // Matches the image width so the buttons sit under it.
         layoutParam.width = (int) (DensityUtil.getScreenSize()[0] * 0.8);
         relativeLayout.setLayoutParams(layoutParam);
-        tvGoodNo.setText("NO."+chargingPileDetailsEntity.getQrcode());
-        tvGoodName.setText(chargingPileDetailsEntity.getName());
-        tvColor.setText(chargingPileDetailsEntity.getColor());
-        tvSize.setText(chargingPileDetailsEntity.getSize());
-        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), chargingPileDetailsEntity.getImage(),R.mipmap.default_image_icon,appCompatImageView);
+        tvGoodNo.setText("NO."+goodsDetailsEntity.getQrcode());
+        tvGoodName.setText(goodsDetailsEntity.getName());
+        tvColor.setText(goodsDetailsEntity.getColor());
+        tvSize.setText(goodsDetailsEntity.getSize());
+        GlideUtils.loadImageViewCenterCrop(getLayoutInflater().getContext(), goodsDetailsEntity.getImage(),R.mipmap.default_image_icon,appCompatImageView);
 
     }
 
