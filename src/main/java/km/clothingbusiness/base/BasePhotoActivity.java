@@ -71,10 +71,10 @@ public abstract class BasePhotoActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // result of the permission request screen
-        if (requestCode == 273) {
+        if (requestCode == PermissionsApplyActivity.REQUEST_START_PERMISSIONS_APPLY_ACTIVITY_CODE) {
             // The pending action resumes only on result 546, and isTakePhoto picks which action
             // that is. Any other result drops the action.
-            if (resultCode == 546) {
+            if (resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
                 if (isTakePhoto) {
                     openTakePhotos();
                 } else {
