@@ -20,7 +20,7 @@ public class WechatShareBottomDialog extends Dialog implements View.OnClickListe
 
     private Context context;
     private View contentView;
-    private TextView imageWechat, imageAlipay, imageClose, tv_cancel;
+    private TextView tvFriend, imageAlipay, imageClose, tv_cancel;
     private OnSelectPayTypeListener onSelectPayTypeListener;
     private boolean isDismiss = true;
     /**
@@ -55,12 +55,12 @@ public class WechatShareBottomDialog extends Dialog implements View.OnClickListe
      */
     public void setOneButton(OnSelectPayTypeListener onSelectPayTypeListener) {
         this.onSelectPayTypeListener = onSelectPayTypeListener;
-        imageWechat = getView(R.id.tv_friend);
+        tvFriend = getView(R.id.tv_friend);
         imageAlipay = getView(R.id.tv_friend_circle);
         imageClose = getView(R.id.tv_save_bitmap);
         tv_cancel = getView(R.id.tv_cancel);
         imageAlipay.setOnClickListener(this);
-        imageWechat.setOnClickListener(this);
+        tvFriend.setOnClickListener(this);
         imageClose.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
     }
