@@ -20,7 +20,7 @@ public class WechatShareBottomDialog extends Dialog implements View.OnClickListe
 
     private Context context;
     private View contentView;
-    private TextView tvFriend, imageAlipay, imageClose, tv_cancel;
+    private TextView tvFriend, tvFriendCircle, imageClose, tv_cancel;
     private OnSelectPayTypeListener onSelectPayTypeListener;
     private boolean isDismiss = true;
     /**
@@ -56,10 +56,10 @@ public class WechatShareBottomDialog extends Dialog implements View.OnClickListe
     public void setOneButton(OnSelectPayTypeListener onSelectPayTypeListener) {
         this.onSelectPayTypeListener = onSelectPayTypeListener;
         tvFriend = getView(R.id.tv_friend);
-        imageAlipay = getView(R.id.tv_friend_circle);
+        tvFriendCircle = getView(R.id.tv_friend_circle);
         imageClose = getView(R.id.tv_save_bitmap);
         tv_cancel = getView(R.id.tv_cancel);
-        imageAlipay.setOnClickListener(this);
+        tvFriendCircle.setOnClickListener(this);
         tvFriend.setOnClickListener(this);
         imageClose.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
