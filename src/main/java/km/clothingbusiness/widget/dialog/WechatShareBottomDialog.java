@@ -20,7 +20,7 @@ public class WechatShareBottomDialog extends Dialog implements View.OnClickListe
 
     private Context context;
     private View contentView;
-    private TextView tvFriend, tvFriendCircle, imageClose, tv_cancel;
+    private TextView tvFriend, tvFriendCircle, tvSaveBitmap, tv_cancel;
     private OnSelectPayTypeListener onSelectPayTypeListener;
     private boolean isDismiss = true;
     /**
@@ -57,11 +57,11 @@ public class WechatShareBottomDialog extends Dialog implements View.OnClickListe
         this.onSelectPayTypeListener = onSelectPayTypeListener;
         tvFriend = getView(R.id.tv_friend);
         tvFriendCircle = getView(R.id.tv_friend_circle);
-        imageClose = getView(R.id.tv_save_bitmap);
+        tvSaveBitmap = getView(R.id.tv_save_bitmap);
         tv_cancel = getView(R.id.tv_cancel);
         tvFriendCircle.setOnClickListener(this);
         tvFriend.setOnClickListener(this);
-        imageClose.setOnClickListener(this);
+        tvSaveBitmap.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
     }
 
