@@ -85,14 +85,14 @@ public class RxPresenter<V extends BaseView> implements BasePresenter<V> {
                         .subscribeWith(subscriber));
     }
 
-    public void addSubscription(Observable observable, Subscriber disposable) {
+    public void addSubscription(Observable observable, Subscriber subscriber) {
         if (mCompositeSubscription == null) {
             mCompositeSubscription = new CompositeDisposable();
         }
         // No schedulers are set here, so the work runs on the subscribing thread unless the
         // observable sets its own.
         Flowable<Object> flowable = observable.toFlowable(BackpressureStrategy.BUFFER);
-        mCompositeSubscription.add(flowable.subscribe(disposable::onNext, disposable::onError,
-                disposable::onComplete, disposable::onSubscribe));
+        mCompositeSubscription.add(flowable.subscribe(subscriber::onNext, subscriber::onError,
+                subscriber::onComplete, subscriber::onSubscribe));
     }
 }
