@@ -291,8 +291,7 @@ public class PreviewImageFragment2 extends BaseFragment implements View.OnClickL
                     int count = SelectImageActivity.mSelectedImgs.size();
                     // 未选中任何图片时，默认选中当前预览的图片
                     if (count == 0) {
-                        int currentPosition = currPosition;
-                        String getmImgUrl = mImgDatas.get(currentPosition);
+                        String getmImgUrl = mImgDatas.get(currPosition);
                         // The contains check keeps the shared list free of duplicates.
                         if (!SelectImageActivity.mSelectedImgs.contains(getmImgUrl)) {
                             SelectImageActivity.mSelectedImgs.add(getmImgUrl);
