@@ -62,8 +62,7 @@ public class ActionSheetDialogBuilder implements View.OnClickListener {
      * assigned, and an unknown id yields null.
      */
     public <V extends View> V getView(int viewId) {
-        View mView = dialog.findViewById(viewId);
-        return (V) mView;
+        return (V) dialog.findViewById(viewId);
     }
 
     private void initView() {
