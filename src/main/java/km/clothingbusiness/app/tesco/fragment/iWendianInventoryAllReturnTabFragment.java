@@ -90,13 +90,13 @@ public class iWendianInventoryAllReturnTabFragment extends BaseMvpFragment<iWend
      * is read back through getisBreak.
      */
     public static iWendianInventoryAllReturnTabFragment newInstance(String type,Boolean isBreak) {
-        iWendianInventoryAllReturnTabFragment iWendianInventoryInfoFragment = new iWendianInventoryAllReturnTabFragment();
+        iWendianInventoryAllReturnTabFragment fragment = new iWendianInventoryAllReturnTabFragment();
         Bundle bundle = new Bundle();
         bundle.putString(TYPE_KEY, type);
         bundle.putBoolean(NEED_PLAY, isBreak);
-        iWendianInventoryInfoFragment.setArguments(bundle);
-        iWendianInventoryInfoFragment.setArguments(bundle);
-        return iWendianInventoryInfoFragment;
+        fragment.setArguments(bundle);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
