@@ -180,10 +180,10 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
      * Only rows whose add-stock text is non-empty are included. The product id is taken from the
      * last included row and stays unset when none qualify.
      */
-    private AddStockEntity buildStock(List<InventoryGoodDetailEntity.DataBean> drugID) {
+    private AddStockEntity buildStock(List<InventoryGoodDetailEntity.DataBean> stockRows) {
         AddStockEntity addStockEntity = new AddStockEntity();
         List<AddStockEntity.Beans> stocks = new ArrayList<>();
-        for (InventoryGoodDetailEntity.DataBean bean : drugID) {
+        for (InventoryGoodDetailEntity.DataBean bean : stockRows) {
             if (!StringUtils.isEmpty(bean.getAddStock())) {
                 AddStockEntity.Beans beans = new AddStockEntity.Beans();
                 beans.setAmount(bean.getTotalStock());
