@@ -82,7 +82,7 @@ public class iWendianEvaluationActivity extends BasePhotoActivity implements iWe
      * Score sent on submit. It stays 5 if the rating bar is never touched; the listener keeps it
      * at 1 or more.
      */
-    private int minute = 5;//默认分数
+    private int score = 5;//默认分数
     private String sid = "";
     private String orderid = "";
 
@@ -127,7 +127,7 @@ public class iWendianEvaluationActivity extends BasePhotoActivity implements iWe
                         }
                         // uid, text and images are read at tap time, so edits made before the tap
                         // are included.
-                        mvpPersenter.postEvaluation(sid, Utils.getSpUtils().getString("uid"), orderid, minute, edContent.getText().toString(), mSelectImages);
+                        mvpPersenter.postEvaluation(sid, Utils.getSpUtils().getString("uid"), orderid, score, edContent.getText().toString(), mSelectImages);
                     }
                 });
 
@@ -199,10 +199,10 @@ public class iWendianEvaluationActivity extends BasePhotoActivity implements iWe
                 // Rounds to whole stars, e.g. 3.5 -> 4 and 0.4 -> 0. A 0 is raised to 1 and given
                 // the same label as 1, so the lowest score sent is 1. Values outside 0..5 are kept
                 // but leave the label unchanged.
-                minute = Math.round(rating);
-                switch (minute){
+                score = Math.round(rating);
+                switch (score){
                     case 0:
-                        minute = 1;
+                        score = 1;
                         ratingBarText.setText("\u975e\u5e38\u5dee");
                         break;
 
