@@ -310,8 +310,8 @@ public class iWendianGoodsShoppingCartAdapter implements View.OnClickListener, V
                 } else {
                     RelativeLayout relativeLayout = rcyBaseHolder.getView(R.id.rl_store_top);
                     relativeLayout.setBackgroundColor(ContextCompat.getColor(iWendianTabShoppingCartFragment.getContext(), R.color.white));
-                    int cartId = Integer.parseInt(data.getSid());
-                    merchantEntity = merchantByMerchantId.get(cartId);
+                    int sid = Integer.parseInt(data.getSid());
+                    merchantEntity = merchantByMerchantId.get(sid);
                     rcyBaseHolder.setText(R.id.tv_store_name, merchantEntity.getSupplier_name());
                     rcyBaseHolder.setVisible(R.id.relative_special_num,false);
                     rcyBaseHolder.setVisible(R.id.tv_sepcial_flag,false);
