@@ -394,8 +394,8 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
                     rl_store_top.setBackgroundColor(ContextCompat.getColor(activity, R.color.white));
 
                     // The sid must parse as an int to find the store.
-                    int cartId = Integer.parseInt(data.getSid());
-                    entity = merchantByMerchantId.get(cartId);
+                    int sid = Integer.parseInt(data.getSid());
+                    entity = merchantByMerchantId.get(sid);
                     rcyBaseHolder.setText(R.id.tv_store_name, entity.getSupplier_name());
                     rcyBaseHolder.setVisible(R.id.relative_special_num, false);
                     rcyBaseHolder.setVisible(R.id.tv_sepcial_flag, false);
@@ -426,8 +426,8 @@ public class iWendianSecondGoodsShoppingCartAdapter implements View.OnClickListe
             @Override
             public void convertHeaderItem(RcyBaseHolder rcyBaseHolder, iWendianShoppingCartGoodEntity data, int position) {
 
-                int cartId = Integer.parseInt(data.getSid());
-                iWendianShoppingCartStoreEntity entity = merchantByMerchantId.get(cartId);
+                int sid = Integer.parseInt(data.getSid());
+                iWendianShoppingCartStoreEntity entity = merchantByMerchantId.get(sid);
                 double totalPrice = entity.getTotalMoney();
                 rcyBaseHolder.setText(R.id.tv_store_total_pay, "\u00A5" + priceFormat.format(totalPrice));
             }
