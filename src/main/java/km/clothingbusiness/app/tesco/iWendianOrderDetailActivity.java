@@ -165,10 +165,10 @@ public class iWendianOrderDetailActivity extends BaseMvpActivity<iWendianOrderDe
         tescoOrderDetailEntity = data;
 
         //收货地址
-        TescoOrderDetailEntity.ReceiveAddressBean tescoOrderDetailLogisticsEntity = data.getReceiveAddress();
-        tvName.setText(tescoOrderDetailLogisticsEntity.getName());
-        tvPhone.setText(tescoOrderDetailLogisticsEntity.getPhone());
-        address2.setText(tescoOrderDetailLogisticsEntity.getProvince_name() + tescoOrderDetailLogisticsEntity.getCity_name() + tescoOrderDetailLogisticsEntity.getArea_name() + tescoOrderDetailLogisticsEntity.getAddress());
+        TescoOrderDetailEntity.ReceiveAddressBean receiveAddress = data.getReceiveAddress();
+        tvName.setText(receiveAddress.getName());
+        tvPhone.setText(receiveAddress.getPhone());
+        address2.setText(receiveAddress.getProvince_name() + receiveAddress.getCity_name() + receiveAddress.getArea_name() + receiveAddress.getAddress());
 
         //商品列表
         adapter = new RcyBaseAdapterHelper<TescoOrderDetailEntity.AllProductBean.ProductListBean>(R.layout.item_tesco_order_list_content, data.getAllProduct().getProductList()) {
