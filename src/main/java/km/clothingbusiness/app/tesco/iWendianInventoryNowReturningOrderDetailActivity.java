@@ -121,12 +121,12 @@ public class iWendianInventoryNowReturningOrderDetailActivity extends BaseMvpAct
     }
 
     @Override
-    public void getExpressInfoSuccess(ExpressInfoEntity tescoOrderListEntity) {
+    public void getExpressInfoSuccess(ExpressInfoEntity expressInfoEntity) {
         // The last trace is treated as the latest one. For example, with 3 traces, index 2 is
         // shown. An empty list shows a placeholder and hides the time view.
-        if (!tescoOrderListEntity.getData().getTraces().isEmpty()) {
-            logisticsMessage.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptStation());
-            logisticsMessageTime.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptTime());
+        if (!expressInfoEntity.getData().getTraces().isEmpty()) {
+            logisticsMessage.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptStation());
+            logisticsMessageTime.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptTime());
             logisticsMessageTime.setVisibility(View.VISIBLE);
         } else {
             logisticsMessage.setText("暂无物流信息");

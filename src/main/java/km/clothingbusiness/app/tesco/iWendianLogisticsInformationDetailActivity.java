@@ -95,12 +95,12 @@ public class iWendianLogisticsInformationDetailActivity extends BaseMvpActivity<
      * Ends the refresh and shows the traces. The first row gets the highlighted point and colour.
      */
     @Override
-    public void getExpressInfoSuccess(ExpressInfoEntity tescoOrderListEntity) {
+    public void getExpressInfoSuccess(ExpressInfoEntity expressInfoEntity) {
         refreshComplete();
         empty_view.setVisibility(View.GONE);
 
         logisticesList.clear();
-        logisticesList.addAll(tescoOrderListEntity.getData().getTraces());
+        logisticesList.addAll(expressInfoEntity.getData().getTraces());
         // Reversed so that row 0, which is drawn highlighted, is the last trace in the server's
         // order. For example, traces [A, B, C] are shown as C, B, A.
         Collections.reverse(logisticesList);

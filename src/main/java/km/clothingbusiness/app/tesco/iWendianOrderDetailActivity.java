@@ -326,12 +326,12 @@ public class iWendianOrderDetailActivity extends BaseMvpActivity<iWendianOrderDe
 
     //获取快递信息
     @Override
-    public void getExpressInfoSuccess(ExpressInfoEntity tescoOrderListEntity) {
+    public void getExpressInfoSuccess(ExpressInfoEntity expressInfoEntity) {
         // The last element of traces is shown as the current status. With no traces, a placeholder
         // is shown and the time is hidden.
-        if (!tescoOrderListEntity.getData().getTraces().isEmpty()) {
-            logisticsMessage.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptStation());
-            logisticsMessageTime.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptTime());
+        if (!expressInfoEntity.getData().getTraces().isEmpty()) {
+            logisticsMessage.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptStation());
+            logisticsMessageTime.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptTime());
             logisticsMessageTime.setVisibility(View.VISIBLE);
         } else {
             logisticsMessage.setText("暂无物流信息");
