@@ -201,10 +201,10 @@ public class iWendianCanSaleCanReturnGoodListActivity extends BaseMvpActivity<iW
         ArrayList<SaleItemInfoEntity> saleItemInfoEntities = new ArrayList<>();
         for (int i = 0; i < canSaleList.size(); i++) {
             if (canSaleList.get(i).isSelect()) {
-                SaleItemInfoEntity sku_id = new SaleItemInfoEntity();
-                sku_id.setSaleNum(canSaleList.get(i).getSetNum());
-                sku_id.setOrderProductId(canSaleList.get(i).getOrder_product_id() + "");
-                saleItemInfoEntities.add(sku_id);
+                SaleItemInfoEntity saleItemInfoEntity = new SaleItemInfoEntity();
+                saleItemInfoEntity.setSaleNum(canSaleList.get(i).getSetNum());
+                saleItemInfoEntity.setOrderProductId(canSaleList.get(i).getOrder_product_id() + "");
+                saleItemInfoEntities.add(saleItemInfoEntity);
 
             }
         }
