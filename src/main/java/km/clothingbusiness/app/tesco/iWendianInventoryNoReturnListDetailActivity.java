@@ -61,7 +61,7 @@ public class iWendianInventoryNoReturnListDetailActivity extends BaseMvpActivity
 
     private RcyBaseAdapterHelper<iWendianInventoryListDetailEntity.DataBean.ListBean> adapter;
     private List<iWendianInventoryListDetailEntity.DataBean.ListBean> canSaleList = new ArrayList<>();
-    private SetDiscountDialog mHomeActionDialog;
+    private SetDiscountDialog mSetDiscountDialog;
 
     private iWendianInventoryListDetailEntity.DataBean data;
 
@@ -242,8 +242,8 @@ public class iWendianInventoryNoReturnListDetailActivity extends BaseMvpActivity
         commonSwipeRefreshLayout.setRefreshing(true);
         // Reloads the list so the new prices appear, then closes the dialog if it is still open.
         mvpPersenter.getReturnGood(getIntent().getStringExtra("orderNo"), getIntent().getStringExtra("pid"));
-        if (mHomeActionDialog != null && mHomeActionDialog.isShowing()){
-            mHomeActionDialog.dismiss();
+        if (mSetDiscountDialog != null && mSetDiscountDialog.isShowing()){
+            mSetDiscountDialog.dismiss();
         }
     }
 
@@ -270,9 +270,9 @@ public class iWendianInventoryNoReturnListDetailActivity extends BaseMvpActivity
     private void showGoodDetailInfomation(String price, String tag) {
         // The dialog is built once, so the price and tag from the first open stay in it. Only the
         // listener is replaced on each call.
-        if (mHomeActionDialog == null)
-            mHomeActionDialog = new SetDiscountDialog(mActivity, price, tag);
-        mHomeActionDialog.setButton(new SetDiscountDialog.SetonClickListener() {
+        if (mSetDiscountDialog == null)
+            mSetDiscountDialog = new SetDiscountDialog(mActivity, price, tag);
+        mSetDiscountDialog.setButton(new SetDiscountDialog.SetonClickListener() {
             @Override
             public void onClick(int which, String editText) {
                 switch (which) {
@@ -282,11 +282,11 @@ public class iWendianInventoryNoReturnListDetailActivity extends BaseMvpActivity
                         mvpPersenter.setAllPrice(Utils.getSpUtils().getString("uid"), data.getList().get(0).getPid(), editText, allQrcode());
                         break;
                     default:
-                        mHomeActionDialog.dismiss();
+                        mSetDiscountDialog.dismiss();
                 }
             }
         });
-        mHomeActionDialog.show();
+        mSetDiscountDialog.show();
     }
 
     /**
