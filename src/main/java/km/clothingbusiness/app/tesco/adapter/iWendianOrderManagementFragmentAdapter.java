@@ -148,9 +148,9 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                     position=mGoods.size()-1;
                 }
 
-                final iwendianOrderManagementStoresListEntity.ProductListBean iwendianOrderManagementStoresListEntity = mGoods.get(position);
+                final iwendianOrderManagementStoresListEntity.ProductListBean goodsEntity = mGoods.get(position);
                 //同一订单的商品共用一个表头
-                return iwendianOrderManagementStoresListEntity.getOrderId();
+                return goodsEntity.getOrderId();
             }
 
             @Override
