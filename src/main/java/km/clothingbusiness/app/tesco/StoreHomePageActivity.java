@@ -600,8 +600,8 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                     holder.setBackgroundRes(R.id.tv_select_communtity_name, R.drawable.bg_common_gray_f5f5f5_corenr);
                     holder.setTextColor(R.id.tv_select_communtity_name, ContextCompat.getColor(mActivity, R.color.iwendian_main_black));
                 }
-                RelativeLayout mTextView = (RelativeLayout) holder.getView(R.id.ll_parent);
-                mTextView.setTag(position);
+                RelativeLayout linearLayout = (RelativeLayout) holder.getView(R.id.ll_parent);
+                linearLayout.setTag(position);
                 //点击事件
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
