@@ -695,14 +695,14 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
 
     //判断是否选中
     private boolean isSelect() {
-        boolean startDate = false;
+        boolean selected = false;
         for (int i = 0; i < rangArrayList.size(); i++) {
             if (rangArrayList.get(i).isSelect()) {
-                startDate = true;
+                selected = true;
                 break;
             }
         }
-        return startDate;
+        return selected;
     }
 
     /**
