@@ -156,14 +156,14 @@ public class iWendianActionManagementFragment extends BaseMvpFragment<iWendianAc
     }
 
     @Override
-    public void getDataSuccess(List<iwendianDiscountManageListEntity.DataBean.ListBean> tescoOrderListEntityArrayList) {
+    public void getDataSuccess(List<iwendianDiscountManageListEntity.DataBean.ListBean> discounts) {
         isLoad = true;
         isLast = false;
         LoadMore = false;
         refreshComplete();
 
         //判断是否为空
-        if (page == 1 && tescoOrderListEntityArrayList.isEmpty()) {
+        if (page == 1 && discounts.isEmpty()) {
             showEmptyLayout();
             return;
         }
@@ -172,13 +172,13 @@ public class iWendianActionManagementFragment extends BaseMvpFragment<iWendianAc
 
         // An empty later page leaves both the list and page unchanged, so the next scroll asks for
         // the same page.
-        if (!tescoOrderListEntityArrayList.isEmpty()) {
+        if (!discounts.isEmpty()) {
             if (page == 1) {
                 // A result for page 1, from the first load or a refresh, replaces the list instead
                 // of appending to it.
                 mDatas.clear();
             }
-            mDatas.addAll(tescoOrderListEntityArrayList);
+            mDatas.addAll(discounts);
             page++;
         }
         //判断是否是第一次加载

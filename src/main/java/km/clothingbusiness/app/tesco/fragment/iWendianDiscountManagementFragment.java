@@ -156,13 +156,13 @@ public class iWendianDiscountManagementFragment extends BaseMvpFragment<iWendian
     }
 
     @Override
-    public void getDataSuccess(List<iwendianDiscountManageListEntity.DataBean.ListBean> tescoOrderListEntityArrayList) {
+    public void getDataSuccess(List<iwendianDiscountManageListEntity.DataBean.ListBean> discounts) {
         isLoad = true;
         isLast = false;
         LoadMore = false;
         refreshComplete();
         //判断是否为空
-        if (page == 1 && tescoOrderListEntityArrayList.isEmpty()) {
+        if (page == 1 && discounts.isEmpty()) {
             showEmptyLayout();
             return;
         }
@@ -171,13 +171,13 @@ public class iWendianDiscountManagementFragment extends BaseMvpFragment<iWendian
 
         // An empty later page leaves both the list and page unchanged, so the next scroll asks for
         // the same page.
-        if (!tescoOrderListEntityArrayList.isEmpty()) {
+        if (!discounts.isEmpty()) {
             if (page == 1) {
                 // A result for page 1, from the first load or a refresh, replaces the list instead
                 // of appending to it.
                 mDatas.clear();
             }
-            mDatas.addAll(tescoOrderListEntityArrayList);
+            mDatas.addAll(discounts);
             page++;
         }
         //判断是否是第一次加载
