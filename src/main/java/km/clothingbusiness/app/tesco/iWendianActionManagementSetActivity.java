@@ -258,7 +258,7 @@ public class iWendianActionManagementSetActivity extends BaseMvpActivity<iWendia
 
     // 返回成功跳转到列表页
     @Override
-    public void showSuccess(HttpResult tescoRedPointCountEntity) {
+    public void showSuccess(HttpResult result) {
         // The refresh event is posted before the dialog, so the list is refreshed even if the
         // dialog is never confirmed.
         RxBus.getDefault().post(new ActionEditRefreshEvent());
