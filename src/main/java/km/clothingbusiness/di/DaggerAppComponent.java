@@ -70,9 +70,9 @@ import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvideHomeModel
 import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvideHomePresenterFactory;
 import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvideHomeViewFactory;
 import km.clothingbusiness.app.home.module.SplashModule;
-import km.clothingbusiness.app.home.module.SplashModule_ProvideSmartHomeKeyEditModelFactory;
-import km.clothingbusiness.app.home.module.SplashModule_ProvideSmartHomeKeyEditPresenterFactory;
-import km.clothingbusiness.app.home.module.SplashModule_ProvideSmartHomeKeyEditViewFactory;
+import km.clothingbusiness.app.home.module.SplashModule_ProvideSplashModelFactory;
+import km.clothingbusiness.app.home.module.SplashModule_ProvideSplashPresenterFactory;
+import km.clothingbusiness.app.home.module.SplashModule_ProvideSplashViewFactory;
 import km.clothingbusiness.app.home.module.StoreScanAddModule;
 import km.clothingbusiness.app.home.module.StoreScanAddModule_ProvideModelFactory;
 import km.clothingbusiness.app.home.module.StoreScanAddModule_ProvidePresenterFactory;
@@ -8247,7 +8247,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SplashContract.Model model() {
       // ApiService comes from the root component's provider. Whether screens share one instance
       // depends on how that provider was bound, not on this class.
-      return SplashModule_ProvideSmartHomeKeyEditModelFactory.provideSmartHomeKeyEditModel(splashModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return SplashModule_ProvideSplashModelFactory.provideSplashModel(splashModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     /**
@@ -8256,8 +8256,8 @@ public final class DaggerAppComponent implements AppComponent {
      * the model is created before the view.
      */
     private SplashPresenter splashPresenter() {
-      return SplashModule_ProvideSmartHomeKeyEditPresenterFactory.provideSmartHomeKeyEditPresenter(splashModule, model(),
-              SplashModule_ProvideSmartHomeKeyEditViewFactory.provideSmartHomeKeyEditView(splashModule)
+      return SplashModule_ProvideSplashPresenterFactory.provideSplashPresenter(splashModule, model(),
+              SplashModule_ProvideSplashViewFactory.provideSplashView(splashModule)
           );
     }
 

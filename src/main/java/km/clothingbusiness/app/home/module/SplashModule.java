@@ -19,7 +19,7 @@ public class SplashModule {
     }
 
     @Provides
-    public SplashContract.View provideSmartHomeKeyEditView() {
+    public SplashContract.View provideSplashView() {
         return mView;
     }
 
@@ -28,12 +28,12 @@ public class SplashModule {
      * binding.
      */
     @Provides
-    public SplashContract.Model provideSmartHomeKeyEditModel(ApiService apiService) {
+    public SplashContract.Model provideSplashModel(ApiService apiService) {
         return new SplashModel(apiService);
     }
 
     @Provides
-    public SplashPresenter provideSmartHomeKeyEditPresenter(SplashContract.Model model, SplashContract.View mActivity) {
+    public SplashPresenter provideSplashPresenter(SplashContract.Model model, SplashContract.View mActivity) {
         // mActivity is just the injected view. The presenter takes it before the model.
         return new SplashPresenter(mActivity, model);
     }

@@ -11,12 +11,12 @@ import km.clothingbusiness.config.ApiService;
 /**
  * Factory for the contract-typed model. It caches nothing, so each get() builds a new model.
  */
-public final class SplashModule_ProvideSmartHomeKeyEditModelFactory implements Factory<SplashContract.Model> {
+public final class SplashModule_ProvideSplashModelFactory implements Factory<SplashContract.Model> {
   private final SplashModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public SplashModule_ProvideSmartHomeKeyEditModelFactory(SplashModule module,
+  public SplashModule_ProvideSplashModelFactory(SplashModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -25,17 +25,17 @@ public final class SplashModule_ProvideSmartHomeKeyEditModelFactory implements F
   @Override
   public SplashContract.Model get() {
     // ApiService is fetched from its provider on every call.
-    return provideSmartHomeKeyEditModel(module, apiServiceProvider.get());
+    return provideSplashModel(module, apiServiceProvider.get());
   }
 
-  public static SplashModule_ProvideSmartHomeKeyEditModelFactory create(SplashModule module,
+  public static SplashModule_ProvideSplashModelFactory create(SplashModule module,
       Provider<ApiService> apiServiceProvider) {
-    return new SplashModule_ProvideSmartHomeKeyEditModelFactory(module, apiServiceProvider);
+    return new SplashModule_ProvideSplashModelFactory(module, apiServiceProvider);
   }
 
-  public static SplashContract.Model provideSmartHomeKeyEditModel(SplashModule instance,
+  public static SplashContract.Model provideSplashModel(SplashModule instance,
       ApiService apiService) {
     // A null return from the module method is turned into a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideSmartHomeKeyEditModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideSplashModel(apiService));
   }
 }

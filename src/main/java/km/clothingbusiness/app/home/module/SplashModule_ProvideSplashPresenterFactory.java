@@ -12,14 +12,14 @@ import km.clothingbusiness.app.home.presenter.SplashPresenter;
  * Stores providers, so the model and view are looked up only when a presenter is requested. No
  * presenter is reused between calls.
  */
-public final class SplashModule_ProvideSmartHomeKeyEditPresenterFactory implements Factory<SplashPresenter> {
+public final class SplashModule_ProvideSplashPresenterFactory implements Factory<SplashPresenter> {
   private final SplashModule module;
 
   private final Provider<SplashContract.Model> modelProvider;
 
   private final Provider<SplashContract.View> viewProvider;
 
-  public SplashModule_ProvideSmartHomeKeyEditPresenterFactory(SplashModule module,
+  public SplashModule_ProvideSplashPresenterFactory(SplashModule module,
       Provider<SplashContract.Model> modelProvider,
       Provider<SplashContract.View> viewProvider) {
     this.module = module;
@@ -31,18 +31,18 @@ public final class SplashModule_ProvideSmartHomeKeyEditPresenterFactory implemen
   public SplashPresenter get() {
     // The model is fetched before the view, in the module method's parameter order. The module
     // reverses them for the presenter constructor.
-    return provideSmartHomeKeyEditPresenter(module, modelProvider.get(), viewProvider.get());
+    return provideSplashPresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static SplashModule_ProvideSmartHomeKeyEditPresenterFactory create(SplashModule module,
+  public static SplashModule_ProvideSplashPresenterFactory create(SplashModule module,
       Provider<SplashContract.Model> modelProvider,
       Provider<SplashContract.View> viewProvider) {
-    return new SplashModule_ProvideSmartHomeKeyEditPresenterFactory(module, modelProvider, viewProvider);
+    return new SplashModule_ProvideSplashPresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static SplashPresenter provideSmartHomeKeyEditPresenter(SplashModule instance,
+  public static SplashPresenter provideSplashPresenter(SplashModule instance,
       SplashContract.Model model, SplashContract.View mActivity) {
     // Throws NullPointerException if the module returns null instead of a presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideSmartHomeKeyEditPresenter(model, mActivity));
+    return Preconditions.checkNotNullFromProvides(instance.provideSplashPresenter(model, mActivity));
   }
 }
