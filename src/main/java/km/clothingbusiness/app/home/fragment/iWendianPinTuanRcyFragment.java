@@ -90,8 +90,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
 
 
     public static iWendianPinTuanRcyFragment newInstance() {
-        iWendianPinTuanRcyFragment fragment = new iWendianPinTuanRcyFragment();
-        return fragment;
+        return new iWendianPinTuanRcyFragment();
     }
 
     @Override
