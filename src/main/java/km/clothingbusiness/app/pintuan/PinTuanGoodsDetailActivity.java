@@ -824,8 +824,7 @@ public class PinTuanGoodsDetailActivity extends BaseMvpActivity<PinTuanGoodsDeta
                 maxSize = listData.get(i).getList().size();
             }
         }
-        int totalHeight = DensityUtil.dip2px(50) * maxSize;
-        return totalHeight;
+        return DensityUtil.dip2px(50) * maxSize;
     }
 
     /**
