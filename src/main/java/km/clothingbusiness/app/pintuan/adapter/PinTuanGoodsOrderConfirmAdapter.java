@@ -157,8 +157,7 @@ public class PinTuanGoodsOrderConfirmAdapter implements View.OnClickListener {
             return "";
         }
         EditText editText = (EditText) mHolder.getView(R.id.et_tv);
-        String remark = editText.getText().toString().trim();
-        return remark;
+        return editText.getText().toString().trim();
     }
 
     private void initRecyclerViewAdapter() {
