@@ -596,8 +596,7 @@ public class iWendianStoreBuildLayoutAddActivity extends BaseMvpActivity<iWendia
         BasePicker.sDefaultDialogCreator = new IGlobalDialogCreator() {
             @Override
             public IPickerDialog create(Context context) {
-                PickerDialog pd = new PickerDialog();
-                return pd;
+                return new PickerDialog();
             }
         };
         // 设置DefaultCenterDecoration装饰默认样式
