@@ -814,8 +814,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
         }
         Gson gson = new Gson();
         //将集合内容那数据转换成字符串
-        String appJson = gson.toJson(goodsList);
-        return appJson;
+        return gson.toJson(goodsList);
     }
 
     /**
