@@ -204,8 +204,7 @@ public class iWendianAddGoodModel implements iWendianAddGoodContract.Model {
 
         }
 
-        String json = GsonUtils.toJson(list);
-        return json;
+        return GsonUtils.toJson(list);
     }
 
     /**
