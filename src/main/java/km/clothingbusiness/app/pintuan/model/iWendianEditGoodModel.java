@@ -206,8 +206,7 @@ public class iWendianEditGoodModel implements iWendianEditGoodContract.Model {
                 list.add(skusSubListBean);
             }
         }
-        String skuJson = GsonUtils.toJson(list);
-        return skuJson;
+        return GsonUtils.toJson(list);
     }
 
     /**
