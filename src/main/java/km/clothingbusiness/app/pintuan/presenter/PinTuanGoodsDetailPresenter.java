@@ -244,8 +244,7 @@ public class PinTuanGoodsDetailPresenter extends RxPresenter<PinTuanGoodsDetailC
                 // For example, nextInt(100) returning 42 passes "42".
                 String imgName = ImageUtils.getImageName(new Random().nextInt(100) + "");
                 String savePath = ImageUtils.getSaveImagePath();
-                File file = FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
-                return file;
+                return FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
             }
         }).subscribeOn(Schedulers.newThread())// 在新的线程中执行耗时操作
                 .observeOn(AndroidSchedulers.mainThread())// 在UI线程中返回结果
