@@ -209,7 +209,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
         };
         recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
         // The first load asks for page 1 with page size "15".
-        mvpPressenter.getRecommendPopularGoods(page, "15");
+        mvpPressenter.getRecommendPopularGoods(page, String.valueOf(PAGE_PER));
     }
 
     /**
@@ -234,7 +234,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
         if (!LOADING) {
             LOADING = true;
             page = 1;
-            mvpPressenter.getRecommendPopularGoods(page, "15");
+            mvpPressenter.getRecommendPopularGoods(page, String.valueOf(PAGE_PER));
         }
     }
 
@@ -248,7 +248,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
                 recyclerView.setCanLoadMore(true, page);
                 isLast = true;
                 page = 1;
-                mvpPressenter.getRecommendPopularGoods(page, "15");
+                mvpPressenter.getRecommendPopularGoods(page, String.valueOf(PAGE_PER));
             }
         };
         swipeRefreshLayout.setProgressViewOffset(false, 80, 200);
@@ -264,7 +264,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
                 if (isLast) {
                     swipeRefreshLayout.setEnabled(false);
                     empty_view.getSwiperefreshLayout().setRefreshing(false);
-                    mvpPressenter.getRecommendPopularGoods(page,"15");
+                    mvpPressenter.getRecommendPopularGoods(page,String.valueOf(PAGE_PER));
                 }
             }
         });
