@@ -211,7 +211,7 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
         recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
 
         // First load: page 1 with size 15.
-        mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),"15");
+        mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),String.valueOf(PAGE_PER));
 
     }
 
@@ -224,7 +224,7 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
             LOADING = true;
             isLast = true;
             page = 1;
-            mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),"15");
+            mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),String.valueOf(PAGE_PER));
         }
     }
 
@@ -238,7 +238,7 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
                 recyclerView.setCanLoadMore(true,page);
                 isLast = true;
                 page=1;
-                mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),"15");
+                mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),String.valueOf(PAGE_PER));
             }
         };
         //下拉刷新
@@ -257,7 +257,7 @@ public class TopicBorrowRecycleViewFragment extends BaseMvpFragment<TopicBorrowR
                 if (isLast) {
                     swipeRefreshLayout.setEnabled(false);
                     empty_view.getSwiperefreshLayout().setRefreshing(false);
-                    mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),"15");
+                    mvpPressenter.getRecommendPopularGoods(type,String.valueOf(page),String.valueOf(PAGE_PER));
                 }
              }
         });
