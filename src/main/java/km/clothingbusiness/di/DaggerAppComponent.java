@@ -229,9 +229,9 @@ import km.clothingbusiness.app.mine.model.iWendianScanAddShopCartQRCodeModel;
 import km.clothingbusiness.app.mine.model.iWendianTagsPrintSizeModel;
 import km.clothingbusiness.app.mine.model.iWendianTagsPrintSizeSetModel;
 import km.clothingbusiness.app.mine.module.AddBankCardModule;
-import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.AdvertisingModule;
 import km.clothingbusiness.app.mine.module.AdvertisingModule_ProvideRechargeSuccessModelFactory;
 import km.clothingbusiness.app.mine.module.AdvertisingModule_ProvideRechargeSuccessPresenterFactory;
@@ -7754,14 +7754,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AddBankCardModel addBankCardModel() {
-      return AddBankCardModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(addBankCardModule, provideApiServiceProvider.get());
+      return AddBankCardModule_ProvideModelFactory.provideModel(addBankCardModule, provideApiServiceProvider.get());
     }
 
     /**
      * Like bank-card management, this factory takes the view before the model.
      */
     private AddBankCardPresenter addBankCardPresenter() {
-      return AddBankCardModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(addBankCardModule, AddBankCardModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(addBankCardModule), addBankCardModel());
+      return AddBankCardModule_ProvidePresenterFactory.providePresenter(addBankCardModule, AddBankCardModule_ProvideViewFactory.provideView(addBankCardModule), addBankCardModel());
     }
 
     @Override

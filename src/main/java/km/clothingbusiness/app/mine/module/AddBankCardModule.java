@@ -21,17 +21,17 @@ public class AddBankCardModule {
     }
 
     @Provides
-    public AddBankCardContract.View provideChargingRecoringView() {
+    public AddBankCardContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public AddBankCardModel provideChargingRecoringModel(ApiService apiService) {
+    public AddBankCardModel provideModel(ApiService apiService) {
         return new AddBankCardModel(apiService);
     }
 
     @Provides
-    public AddBankCardPresenter provideChargingRecoringPresenter(AddBankCardContract.View view, AddBankCardModel model) {
+    public AddBankCardPresenter providePresenter(AddBankCardContract.View view, AddBankCardModel model) {
         // The presenter constructor takes the model first, then the view.
         return new AddBankCardPresenter(model, view);
     }

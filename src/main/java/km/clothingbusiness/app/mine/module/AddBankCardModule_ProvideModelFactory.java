@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Factory for AddBankCardModel. Each get() asks the ApiService provider again and calls the module
  * method, which creates a new model every time.
  */
-public final class AddBankCardModule_ProvideChargingRecoringModelFactory
+public final class AddBankCardModule_ProvideModelFactory
     implements Factory<AddBankCardModel> {
   private final AddBankCardModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public AddBankCardModule_ProvideChargingRecoringModelFactory(
+  public AddBankCardModule_ProvideModelFactory(
       AddBankCardModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,18 +26,18 @@ public final class AddBankCardModule_ProvideChargingRecoringModelFactory
 
   @Override
   public AddBankCardModel get() {
-    return provideChargingRecoringModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static AddBankCardModule_ProvideChargingRecoringModelFactory create(
+  public static AddBankCardModule_ProvideModelFactory create(
       AddBankCardModule module, Provider<ApiService> apiServiceProvider) {
-    return new AddBankCardModule_ProvideChargingRecoringModelFactory(module, apiServiceProvider);
+    return new AddBankCardModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static AddBankCardModel provideChargingRecoringModel(
+  public static AddBankCardModel provideModel(
       AddBankCardModule instance, ApiService apiService) {
     // checkNotNullFromProvides throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideChargingRecoringModel(apiService));
+        instance.provideModel(apiService));
   }
 }

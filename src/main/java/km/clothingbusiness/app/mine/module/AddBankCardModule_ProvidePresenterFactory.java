@@ -13,7 +13,7 @@ import km.clothingbusiness.app.mine.presenter.AddBankCardPresenter;
  * Factory for AddBankCardPresenter. Each get() resolves the view and model providers and calls the
  * module, which builds a new presenter every time.
  */
-public final class AddBankCardModule_ProvideChargingRecoringPresenterFactory
+public final class AddBankCardModule_ProvidePresenterFactory
     implements Factory<AddBankCardPresenter> {
   private final AddBankCardModule module;
 
@@ -21,7 +21,7 @@ public final class AddBankCardModule_ProvideChargingRecoringPresenterFactory
 
   private final Provider<AddBankCardModel> modelProvider;
 
-  public AddBankCardModule_ProvideChargingRecoringPresenterFactory(
+  public AddBankCardModule_ProvidePresenterFactory(
       AddBankCardModule module,
       Provider<AddBankCardContract.View> viewProvider,
       Provider<AddBankCardModel> modelProvider) {
@@ -34,21 +34,21 @@ public final class AddBankCardModule_ProvideChargingRecoringPresenterFactory
   public AddBankCardPresenter get() {
     // Both providers are resolved before the module call, so a failure in either stops presenter
     // creation.
-    return provideChargingRecoringPresenter(module, viewProvider.get(), modelProvider.get());
+    return providePresenter(module, viewProvider.get(), modelProvider.get());
   }
 
-  public static AddBankCardModule_ProvideChargingRecoringPresenterFactory create(
+  public static AddBankCardModule_ProvidePresenterFactory create(
       AddBankCardModule module,
       Provider<AddBankCardContract.View> viewProvider,
       Provider<AddBankCardModel> modelProvider) {
-    return new AddBankCardModule_ProvideChargingRecoringPresenterFactory(
+    return new AddBankCardModule_ProvidePresenterFactory(
         module, viewProvider, modelProvider);
   }
 
-  public static AddBankCardPresenter provideChargingRecoringPresenter(
+  public static AddBankCardPresenter providePresenter(
       AddBankCardModule instance, AddBankCardContract.View view, AddBankCardModel model) {
     // If the module method returns null, checkNotNullFromProvides throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideChargingRecoringPresenter(view, model));
+        instance.providePresenter(view, model));
   }
 }
