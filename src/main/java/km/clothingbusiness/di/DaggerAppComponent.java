@@ -237,9 +237,9 @@ import km.clothingbusiness.app.mine.module.AdvertisingModule_ProvideRechargeSucc
 import km.clothingbusiness.app.mine.module.AdvertisingModule_ProvideRechargeSuccessPresenterFactory;
 import km.clothingbusiness.app.mine.module.AdvertisingModule_ProvideRechargeSuccessViewFactory;
 import km.clothingbusiness.app.mine.module.BalanceDetailModule;
-import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule;
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule_ProvidePresenterFactory;
@@ -7787,7 +7787,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BalanceDetailModel balanceDetailModel() {
-      return BalanceDetailModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(balanceDetailModule, provideApiServiceProvider.get());
+      return BalanceDetailModule_ProvideModelFactory.provideModel(balanceDetailModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -7795,7 +7795,7 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter to another's.
      */
     private BalanceDetailPresenter balanceDetailPresenter() {
-      return BalanceDetailModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(balanceDetailModule, BalanceDetailModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(balanceDetailModule), balanceDetailModel());
+      return BalanceDetailModule_ProvidePresenterFactory.providePresenter(balanceDetailModule, BalanceDetailModule_ProvideViewFactory.provideView(balanceDetailModule), balanceDetailModel());
     }
 
     @Override

@@ -21,17 +21,17 @@ public class BalanceDetailModule {
     }
 
     @Provides
-    public BalanceDetailContract.View provideChargingRecoringView() {
+    public BalanceDetailContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public BalanceDetailModel provideChargingRecoringModel(ApiService apiService) {
+    public BalanceDetailModel provideModel(ApiService apiService) {
         return new BalanceDetailModel(apiService);
     }
 
     @Provides
-    public BalanceDetailPresenter provideChargingRecoringPresenter(BalanceDetailContract.View view, BalanceDetailModel model) {
+    public BalanceDetailPresenter providePresenter(BalanceDetailContract.View view, BalanceDetailModel model) {
         // The presenter constructor takes the model first, then the view.
         return new BalanceDetailPresenter(model, view);
     }

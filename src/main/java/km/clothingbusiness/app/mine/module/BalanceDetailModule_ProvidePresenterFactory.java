@@ -13,7 +13,7 @@ import km.clothingbusiness.app.mine.presenter.BalanceDetailPresenter;
  * Factory for BalanceDetailPresenter. Each get() resolves the view and model providers and calls
  * the module, which builds a new presenter every time.
  */
-public final class BalanceDetailModule_ProvideChargingRecoringPresenterFactory
+public final class BalanceDetailModule_ProvidePresenterFactory
     implements Factory<BalanceDetailPresenter> {
   private final BalanceDetailModule module;
 
@@ -21,7 +21,7 @@ public final class BalanceDetailModule_ProvideChargingRecoringPresenterFactory
 
   private final Provider<BalanceDetailModel> modelProvider;
 
-  public BalanceDetailModule_ProvideChargingRecoringPresenterFactory(
+  public BalanceDetailModule_ProvidePresenterFactory(
       BalanceDetailModule module,
       Provider<BalanceDetailContract.View> viewProvider,
       Provider<BalanceDetailModel> modelProvider) {
@@ -34,21 +34,21 @@ public final class BalanceDetailModule_ProvideChargingRecoringPresenterFactory
   public BalanceDetailPresenter get() {
     // Both providers are resolved before the module call, so a failure in either stops presenter
     // creation.
-    return provideChargingRecoringPresenter(module, viewProvider.get(), modelProvider.get());
+    return providePresenter(module, viewProvider.get(), modelProvider.get());
   }
 
-  public static BalanceDetailModule_ProvideChargingRecoringPresenterFactory create(
+  public static BalanceDetailModule_ProvidePresenterFactory create(
       BalanceDetailModule module,
       Provider<BalanceDetailContract.View> viewProvider,
       Provider<BalanceDetailModel> modelProvider) {
-    return new BalanceDetailModule_ProvideChargingRecoringPresenterFactory(
+    return new BalanceDetailModule_ProvidePresenterFactory(
         module, viewProvider, modelProvider);
   }
 
-  public static BalanceDetailPresenter provideChargingRecoringPresenter(
+  public static BalanceDetailPresenter providePresenter(
       BalanceDetailModule instance, BalanceDetailContract.View view, BalanceDetailModel model) {
     // If the module method returns null, checkNotNullFromProvides throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideChargingRecoringPresenter(view, model));
+        instance.providePresenter(view, model));
   }
 }

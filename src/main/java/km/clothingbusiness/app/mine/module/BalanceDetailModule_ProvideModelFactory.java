@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Factory for BalanceDetailModel. Each get() asks the ApiService provider again and calls the
  * module method, which creates a new model every time.
  */
-public final class BalanceDetailModule_ProvideChargingRecoringModelFactory
+public final class BalanceDetailModule_ProvideModelFactory
     implements Factory<BalanceDetailModel> {
   private final BalanceDetailModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public BalanceDetailModule_ProvideChargingRecoringModelFactory(
+  public BalanceDetailModule_ProvideModelFactory(
       BalanceDetailModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,18 +26,18 @@ public final class BalanceDetailModule_ProvideChargingRecoringModelFactory
 
   @Override
   public BalanceDetailModel get() {
-    return provideChargingRecoringModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static BalanceDetailModule_ProvideChargingRecoringModelFactory create(
+  public static BalanceDetailModule_ProvideModelFactory create(
       BalanceDetailModule module, Provider<ApiService> apiServiceProvider) {
-    return new BalanceDetailModule_ProvideChargingRecoringModelFactory(module, apiServiceProvider);
+    return new BalanceDetailModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static BalanceDetailModel provideChargingRecoringModel(
+  public static BalanceDetailModel provideModel(
       BalanceDetailModule instance, ApiService apiService) {
     // checkNotNullFromProvides throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideChargingRecoringModel(apiService));
+        instance.provideModel(apiService));
   }
 }

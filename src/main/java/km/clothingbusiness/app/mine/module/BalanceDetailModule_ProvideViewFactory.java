@@ -8,26 +8,26 @@ import km.clothingbusiness.app.mine.contract.BalanceDetailContract;
 /**
  * Factory that returns the view held by BalanceDetailModule, the same instance on every get().
  */
-public final class BalanceDetailModule_ProvideChargingRecoringViewFactory
+public final class BalanceDetailModule_ProvideViewFactory
     implements Factory<BalanceDetailContract.View> {
   private final BalanceDetailModule module;
 
-  public BalanceDetailModule_ProvideChargingRecoringViewFactory(BalanceDetailModule module) {
+  public BalanceDetailModule_ProvideViewFactory(BalanceDetailModule module) {
     this.module = module;
   }
 
   @Override
   public BalanceDetailContract.View get() {
-    return provideChargingRecoringView(module);
+    return provideView(module);
   }
 
-  public static BalanceDetailModule_ProvideChargingRecoringViewFactory create(
+  public static BalanceDetailModule_ProvideViewFactory create(
       BalanceDetailModule module) {
-    return new BalanceDetailModule_ProvideChargingRecoringViewFactory(module);
+    return new BalanceDetailModule_ProvideViewFactory(module);
   }
 
-  public static BalanceDetailContract.View provideChargingRecoringView(BalanceDetailModule instance) {
+  public static BalanceDetailContract.View provideView(BalanceDetailModule instance) {
     // Throws NullPointerException if the module was constructed with a null view.
-    return Preconditions.checkNotNullFromProvides(instance.provideChargingRecoringView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
