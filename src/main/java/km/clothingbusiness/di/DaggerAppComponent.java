@@ -253,9 +253,9 @@ import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_Provide
 import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory;
 import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideChargingRecoringViewFactory;
 import km.clothingbusiness.app.mine.module.BankCardManageModule;
-import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ExpressAreaListModule;
 import km.clothingbusiness.app.mine.module.ExpressAreaListModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.ExpressAreaListModule_ProvidePresenterFactory;
@@ -7720,7 +7720,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BankCardManageModel bankCardManageModel() {
-      return BankCardManageModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(bankCardManageModule, provideApiServiceProvider.get());
+      return BankCardManageModule_ProvideModelFactory.provideModel(bankCardManageModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -7728,7 +7728,7 @@ public final class DaggerAppComponent implements AppComponent {
      * would not match this factory's parameter order.
      */
     private BankCardManagePresenter bankCardManagePresenter() {
-      return BankCardManageModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(bankCardManageModule, BankCardManageModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(bankCardManageModule), bankCardManageModel());
+      return BankCardManageModule_ProvidePresenterFactory.providePresenter(bankCardManageModule, BankCardManageModule_ProvideViewFactory.provideView(bankCardManageModule), bankCardManageModel());
     }
 
     @Override

@@ -24,13 +24,13 @@ public class BankCardManageModule {
     }
 
     @Provides
-    public BankCardManageContract.View provideChargingRecoringView() {
+    public BankCardManageContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public BankCardManageModel provideChargingRecoringModel(ApiService apiService) {
+    public BankCardManageModel provideModel(ApiService apiService) {
         return new BankCardManageModel(apiService);
     }
 
@@ -39,7 +39,7 @@ public class BankCardManageModule {
      * order.
      */
     @Provides
-    public BankCardManagePresenter provideChargingRecoringPresenter(BankCardManageContract.View view, BankCardManageModel model) {
+    public BankCardManagePresenter providePresenter(BankCardManageContract.View view, BankCardManageModel model) {
         return new BankCardManagePresenter(model, view);
     }
 }

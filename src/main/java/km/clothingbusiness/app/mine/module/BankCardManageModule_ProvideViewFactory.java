@@ -8,29 +8,29 @@ import km.clothingbusiness.app.mine.contract.BankCardManageContract;
 /**
  * Returns the view held by the module, so every get() yields the same object.
  */
-public final class BankCardManageModule_ProvideChargingRecoringViewFactory
+public final class BankCardManageModule_ProvideViewFactory
         implements Factory<BankCardManageContract.View> {
     private final BankCardManageModule module;
 
-    public BankCardManageModule_ProvideChargingRecoringViewFactory(BankCardManageModule module) {
+    public BankCardManageModule_ProvideViewFactory(BankCardManageModule module) {
         this.module = module;
     }
 
     @Override
     public BankCardManageContract.View get() {
-        return provideChargingRecoringView(module);
+        return provideView(module);
     }
 
-    public static BankCardManageModule_ProvideChargingRecoringViewFactory create(
+    public static BankCardManageModule_ProvideViewFactory create(
             BankCardManageModule module) {
-        return new BankCardManageModule_ProvideChargingRecoringViewFactory(module);
+        return new BankCardManageModule_ProvideViewFactory(module);
     }
 
     /**
      * Throws a NullPointerException when the module holds a null view.
      */
-    public static BankCardManageContract.View provideChargingRecoringView(
+    public static BankCardManageContract.View provideView(
             BankCardManageModule instance) {
-        return Preconditions.checkNotNullFromProvides(instance.provideChargingRecoringView());
+        return Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 }

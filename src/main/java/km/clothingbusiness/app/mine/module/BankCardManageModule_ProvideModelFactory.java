@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Makes a new BankCardManageModel on every get(), because the binding has no scope. The ApiService
  * comes from its provider at call time.
  */
-public final class BankCardManageModule_ProvideChargingRecoringModelFactory
+public final class BankCardManageModule_ProvideModelFactory
         implements Factory<BankCardManageModel> {
     private final BankCardManageModule module;
 
     private final Provider<ApiService> apiServiceProvider;
 
-    public BankCardManageModule_ProvideChargingRecoringModelFactory(
+    public BankCardManageModule_ProvideModelFactory(
             BankCardManageModule module,
             Provider<ApiService> apiServiceProvider) {
         this.module = module;
@@ -27,13 +27,13 @@ public final class BankCardManageModule_ProvideChargingRecoringModelFactory
 
     @Override
     public BankCardManageModel get() {
-        return provideChargingRecoringModel(module, apiServiceProvider.get());
+        return provideModel(module, apiServiceProvider.get());
     }
 
-    public static BankCardManageModule_ProvideChargingRecoringModelFactory create(
+    public static BankCardManageModule_ProvideModelFactory create(
             BankCardManageModule module,
             Provider<ApiService> apiServiceProvider) {
-        return new BankCardManageModule_ProvideChargingRecoringModelFactory(
+        return new BankCardManageModule_ProvideModelFactory(
                 module, apiServiceProvider);
     }
 
@@ -41,9 +41,9 @@ public final class BankCardManageModule_ProvideChargingRecoringModelFactory
      * Calls the module method directly. A null result is turned into a NullPointerException before
      * it can be injected.
      */
-    public static BankCardManageModel provideChargingRecoringModel(
+    public static BankCardManageModel provideModel(
             BankCardManageModule instance, ApiService apiService) {
         return Preconditions.checkNotNullFromProvides(
-                instance.provideChargingRecoringModel(apiService));
+                instance.provideModel(apiService));
     }
 }

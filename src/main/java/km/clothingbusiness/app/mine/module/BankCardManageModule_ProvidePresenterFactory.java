@@ -14,14 +14,14 @@ import km.clothingbusiness.app.mine.presenter.BankCardManagePresenter;
  * with no caching.
  */
 public final class
-BankCardManageModule_ProvideChargingRecoringPresenterFactory implements Factory<BankCardManagePresenter> {
+BankCardManageModule_ProvidePresenterFactory implements Factory<BankCardManagePresenter> {
   private final BankCardManageModule module;
 
   private final Provider<BankCardManageContract.View> viewProvider;
 
   private final Provider<BankCardManageModel> modelProvider;
 
-  public BankCardManageModule_ProvideChargingRecoringPresenterFactory(
+  public BankCardManageModule_ProvidePresenterFactory(
       BankCardManageModule module,
       Provider<BankCardManageContract.View> viewProvider,
       Provider<BankCardManageModel> modelProvider) {
@@ -36,25 +36,25 @@ BankCardManageModule_ProvideChargingRecoringPresenterFactory implements Factory<
    */
   @Override
   public BankCardManagePresenter get() {
-    return provideChargingRecoringPresenter(module, viewProvider.get(), modelProvider.get());
+    return providePresenter(module, viewProvider.get(), modelProvider.get());
   }
 
-  public static BankCardManageModule_ProvideChargingRecoringPresenterFactory create(
+  public static BankCardManageModule_ProvidePresenterFactory create(
       BankCardManageModule module,
       Provider<BankCardManageContract.View> viewProvider,
       Provider<BankCardManageModel> modelProvider) {
-    return new BankCardManageModule_ProvideChargingRecoringPresenterFactory(
+    return new BankCardManageModule_ProvidePresenterFactory(
         module, viewProvider, modelProvider);
   }
 
   /**
    * A null from the module method raises a NullPointerException instead of being injected.
    */
-  public static BankCardManagePresenter provideChargingRecoringPresenter(
+  public static BankCardManagePresenter providePresenter(
       BankCardManageModule instance,
       BankCardManageContract.View view,
       BankCardManageModel model) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideChargingRecoringPresenter(view, model));
+        instance.providePresenter(view, model));
   }
 }
