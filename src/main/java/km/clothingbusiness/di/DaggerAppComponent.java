@@ -273,9 +273,9 @@ import km.clothingbusiness.app.mine.module.ForgetPasswordModule_ProvideModelFact
 import km.clothingbusiness.app.mine.module.ForgetPasswordModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.ForgetPasswordModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.GatherTypeModule;
-import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.InventoryManagementModule;
 import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideWxInventoryManagementModelFactory;
 import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideWxInventoryManagementViewFactory;
@@ -4330,7 +4330,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Supplies GatherTypeActivity. Its model, presenter and view come from GatherTypeModule, through
-   * the ChargingRecoring factory methods.
+   * its factory methods.
    */
   private final class GatherTypeComponentImpl implements GatherTypeComponent {
     private final GatherTypeModule gatherTypeModule;
@@ -4343,14 +4343,14 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds a new model per call from the module and the current ApiService from the provider.
      */
     private GatherTypeModel gatherTypeModel() {
-      return GatherTypeModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(gatherTypeModule, provideApiServiceProvider.get());
+      return GatherTypeModule_ProvideModelFactory.provideModel(gatherTypeModule, provideApiServiceProvider.get());
     }
 
     private GatherTypePresenter gatherTypePresenter() {
       // Unlike the other components, this factory takes the view before the model, so here the
       // view is fetched first. Keep the argument order matching the factory's parameters, since
       // the view and model types differ.
-      return GatherTypeModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(gatherTypeModule, GatherTypeModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(gatherTypeModule), gatherTypeModel());
+      return GatherTypeModule_ProvidePresenterFactory.providePresenter(gatherTypeModule, GatherTypeModule_ProvideViewFactory.provideView(gatherTypeModule), gatherTypeModel());
     }
 
     @Override

@@ -20,12 +20,12 @@ public class GatherTypeModule {
     }
 
     @Provides
-    public GatherTypeContract.View provideChargingRecoringView() {
+    public GatherTypeContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public GatherTypeModel provideChargingRecoringModel(ApiService apiService) {
+    public GatherTypeModel provideModel(ApiService apiService) {
         return new GatherTypeModel(apiService);
     }
 
@@ -34,7 +34,7 @@ public class GatherTypeModule {
      * view; the factory follows this method's order.
      */
     @Provides
-    public GatherTypePresenter provideChargingRecoringPresenter(GatherTypeContract.View view, GatherTypeModel model) {
+    public GatherTypePresenter providePresenter(GatherTypeContract.View view, GatherTypeModel model) {
         return new GatherTypePresenter(model, view);
     }
 }

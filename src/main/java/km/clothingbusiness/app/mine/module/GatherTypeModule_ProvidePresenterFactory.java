@@ -13,14 +13,14 @@ import km.clothingbusiness.app.mine.presenter.GatherTypePresenter;
  * Produces a new GatherTypePresenter on each get(); unlike the other presenter factories, its
  * providers are ordered view first, then model.
  */
-public final class GatherTypeModule_ProvideChargingRecoringPresenterFactory implements Factory<GatherTypePresenter> {
+public final class GatherTypeModule_ProvidePresenterFactory implements Factory<GatherTypePresenter> {
   private final GatherTypeModule module;
 
   private final Provider<GatherTypeContract.View> viewProvider;
 
   private final Provider<GatherTypeModel> modelProvider;
 
-  public GatherTypeModule_ProvideChargingRecoringPresenterFactory(
+  public GatherTypeModule_ProvidePresenterFactory(
       GatherTypeModule module,
       Provider<GatherTypeContract.View> viewProvider,
       Provider<GatherTypeModel> modelProvider) {
@@ -31,24 +31,24 @@ public final class GatherTypeModule_ProvideChargingRecoringPresenterFactory impl
 
   @Override
   public GatherTypePresenter get() {
-    // The view comes before the model, mirroring provideChargingRecoringPresenter(view, model);
+    // The view comes before the model, mirroring providePresenter(view, model);
     // the module reorders them for the presenter constructor.
-    return provideChargingRecoringPresenter(module, viewProvider.get(), modelProvider.get());
+    return providePresenter(module, viewProvider.get(), modelProvider.get());
   }
 
-  public static GatherTypeModule_ProvideChargingRecoringPresenterFactory create(
+  public static GatherTypeModule_ProvidePresenterFactory create(
       GatherTypeModule module,
       Provider<GatherTypeContract.View> viewProvider,
       Provider<GatherTypeModel> modelProvider) {
-    return new GatherTypeModule_ProvideChargingRecoringPresenterFactory(module, viewProvider, modelProvider);
+    return new GatherTypeModule_ProvidePresenterFactory(module, viewProvider, modelProvider);
   }
 
   /**
    * Throws NullPointerException only on a null result, which the module's constructor call rules
    * out.
    */
-  public static GatherTypePresenter provideChargingRecoringPresenter(
+  public static GatherTypePresenter providePresenter(
       GatherTypeModule instance, GatherTypeContract.View view, GatherTypeModel model) {
-    return Preconditions.checkNotNullFromProvides(instance.provideChargingRecoringPresenter(view, model));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(view, model));
   }
 }

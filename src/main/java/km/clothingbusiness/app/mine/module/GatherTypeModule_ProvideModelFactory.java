@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Supplies a new GatherTypeModel on each get(), built by the module with an ApiService fetched
  * from apiServiceProvider at that moment.
  */
-public final class GatherTypeModule_ProvideChargingRecoringModelFactory implements Factory<GatherTypeModel> {
+public final class GatherTypeModule_ProvideModelFactory implements Factory<GatherTypeModel> {
   private final GatherTypeModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public GatherTypeModule_ProvideChargingRecoringModelFactory(
+  public GatherTypeModule_ProvideModelFactory(
       GatherTypeModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -25,20 +25,20 @@ public final class GatherTypeModule_ProvideChargingRecoringModelFactory implemen
 
   @Override
   public GatherTypeModel get() {
-    return provideChargingRecoringModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static GatherTypeModule_ProvideChargingRecoringModelFactory create(
+  public static GatherTypeModule_ProvideModelFactory create(
       GatherTypeModule module, Provider<ApiService> apiServiceProvider) {
-    return new GatherTypeModule_ProvideChargingRecoringModelFactory(module, apiServiceProvider);
+    return new GatherTypeModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
   /**
    * Throws NullPointerException on a null result, which the module's constructor call cannot
    * produce.
    */
-  public static GatherTypeModel provideChargingRecoringModel(
+  public static GatherTypeModel provideModel(
       GatherTypeModule instance, ApiService apiService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideChargingRecoringModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
