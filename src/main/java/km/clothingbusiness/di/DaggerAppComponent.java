@@ -249,9 +249,9 @@ import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChar
 import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory;
 import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChargingRecoringViewFactory;
 import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule;
-import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.BankCardManageModule;
 import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvidePresenterFactory;
@@ -7020,8 +7020,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for BankBalanceBankAbstractActivity. Its factory names use ChargingRecoring, and
-   * those are the names the module's methods carry.
+   * Subcomponent for BankBalanceBankAbstractActivity. Its factory names are the names the
+   * module's methods carry.
    */
   private final class BankBalanceBankAbstractComponentImpl implements BankBalanceBankAbstractComponent {
     private final BankBalanceBankAbstractModule bankBalanceBankAbstractModule;
@@ -7031,13 +7031,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BankBalanceBankAbstractModel bankBalanceBankAbstractModel() {
-      return BankBalanceBankAbstractModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(bankBalanceBankAbstractModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return BankBalanceBankAbstractModule_ProvideModelFactory.provideModel(bankBalanceBankAbstractModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private BankBalanceBankAbstractPresenter bankBalanceBankAbstractPresenter() {
-      // View before model, to match provideChargingRecoringPresenter on
+      // View before model, to match providePresenter on
       // BankBalanceBankAbstractModule.
-      return BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(bankBalanceBankAbstractModule, BankBalanceBankAbstractModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(bankBalanceBankAbstractModule), bankBalanceBankAbstractModel());
+      return BankBalanceBankAbstractModule_ProvidePresenterFactory.providePresenter(bankBalanceBankAbstractModule, BankBalanceBankAbstractModule_ProvideViewFactory.provideView(bankBalanceBankAbstractModule), bankBalanceBankAbstractModel());
     }
 
     @Override

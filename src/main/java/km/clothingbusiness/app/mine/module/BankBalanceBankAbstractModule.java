@@ -24,13 +24,13 @@ public class BankBalanceBankAbstractModule {
     }
 
     @Provides
-    public BankBalanceBankAbstractContract.View provideChargingRecoringView() {
+    public BankBalanceBankAbstractContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public BankBalanceBankAbstractModel provideChargingRecoringModel(ApiService apiService) {
+    public BankBalanceBankAbstractModel provideModel(ApiService apiService) {
         return new BankBalanceBankAbstractModel(apiService);
     }
 
@@ -39,7 +39,7 @@ public class BankBalanceBankAbstractModule {
      * method's parameters.
      */
     @Provides
-    public BankBalanceBankAbstractPresenter provideChargingRecoringPresenter(BankBalanceBankAbstractContract.View view, BankBalanceBankAbstractModel model) {
+    public BankBalanceBankAbstractPresenter providePresenter(BankBalanceBankAbstractContract.View view, BankBalanceBankAbstractModel model) {
         return new BankBalanceBankAbstractPresenter(model, view);
     }
 }

@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Creates a new BankBalanceBankAbstractModel on each get(), because the binding is unscoped. The
  * ApiService is taken from its provider at call time.
  */
-public final class BankBalanceBankAbstractModule_ProvideChargingRecoringModelFactory
+public final class BankBalanceBankAbstractModule_ProvideModelFactory
   implements Factory<BankBalanceBankAbstractModel> {
   private final BankBalanceBankAbstractModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public BankBalanceBankAbstractModule_ProvideChargingRecoringModelFactory(
+  public BankBalanceBankAbstractModule_ProvideModelFactory(
       BankBalanceBankAbstractModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
@@ -27,13 +27,13 @@ public final class BankBalanceBankAbstractModule_ProvideChargingRecoringModelFac
 
   @Override
   public BankBalanceBankAbstractModel get() {
-    return provideChargingRecoringModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static BankBalanceBankAbstractModule_ProvideChargingRecoringModelFactory create(
+  public static BankBalanceBankAbstractModule_ProvideModelFactory create(
       BankBalanceBankAbstractModule module,
       Provider<ApiService> apiServiceProvider) {
-    return new BankBalanceBankAbstractModule_ProvideChargingRecoringModelFactory(
+    return new BankBalanceBankAbstractModule_ProvideModelFactory(
         module, apiServiceProvider);
   }
 
@@ -41,9 +41,9 @@ public final class BankBalanceBankAbstractModule_ProvideChargingRecoringModelFac
    * Goes straight to the module method and turns a null result into a NullPointerException, so no
    * null model is injected.
    */
-  public static BankBalanceBankAbstractModel provideChargingRecoringModel(
+  public static BankBalanceBankAbstractModel provideModel(
       BankBalanceBankAbstractModule instance, ApiService apiService) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideChargingRecoringModel(apiService));
+        instance.provideModel(apiService));
   }
 }

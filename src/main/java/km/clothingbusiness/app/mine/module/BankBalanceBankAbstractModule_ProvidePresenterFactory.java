@@ -14,14 +14,14 @@ import km.clothingbusiness.app.mine.presenter.BankBalanceBankAbstractPresenter;
  * providers are queried each time, and no result is kept.
  */
 public final class
-BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory implements Factory<BankBalanceBankAbstractPresenter> {
+BankBalanceBankAbstractModule_ProvidePresenterFactory implements Factory<BankBalanceBankAbstractPresenter> {
   private final BankBalanceBankAbstractModule module;
 
   private final Provider<BankBalanceBankAbstractContract.View> viewProvider;
 
   private final Provider<BankBalanceBankAbstractModel> modelProvider;
 
-  public BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory(
+  public BankBalanceBankAbstractModule_ProvidePresenterFactory(
       BankBalanceBankAbstractModule module,
       Provider<BankBalanceBankAbstractContract.View> viewProvider,
       Provider<BankBalanceBankAbstractModel> modelProvider) {
@@ -36,14 +36,14 @@ BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory implements
    */
   @Override
   public BankBalanceBankAbstractPresenter get() {
-    return provideChargingRecoringPresenter(module, viewProvider.get(), modelProvider.get());
+    return providePresenter(module, viewProvider.get(), modelProvider.get());
   }
 
-  public static BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory create(
+  public static BankBalanceBankAbstractModule_ProvidePresenterFactory create(
       BankBalanceBankAbstractModule module,
       Provider<BankBalanceBankAbstractContract.View> viewProvider,
       Provider<BankBalanceBankAbstractModel> modelProvider) {
-    return new BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory(
+    return new BankBalanceBankAbstractModule_ProvidePresenterFactory(
         module, viewProvider, modelProvider);
   }
 
@@ -51,11 +51,11 @@ BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory implements
    * If the module method returns null, this throws a NullPointerException instead of passing null
    * on.
    */
-  public static BankBalanceBankAbstractPresenter provideChargingRecoringPresenter(
+  public static BankBalanceBankAbstractPresenter providePresenter(
       BankBalanceBankAbstractModule instance,
       BankBalanceBankAbstractContract.View view,
       BankBalanceBankAbstractModel model) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideChargingRecoringPresenter(view, model));
+        instance.providePresenter(view, model));
   }
 }
