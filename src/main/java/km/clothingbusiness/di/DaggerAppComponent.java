@@ -245,9 +245,9 @@ import km.clothingbusiness.app.mine.module.BalanceRechargeModule_ProvideModelFac
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule;
-import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule;
 import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvidePresenterFactory;
@@ -7064,12 +7064,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BankBalanceAbstractModel bankBalanceAbstractModel() {
-      return BankBalanceAbstractModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(bankBalanceAbstractModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return BankBalanceAbstractModule_ProvideModelFactory.provideModel(bankBalanceAbstractModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private BankBalanceAbstractPresenter bankBalanceAbstractPresenter() {
-      // View before model, as in the other ChargingRecoring presenter.
-      return BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(bankBalanceAbstractModule, BankBalanceAbstractModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(bankBalanceAbstractModule), bankBalanceAbstractModel());
+      // View before model, as in the BankBalanceBankAbstract presenter.
+      return BankBalanceAbstractModule_ProvidePresenterFactory.providePresenter(bankBalanceAbstractModule, BankBalanceAbstractModule_ProvideViewFactory.provideView(bankBalanceAbstractModule), bankBalanceAbstractModel());
     }
 
     @Override

@@ -25,13 +25,13 @@ public class BankBalanceAbstractModule {
     }
 
     @Provides
-    public BankBalanceAbstractContract.View provideChargingRecoringView() {
+    public BankBalanceAbstractContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public BankBalanceAbstractModel provideChargingRecoringModel(ApiService apiService) {
+    public BankBalanceAbstractModel provideModel(ApiService apiService) {
         return new BankBalanceAbstractModel(apiService);
     }
 
@@ -40,7 +40,7 @@ public class BankBalanceAbstractModule {
      * parameter order.
      */
     @Provides
-    public BankBalanceAbstractPresenter provideChargingRecoringPresenter(BankBalanceAbstractContract.View view, BankBalanceAbstractModel model) {
+    public BankBalanceAbstractPresenter providePresenter(BankBalanceAbstractContract.View view, BankBalanceAbstractModel model) {
         return new BankBalanceAbstractPresenter(model, view);
     }
 }

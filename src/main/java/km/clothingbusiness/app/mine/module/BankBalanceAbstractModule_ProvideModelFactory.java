@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Makes a new BankBalanceAbstractModel on every get(), because the module method has no scope. The
  * ApiService is fetched from its provider at that moment, not when the factory is created.
  */
-public final class BankBalanceAbstractModule_ProvideChargingRecoringModelFactory
+public final class BankBalanceAbstractModule_ProvideModelFactory
         implements Factory<BankBalanceAbstractModel> {
     private final BankBalanceAbstractModule module;
 
     private final Provider<ApiService> apiServiceProvider;
 
-    public BankBalanceAbstractModule_ProvideChargingRecoringModelFactory(
+    public BankBalanceAbstractModule_ProvideModelFactory(
             BankBalanceAbstractModule module,
             Provider<ApiService> apiServiceProvider) {
         this.module = module;
@@ -27,13 +27,13 @@ public final class BankBalanceAbstractModule_ProvideChargingRecoringModelFactory
 
     @Override
     public BankBalanceAbstractModel get() {
-        return provideChargingRecoringModel(module, apiServiceProvider.get());
+        return provideModel(module, apiServiceProvider.get());
     }
 
-    public static BankBalanceAbstractModule_ProvideChargingRecoringModelFactory create(
+    public static BankBalanceAbstractModule_ProvideModelFactory create(
             BankBalanceAbstractModule module,
             Provider<ApiService> apiServiceProvider) {
-        return new BankBalanceAbstractModule_ProvideChargingRecoringModelFactory(
+        return new BankBalanceAbstractModule_ProvideModelFactory(
                 module, apiServiceProvider);
     }
 
@@ -41,9 +41,9 @@ public final class BankBalanceAbstractModule_ProvideChargingRecoringModelFactory
      * Calls the module method directly. If it returns null, this throws a NullPointerException, so
      * a null model never reaches an injection site.
      */
-    public static BankBalanceAbstractModel provideChargingRecoringModel(
+    public static BankBalanceAbstractModel provideModel(
             BankBalanceAbstractModule instance, ApiService apiService) {
         return Preconditions.checkNotNullFromProvides(
-                instance.provideChargingRecoringModel(apiService));
+                instance.provideModel(apiService));
     }
 }

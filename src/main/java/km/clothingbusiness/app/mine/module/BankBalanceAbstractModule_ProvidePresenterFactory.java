@@ -14,14 +14,14 @@ import km.clothingbusiness.app.mine.presenter.BankBalanceAbstractPresenter;
  * every get(). Nothing is cached here.
  */
 public final class
-BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory implements Factory<BankBalanceAbstractPresenter> {
+BankBalanceAbstractModule_ProvidePresenterFactory implements Factory<BankBalanceAbstractPresenter> {
   private final BankBalanceAbstractModule module;
 
   private final Provider<BankBalanceAbstractContract.View> viewProvider;
 
   private final Provider<BankBalanceAbstractModel> modelProvider;
 
-  public BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory(
+  public BankBalanceAbstractModule_ProvidePresenterFactory(
       BankBalanceAbstractModule module,
       Provider<BankBalanceAbstractContract.View> viewProvider,
       Provider<BankBalanceAbstractModel> modelProvider) {
@@ -36,14 +36,14 @@ BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory implements Fac
    */
   @Override
   public BankBalanceAbstractPresenter get() {
-    return provideChargingRecoringPresenter(module, viewProvider.get(), modelProvider.get());
+    return providePresenter(module, viewProvider.get(), modelProvider.get());
   }
 
-  public static BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory create(
+  public static BankBalanceAbstractModule_ProvidePresenterFactory create(
       BankBalanceAbstractModule module,
       Provider<BankBalanceAbstractContract.View> viewProvider,
       Provider<BankBalanceAbstractModel> modelProvider) {
-    return new BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory(
+    return new BankBalanceAbstractModule_ProvidePresenterFactory(
         module, viewProvider, modelProvider);
   }
 
@@ -51,11 +51,11 @@ BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory implements Fac
    * A null from the module method becomes a NullPointerException rather than an injected null
    * presenter.
    */
-  public static BankBalanceAbstractPresenter provideChargingRecoringPresenter(
+  public static BankBalanceAbstractPresenter providePresenter(
       BankBalanceAbstractModule instance,
       BankBalanceAbstractContract.View view,
       BankBalanceAbstractModel model) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideChargingRecoringPresenter(view, model));
+        instance.providePresenter(view, model));
   }
 }
