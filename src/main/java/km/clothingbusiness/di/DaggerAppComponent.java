@@ -317,9 +317,9 @@ import km.clothingbusiness.app.mine.module.SettingPayPasswordModule_ProvideModel
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule;
-import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ShelfDetailModule;
 import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6802,7 +6802,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call creates a new ShelfConfirmOrderContract.Model backed by one ApiService lookup.
      */
     private ShelfConfirmOrderContract.Model model() {
-      return ShelfConfirmOrderModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(shelfConfirmOrderModule,
+      return ShelfConfirmOrderModule_ProvideModelFactory.provideModel(shelfConfirmOrderModule,
           provideApiServiceProvider.get());
     }
 
@@ -6810,9 +6810,9 @@ public final class DaggerAppComponent implements AppComponent {
      * The model argument is evaluated before the view, matching the factory's parameter order.
      */
     private ShelfConfirmOrderPresenter shelfConfirmOrderPresenter() {
-      return ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(shelfConfirmOrderModule,
+      return ShelfConfirmOrderModule_ProvidePresenterFactory.providePresenter(shelfConfirmOrderModule,
           model(),
-          ShelfConfirmOrderModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(shelfConfirmOrderModule));
+          ShelfConfirmOrderModule_ProvideViewFactory.provideView(shelfConfirmOrderModule));
     }
 
     @Override

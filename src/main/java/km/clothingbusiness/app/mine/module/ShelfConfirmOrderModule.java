@@ -16,7 +16,7 @@ public class ShelfConfirmOrderModule {
     }
 
     @Provides
-    public ShelfConfirmOrderContract.View provideTescoGoodsOrderView(){
+    public ShelfConfirmOrderContract.View provideView(){
         return mView;
     }
 
@@ -25,12 +25,12 @@ public class ShelfConfirmOrderModule {
      * must ask for the interface type.
      */
     @Provides
-    public ShelfConfirmOrderContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public ShelfConfirmOrderContract.Model provideModel(ApiService apiService){
         return new ShelfConfirmOrderModel(apiService);
     }
 
     @Provides
-    public ShelfConfirmOrderPresenter provideTescoGoodsOrderPresenter(ShelfConfirmOrderContract.Model model, ShelfConfirmOrderContract.View view){
+    public ShelfConfirmOrderPresenter providePresenter(ShelfConfirmOrderContract.Model model, ShelfConfirmOrderContract.View view){
         // The constructor takes the view first and the model second, the reverse of the parameter
         // order here.
         return new ShelfConfirmOrderPresenter(view,model);

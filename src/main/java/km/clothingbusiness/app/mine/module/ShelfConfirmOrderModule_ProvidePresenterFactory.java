@@ -12,12 +12,12 @@ import km.clothingbusiness.app.mine.presenter.ShelfConfirmOrderPresenter;
  * Builds a ShelfConfirmOrderPresenter. Each get() resolves a model and a view through their own
  * providers, so two calls give two presenters unless those providers cache.
  */
-public final class ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<ShelfConfirmOrderPresenter> {
+public final class ShelfConfirmOrderModule_ProvidePresenterFactory implements Factory<ShelfConfirmOrderPresenter> {
     private final ShelfConfirmOrderModule module;
     private final Provider<ShelfConfirmOrderContract.Model> modelProvider;
     private final Provider<ShelfConfirmOrderContract.View> viewProvider;
 
-    public ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactory(ShelfConfirmOrderModule module,
+    public ShelfConfirmOrderModule_ProvidePresenterFactory(ShelfConfirmOrderModule module,
                                                               Provider<ShelfConfirmOrderContract.Model> modelProvider, Provider<ShelfConfirmOrderContract.View> viewProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
@@ -28,19 +28,19 @@ public final class ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactor
     public ShelfConfirmOrderPresenter get() {
         // Java evaluates arguments left to right, so the model provider always runs before the
         // view provider. Keep this in mind if either one has side effects.
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
-    public static ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactory create(ShelfConfirmOrderModule module,
+    public static ShelfConfirmOrderModule_ProvidePresenterFactory create(ShelfConfirmOrderModule module,
                                                                             Provider<ShelfConfirmOrderContract.Model> modelProvider, Provider<ShelfConfirmOrderContract.View> viewProvider) {
-        return new ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+        return new ShelfConfirmOrderModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
     }
 
     /**
      * A null presenter from the module throws NullPointerException.
      */
-    public static ShelfConfirmOrderPresenter provideTescoGoodsOrderPresenter(ShelfConfirmOrderModule instance,
+    public static ShelfConfirmOrderPresenter providePresenter(ShelfConfirmOrderModule instance,
                                                                  ShelfConfirmOrderContract.Model model, ShelfConfirmOrderContract.View view) {
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+        return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
     }
 }
