@@ -321,9 +321,9 @@ import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideModelF
 import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ShelfDetailModule;
-import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ShelfListModule;
 import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6765,14 +6765,14 @@ public final class DaggerAppComponent implements AppComponent {
      * A new model is built per call, and it is not shared with any other presenter.
      */
     private ShelfDetailContract.Model model() {
-      return ShelfDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(shelfDetailModule,
+      return ShelfDetailModule_ProvideModelFactory.provideModel(shelfDetailModule,
           provideApiServiceProvider.get());
     }
 
     private ShelfDetailPresenter shelfDetailPresenter() {
-      return ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(shelfDetailModule,
+      return ShelfDetailModule_ProvidePresenterFactory.providePresenter(shelfDetailModule,
           model(),
-          ShelfDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(shelfDetailModule));
+          ShelfDetailModule_ProvideViewFactory.provideView(shelfDetailModule));
     }
 
     @Override

@@ -14,15 +14,15 @@ public class ShelfDetailModule {
         this.mView = view;
     }
     @Provides
-    public ShelfDetailContract.View provideTescoGoodsOrderView(){
+    public ShelfDetailContract.View provideView(){
         return mView;
     }
     @Provides
-    public ShelfDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public ShelfDetailContract.Model provideModel(ApiService apiService){
         return new ShelfDetailModel(apiService);
     }
     @Provides
-    public ShelfDetailPresenter provideTescoGoodsOrderPresenter(ShelfDetailContract.Model model,ShelfDetailContract.View view){
+    public ShelfDetailPresenter providePresenter(ShelfDetailContract.Model model,ShelfDetailContract.View view){
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameters.
         return new ShelfDetailPresenter(view,model);

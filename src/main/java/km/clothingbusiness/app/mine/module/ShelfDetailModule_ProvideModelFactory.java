@@ -12,11 +12,11 @@ import km.clothingbusiness.config.ApiService;
  * Supplies ShelfDetailContract.Model. Each get() fetches ApiService from its provider and builds a
  * fresh ShelfDetailModel through the module.
  */
-public final class ShelfDetailModule_ProvideTescoGoodsOrderModelFactory implements Factory<ShelfDetailContract.Model> {
+public final class ShelfDetailModule_ProvideModelFactory implements Factory<ShelfDetailContract.Model> {
     private final ShelfDetailModule module;
     private final Provider<ApiService> apiServiceProvider;
 
-    public ShelfDetailModule_ProvideTescoGoodsOrderModelFactory(ShelfDetailModule module,
+    public ShelfDetailModule_ProvideModelFactory(ShelfDetailModule module,
                                                           Provider<ApiService> apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
@@ -26,19 +26,19 @@ public final class ShelfDetailModule_ProvideTescoGoodsOrderModelFactory implemen
     public ShelfDetailContract.Model get() {
         // The ApiService provider is queried on every call, so reusing one service depends on that
         // provider, not on this factory.
-        return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+        return provideModel(module, apiServiceProvider.get());
     }
 
-    public static ShelfDetailModule_ProvideTescoGoodsOrderModelFactory create(ShelfDetailModule module,
+    public static ShelfDetailModule_ProvideModelFactory create(ShelfDetailModule module,
                                                                         Provider<ApiService> apiServiceProvider) {
-        return new ShelfDetailModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+        return new ShelfDetailModule_ProvideModelFactory(module, apiServiceProvider);
     }
 
     /**
-     * A null from provideTescoGoodsOrderModel throws NullPointerException here.
+     * A null from provideModel throws NullPointerException here.
      */
-    public static ShelfDetailContract.Model provideTescoGoodsOrderModel(ShelfDetailModule instance,
+    public static ShelfDetailContract.Model provideModel(ShelfDetailModule instance,
                                                                   ApiService apiService) {
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+        return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
     }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.app.mine.presenter.ShelfDetailPresenter;
  * Builds a ShelfDetailPresenter from the module. The model and the view come from separate
  * providers on every get().
  */
-public final class ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<ShelfDetailPresenter> {
+public final class ShelfDetailModule_ProvidePresenterFactory implements Factory<ShelfDetailPresenter> {
     private final ShelfDetailModule module;
     private final Provider<ShelfDetailContract.Model> modelProvider;
     private final Provider<ShelfDetailContract.View> viewProvider;
 
-    public ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory(ShelfDetailModule module,
+    public ShelfDetailModule_ProvidePresenterFactory(ShelfDetailModule module,
                                                               Provider<ShelfDetailContract.Model> modelProvider, Provider<ShelfDetailContract.View> viewProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
@@ -28,19 +28,19 @@ public final class ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory impl
     public ShelfDetailPresenter get() {
         // The model is resolved before the view. The module then passes them to the presenter in
         // view-then-model order.
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
-    public static ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory create(ShelfDetailModule module,
+    public static ShelfDetailModule_ProvidePresenterFactory create(ShelfDetailModule module,
                                                                         Provider<ShelfDetailContract.Model> modelProvider, Provider<ShelfDetailContract.View> viewProvider) {
-        return new ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+        return new ShelfDetailModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
     }
 
     /**
      * A null presenter from the module throws NullPointerException.
      */
-    public static ShelfDetailPresenter provideTescoGoodsOrderPresenter(ShelfDetailModule instance,
+    public static ShelfDetailPresenter providePresenter(ShelfDetailModule instance,
                                                                  ShelfDetailContract.Model model, ShelfDetailContract.View view) {
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+        return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
     }
 }
