@@ -325,9 +325,9 @@ import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideModelFactory
 import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ShelfListModule;
-import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.ShelfListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.SpecialStoreModule;
 import km.clothingbusiness.app.mine.module.SpecialStoreModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.SpecialStoreModule_ProvidePresenterFactory;
@@ -6712,7 +6712,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Puts a ShelfListPresenter into ShelfListActivity. Its provision names come from
-   * ShelfListModule even though they read TescoGoodsOrder.
+   * ShelfListModule.
    */
   private final class ShelfListComponentImpl implements ShelfListComponent {
     private final ShelfListModule shelfListModule;
@@ -6725,7 +6725,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call returns a new ShelfListContract.Model with one ApiService lookup.
      */
     private ShelfListContract.Model model() {
-      return ShelfListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(shelfListModule,
+      return ShelfListModule_ProvideModelFactory.provideModel(shelfListModule,
           provideApiServiceProvider.get());
     }
 
@@ -6734,9 +6734,9 @@ public final class DaggerAppComponent implements AppComponent {
      * order.
      */
     private ShelfListPresenter shelfListPresenter() {
-      return ShelfListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(shelfListModule,
+      return ShelfListModule_ProvidePresenterFactory.providePresenter(shelfListModule,
           model(),
-          ShelfListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(shelfListModule));
+          ShelfListModule_ProvideViewFactory.provideView(shelfListModule));
     }
 
     @Override

@@ -18,15 +18,15 @@ public class ShelfListModule {
         this.mView = view;
     }
     @Provides
-    public ShelfListContract.View provideTescoGoodsOrderView(){
+    public ShelfListContract.View provideView(){
         return mView;
     }
     @Provides
-    public ShelfListContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public ShelfListContract.Model provideModel(ApiService apiService){
         return new ShelfListModel(apiService);
     }
     @Provides
-    public ShelfListPresenter provideTescoGoodsOrderPresenter(ShelfListContract.Model model,ShelfListContract.View view){
+    public ShelfListPresenter providePresenter(ShelfListContract.Model model,ShelfListContract.View view){
         // The presenter constructor takes the view first, the reverse of this method's parameter
         // order.
         return new ShelfListPresenter(view,model);

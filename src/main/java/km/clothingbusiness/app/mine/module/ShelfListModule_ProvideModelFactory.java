@@ -12,11 +12,11 @@ import km.clothingbusiness.config.ApiService;
  * Supplies ShelfListContract.Model. Each get() pulls ApiService from its provider and builds a new
  * ShelfListModel.
  */
-public final class ShelfListModule_ProvideTescoGoodsOrderModelFactory implements Factory<ShelfListContract.Model> {
+public final class ShelfListModule_ProvideModelFactory implements Factory<ShelfListContract.Model> {
     private final ShelfListModule module;
     private final Provider<ApiService> apiServiceProvider;
 
-    public ShelfListModule_ProvideTescoGoodsOrderModelFactory(ShelfListModule module,
+    public ShelfListModule_ProvideModelFactory(ShelfListModule module,
                                                           Provider<ApiService> apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
@@ -26,19 +26,19 @@ public final class ShelfListModule_ProvideTescoGoodsOrderModelFactory implements
     public ShelfListContract.Model get() {
         // ApiService is resolved on every call. Sharing one instance depends on how its provider
         // is scoped.
-        return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+        return provideModel(module, apiServiceProvider.get());
     }
 
-    public static ShelfListModule_ProvideTescoGoodsOrderModelFactory create(ShelfListModule module,
+    public static ShelfListModule_ProvideModelFactory create(ShelfListModule module,
                                                                         Provider<ApiService> apiServiceProvider) {
-        return new ShelfListModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+        return new ShelfListModule_ProvideModelFactory(module, apiServiceProvider);
     }
 
     /**
      * A null model from the module throws NullPointerException.
      */
-    public static ShelfListContract.Model provideTescoGoodsOrderModel(ShelfListModule instance,
+    public static ShelfListContract.Model provideModel(ShelfListModule instance,
                                                                   ApiService apiService) {
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+        return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
     }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.app.mine.presenter.ShelfListPresenter;
  * Builds a ShelfListPresenter. Each get() resolves a fresh model and the view through their
  * providers, so presenters are never reused here.
  */
-public final class ShelfListModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<ShelfListPresenter> {
+public final class ShelfListModule_ProvidePresenterFactory implements Factory<ShelfListPresenter> {
     private final ShelfListModule module;
     private final Provider<ShelfListContract.Model> modelProvider;
     private final Provider<ShelfListContract.View> viewProvider;
 
-    public ShelfListModule_ProvideTescoGoodsOrderPresenterFactory(ShelfListModule module,
+    public ShelfListModule_ProvidePresenterFactory(ShelfListModule module,
                                                               Provider<ShelfListContract.Model> modelProvider, Provider<ShelfListContract.View> viewProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
@@ -28,19 +28,19 @@ public final class ShelfListModule_ProvideTescoGoodsOrderPresenterFactory implem
     public ShelfListPresenter get() {
         // The model provider runs before the view provider because Java evaluates arguments left
         // to right.
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
-    public static ShelfListModule_ProvideTescoGoodsOrderPresenterFactory create(ShelfListModule module,
+    public static ShelfListModule_ProvidePresenterFactory create(ShelfListModule module,
                                                                         Provider<ShelfListContract.Model> modelProvider, Provider<ShelfListContract.View> viewProvider) {
-        return new ShelfListModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+        return new ShelfListModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
     }
 
     /**
      * A null presenter from the module throws NullPointerException.
      */
-    public static ShelfListPresenter provideTescoGoodsOrderPresenter(ShelfListModule instance,
+    public static ShelfListPresenter providePresenter(ShelfListModule instance,
                                                                  ShelfListContract.Model model, ShelfListContract.View view) {
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+        return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
     }
 }
