@@ -369,9 +369,9 @@ import km.clothingbusiness.app.mine.module.iWendianScanAddShopCartQRCodeModule_P
 import km.clothingbusiness.app.mine.module.iWendianScanAddShopCartQRCodeModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.iWendianScanAddShopCartQRCodeModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule;
-import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsModelFactory;
-import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory;
-import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory;
+import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.iWendianTagsPrintSizeModule;
 import km.clothingbusiness.app.mine.module.iWendianTagsPrintSizeModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.iWendianTagsPrintSizeModule_ProvidePresenterFactory;
@@ -6634,18 +6634,18 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call creates a new logistics model backed by a single ApiService lookup.
      */
     private iWendianShelfLogisticsPayContract.Model model() {
-      return iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsModelFactory.provideTescoGoodsLogisticsModel(iWendianShelfLogisticsPayModule,
+      return iWendianShelfLogisticsPayModule_ProvideModelFactory.provideModel(iWendianShelfLogisticsPayModule,
           provideApiServiceProvider.get());
     }
 
     /**
      * The model is built before the view, matching the parameter order of
-     * provideTescoGoodsLogisticsPresenter.
+     * providePresenter.
      */
     private iWendianShelfLogisticsPayPresenter iWendianShelfLogisticsPayPresenter() {
-      return iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory.provideTescoGoodsLogisticsPresenter(iWendianShelfLogisticsPayModule,
+      return iWendianShelfLogisticsPayModule_ProvidePresenterFactory.providePresenter(iWendianShelfLogisticsPayModule,
           model(),
-          iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory.provideTescoGoodsLogisticsView(iWendianShelfLogisticsPayModule));
+          iWendianShelfLogisticsPayModule_ProvideViewFactory.provideView(iWendianShelfLogisticsPayModule));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class iWendianShelfLogisticsPayModule {
     }
 
     @Provides
-    public iWendianShelfLogisticsPayContract.View provideTescoGoodsLogisticsView() {
+    public iWendianShelfLogisticsPayContract.View provideView() {
         return mView;
     }
 
@@ -31,7 +31,7 @@ public class iWendianShelfLogisticsPayModule {
      * iWendianShelfLogisticsPayContract.Model, not the concrete class.
      */
     @Provides
-    public iWendianShelfLogisticsPayContract.Model provideTescoGoodsLogisticsModel(ApiService apiService) {
+    public iWendianShelfLogisticsPayContract.Model provideModel(ApiService apiService) {
         return new iWendianShelfLogisticsPayModel(apiService);
     }
 
@@ -40,7 +40,7 @@ public class iWendianShelfLogisticsPayModule {
      * first.
      */
     @Provides
-    public iWendianShelfLogisticsPayPresenter provideTescoGoodsLogisticsPresenter(iWendianShelfLogisticsPayContract.Model model, iWendianShelfLogisticsPayContract.View view) {
+    public iWendianShelfLogisticsPayPresenter providePresenter(iWendianShelfLogisticsPayContract.Model model, iWendianShelfLogisticsPayContract.View view) {
         return new iWendianShelfLogisticsPayPresenter(view, model);
     }
 }
