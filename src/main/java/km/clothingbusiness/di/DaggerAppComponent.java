@@ -309,9 +309,9 @@ import km.clothingbusiness.app.mine.module.RegisterModule_ProvideRegisterModelFa
 import km.clothingbusiness.app.mine.module.RegisterModule_ProvideRegisterPresenterFactory;
 import km.clothingbusiness.app.mine.module.RegisterModule_ProvideRegisterViewFactory;
 import km.clothingbusiness.app.mine.module.SelectSourceModule;
-import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideViewFactory;
+import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule;
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule_ProvidePresenterFactory;
@@ -8035,8 +8035,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Feeds SelectSourceActivity. The factory methods carry WxLogin and Wx names, but they supply
-   * SelectSourceModel and SelectSourcePresenter.
+   * Feeds SelectSourceActivity. The factory methods supply SelectSourceModel and
+   * SelectSourcePresenter.
    */
   private final class SelectSourceComponentImpl implements SelectSourceComponent {
     private final SelectSourceModule selectSourceModule;
@@ -8047,11 +8047,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SelectSourceModel selectSourceModel() {
-      return SelectSourceModule_ProvideWxLoginModelFactory.provideWxLoginModel(selectSourceModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return SelectSourceModule_ProvideModelFactory.provideModel(selectSourceModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private SelectSourcePresenter selectSourcePresenter() {
-      return SelectSourceModule_ProvideWxPresenterFactory.provideWxPresenter(selectSourceModule, selectSourceModel(), SelectSourceModule_ProvideWxLoginViewFactory.provideWxLoginView(selectSourceModule));
+      return SelectSourceModule_ProvidePresenterFactory.providePresenter(selectSourceModule, selectSourceModel(), SelectSourceModule_ProvideViewFactory.provideView(selectSourceModule));
     }
 
     public SelectSourceActivity inject(SelectSourceActivity ttt) {

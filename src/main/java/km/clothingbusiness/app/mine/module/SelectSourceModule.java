@@ -8,13 +8,13 @@ import km.clothingbusiness.app.mine.presenter.SelectSourcePresenter;
 import km.clothingbusiness.config.ApiService;
 
 /**
- * Dagger matches bindings by return type, so the WxLogin and Wx method names do not change which
- * SelectSource types are supplied.
+ * Dagger matches bindings by return type, so the method names do not change which SelectSource
+ * types are supplied.
  */
 @dagger.Module
 public class SelectSourceModule {
     /**
-     * Returned unchanged by provideWxLoginView, so a null view fails only at the factory check.
+     * Returned unchanged by provideView, so a null view fails only at the factory check.
      */
     private SelectSourceContract.View view;
 
@@ -23,17 +23,17 @@ public class SelectSourceModule {
     }
 
     @Provides
-    public SelectSourceContract.View provideWxLoginView() {
+    public SelectSourceContract.View provideView() {
         return view;
     }
 
     @Provides
-    public SelectSourceModel provideWxLoginModel(ApiService apiService) {
+    public SelectSourceModel provideModel(ApiService apiService) {
         return new SelectSourceModel(apiService);
     }
 
     @Provides
-    public SelectSourcePresenter provideWxPresenter(SelectSourceModel SelectSourceModel, SelectSourceContract.View view) {
+    public SelectSourcePresenter providePresenter(SelectSourceModel SelectSourceModel, SelectSourceContract.View view) {
         return new SelectSourcePresenter(SelectSourceModel, view);
     }
 }

@@ -13,14 +13,14 @@ import km.clothingbusiness.app.mine.presenter.SelectSourcePresenter;
  * Supplies SelectSourcePresenter by pulling a model and a view from their providers on every
  * get().
  */
-public final class SelectSourceModule_ProvideWxPresenterFactory implements Factory<SelectSourcePresenter> {
+public final class SelectSourceModule_ProvidePresenterFactory implements Factory<SelectSourcePresenter> {
   private final SelectSourceModule module;
 
   private final Provider<SelectSourceModel> selectSourceModelProvider;
 
   private final Provider<SelectSourceContract.View> viewProvider;
 
-  public SelectSourceModule_ProvideWxPresenterFactory(SelectSourceModule module,
+  public SelectSourceModule_ProvidePresenterFactory(SelectSourceModule module,
       Provider<SelectSourceModel> selectSourceModelProvider,
       Provider<SelectSourceContract.View> viewProvider) {
     this.module = module;
@@ -32,17 +32,17 @@ public final class SelectSourceModule_ProvideWxPresenterFactory implements Facto
   public SelectSourcePresenter get() {
     // The model is resolved before the view, following the argument order. Each call yields a new
     // presenter, because the module always constructs one.
-    return provideWxPresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+    return providePresenter(module, selectSourceModelProvider.get(), viewProvider.get());
   }
 
-  public static SelectSourceModule_ProvideWxPresenterFactory create(SelectSourceModule module,
+  public static SelectSourceModule_ProvidePresenterFactory create(SelectSourceModule module,
       Provider<SelectSourceModel> selectSourceModelProvider,
       Provider<SelectSourceContract.View> viewProvider) {
-    return new SelectSourceModule_ProvideWxPresenterFactory(module, selectSourceModelProvider, viewProvider);
+    return new SelectSourceModule_ProvidePresenterFactory(module, selectSourceModelProvider, viewProvider);
   }
 
-  public static SelectSourcePresenter provideWxPresenter(SelectSourceModule instance,
+  public static SelectSourcePresenter providePresenter(SelectSourceModule instance,
       SelectSourceModel SelectSourceModel, SelectSourceContract.View view) {
-    return Preconditions.checkNotNull(instance.provideWxPresenter(SelectSourceModel, view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePresenter(SelectSourceModel, view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
