@@ -337,9 +337,9 @@ import km.clothingbusiness.app.mine.module.StoreMyDataModule_ProvideModelFactory
 import km.clothingbusiness.app.mine.module.StoreMyDataModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.StoreMyDataModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.StoresCertificationModule;
-import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideViewFactory;
+import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.StoresManagementModule;
 import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideWxPresenterFactory;
 import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideWxStoresManagementModelFactory;
@@ -7681,15 +7681,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The factory methods keep WxLogin and Wx names, but they return the store-certification model
-     * and presenter.
+     * The factory methods return the store-certification model and presenter.
      */
     private StoresCertificationModel storesCertificationModel() {
-      return StoresCertificationModule_ProvideWxLoginModelFactory.provideWxLoginModel(storesCertificationModule, provideApiServiceProvider.get());
+      return StoresCertificationModule_ProvideModelFactory.provideModel(storesCertificationModule, provideApiServiceProvider.get());
     }
 
     private StoresCertificationPresenter storesCertificationPresenter() {
-      return StoresCertificationModule_ProvideWxPresenterFactory.provideWxPresenter(storesCertificationModule, storesCertificationModel(), StoresCertificationModule_ProvideWxLoginViewFactory.provideWxLoginView(storesCertificationModule));
+      return StoresCertificationModule_ProvidePresenterFactory.providePresenter(storesCertificationModule, storesCertificationModel(), StoresCertificationModule_ProvideViewFactory.provideView(storesCertificationModule));
     }
 
     @Override

@@ -14,7 +14,7 @@ import km.clothingbusiness.config.ApiService;
 @dagger.Module
 public class StoresCertificationModule {
     /**
-     * Returned as is by provideWxLoginView. If it is null, the factory's non-null check makes view
+     * Returned as is by provideView. If it is null, the factory's non-null check makes view
      * injection fail.
      */
     private StoresCertificationContract.View view;
@@ -24,19 +24,19 @@ public class StoresCertificationModule {
     }
 
     @Provides
-    public StoresCertificationContract.View provideWxLoginView() {
+    public StoresCertificationContract.View provideView() {
         return view;
     }
 
     @Provides
-    public StoresCertificationModel provideWxLoginModel(ApiService apiService) {
+    public StoresCertificationModel provideModel(ApiService apiService) {
         // There is no scope annotation, so each request builds a new model around the injected
         // ApiService.
         return new StoresCertificationModel(apiService);
     }
 
     @Provides
-    public StoresCertificationPresenter provideWxPresenter(StoresCertificationModel SelectSourceModel, StoresCertificationContract.View view) {
+    public StoresCertificationPresenter providePresenter(StoresCertificationModel SelectSourceModel, StoresCertificationContract.View view) {
         return new StoresCertificationPresenter(SelectSourceModel, view);
     }
 }

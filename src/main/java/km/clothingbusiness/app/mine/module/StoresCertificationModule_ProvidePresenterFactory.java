@@ -13,28 +13,28 @@ import km.clothingbusiness.app.mine.presenter.StoresCertificationPresenter;
  * Supplies a StoresCertificationPresenter. Model and view come from the providers passed in, not
  * from the module's own field, so either binding can be swapped in the graph.
  */
-public final class StoresCertificationModule_ProvideWxPresenterFactory
+public final class StoresCertificationModule_ProvidePresenterFactory
   implements Factory<StoresCertificationPresenter>
 {
   private final StoresCertificationModule module;
   private final Provider<StoresCertificationModel> selectSourceModelProvider;
   private final Provider<StoresCertificationContract.View> viewProvider;
   
-  public StoresCertificationModule_ProvideWxPresenterFactory(StoresCertificationModule module, Provider<StoresCertificationModel> selectSourceModelProvider, Provider<StoresCertificationContract.View> viewProvider)
+  public StoresCertificationModule_ProvidePresenterFactory(StoresCertificationModule module, Provider<StoresCertificationModel> selectSourceModelProvider, Provider<StoresCertificationContract.View> viewProvider)
   {
     this.module = module;
     this.selectSourceModelProvider = selectSourceModelProvider;
     this.viewProvider = viewProvider;
   }
   
-  public static StoresCertificationModule_ProvideWxPresenterFactory create(StoresCertificationModule module, Provider<StoresCertificationModel> selectSourceModelProvider, Provider<StoresCertificationContract.View> viewProvider)
+  public static StoresCertificationModule_ProvidePresenterFactory create(StoresCertificationModule module, Provider<StoresCertificationModel> selectSourceModelProvider, Provider<StoresCertificationContract.View> viewProvider)
   {
-    return new StoresCertificationModule_ProvideWxPresenterFactory(module, selectSourceModelProvider, viewProvider);
+    return new StoresCertificationModule_ProvidePresenterFactory(module, selectSourceModelProvider, viewProvider);
   }
   
-  public static StoresCertificationPresenter provideWxPresenter(StoresCertificationModule instance, StoresCertificationModel SelectSourceModel, StoresCertificationContract.View view)
+  public static StoresCertificationPresenter providePresenter(StoresCertificationModule instance, StoresCertificationModel SelectSourceModel, StoresCertificationContract.View view)
   {
-    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(SelectSourceModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(SelectSourceModel, view));
   }
   
   @Override
@@ -42,6 +42,6 @@ public final class StoresCertificationModule_ProvideWxPresenterFactory
   {
     // The model provider is called before the view provider. Each get() yields a new presenter,
     // since the module's method always calls new.
-    return provideWxPresenter(this.module, this.selectSourceModelProvider.get(), this.viewProvider.get());
+    return providePresenter(this.module, this.selectSourceModelProvider.get(), this.viewProvider.get());
   }
 }

@@ -8,31 +8,31 @@ import km.clothingbusiness.app.mine.contract.StoresCertificationContract;
 /**
  * Hands out the view stored in the module, which is the same object on every get().
  */
-public final class StoresCertificationModule_ProvideWxLoginViewFactory
+public final class StoresCertificationModule_ProvideViewFactory
   implements Factory<StoresCertificationContract.View>
 {
   private final StoresCertificationModule module;
   
-  public StoresCertificationModule_ProvideWxLoginViewFactory(StoresCertificationModule module)
+  public StoresCertificationModule_ProvideViewFactory(StoresCertificationModule module)
   {
     this.module = module;
   }
   
-  public static StoresCertificationModule_ProvideWxLoginViewFactory create(StoresCertificationModule module)
+  public static StoresCertificationModule_ProvideViewFactory create(StoresCertificationModule module)
   {
-    return new StoresCertificationModule_ProvideWxLoginViewFactory(module);
+    return new StoresCertificationModule_ProvideViewFactory(module);
   }
   
-  public static StoresCertificationContract.View provideWxLoginView(StoresCertificationModule instance)
+  public static StoresCertificationContract.View provideView(StoresCertificationModule instance)
   {
     // A module constructed with a null view makes this throw NullPointerException at injection
     // time.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxLoginView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
   
   @Override
   public StoresCertificationContract.View get()
   {
-    return provideWxLoginView(this.module);
+    return provideView(this.module);
   }
 }
