@@ -277,9 +277,9 @@ import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.InventoryManagementModule;
-import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideWxInventoryManagementModelFactory;
-import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideWxInventoryManagementViewFactory;
-import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideViewFactory;
+import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.LoginModule;
 import km.clothingbusiness.app.mine.module.LoginModule_ProvideWxLoginModelFactory;
 import km.clothingbusiness.app.mine.module.LoginModule_ProvideWxLoginViewFactory;
@@ -6549,17 +6549,17 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call creates a new InventoryManagementModel with one ApiService lookup.
      */
     private InventoryManagementModel inventoryManagementModel() {
-      return InventoryManagementModule_ProvideWxInventoryManagementModelFactory.provideWxInventoryManagementModel(inventoryManagementModule,
+      return InventoryManagementModule_ProvideModelFactory.provideModel(inventoryManagementModule,
           provideApiServiceProvider.get());
     }
 
     /**
-     * provideWxPresenter takes the model before the view, and the model is built first here too.
+     * providePresenter takes the model before the view, and the model is built first here too.
      */
     private InventoryManagementPresenter inventoryManagementPresenter() {
-      return InventoryManagementModule_ProvideWxPresenterFactory.provideWxPresenter(inventoryManagementModule,
+      return InventoryManagementModule_ProvidePresenterFactory.providePresenter(inventoryManagementModule,
           inventoryManagementModel(),
-          InventoryManagementModule_ProvideWxInventoryManagementViewFactory.provideWxInventoryManagementView(inventoryManagementModule));
+          InventoryManagementModule_ProvideViewFactory.provideView(inventoryManagementModule));
     }
 
     @Override

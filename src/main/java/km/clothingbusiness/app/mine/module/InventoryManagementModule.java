@@ -25,17 +25,17 @@ public class InventoryManagementModule {
     }
 
     @Provides
-    public InventoryManagementContract.View provideWxInventoryManagementView() {
+    public InventoryManagementContract.View provideView() {
         return view;
     }
 
     @Provides
-    public InventoryManagementModel provideWxInventoryManagementModel(ApiService apiService) {
+    public InventoryManagementModel provideModel(ApiService apiService) {
         return new InventoryManagementModel(apiService);
     }
 
     @Provides
-    public InventoryManagementPresenter provideWxPresenter(InventoryManagementModel loginModel, InventoryManagementContract.View view) {
+    public InventoryManagementPresenter providePresenter(InventoryManagementModel loginModel, InventoryManagementContract.View view) {
         return new InventoryManagementPresenter(loginModel, view);
     }
 }

@@ -10,17 +10,17 @@ import km.clothingbusiness.app.mine.model.InventoryManagementModel;
 import km.clothingbusiness.app.mine.presenter.InventoryManagementPresenter;
 
 /**
- * Supplies an InventoryManagementPresenter through the module's provideWxPresenter. Nothing is
+ * Supplies an InventoryManagementPresenter through the module's providePresenter. Nothing is
  * cached here, so each get() goes through the module again.
  */
-public final class InventoryManagementModule_ProvideWxPresenterFactory implements Factory<InventoryManagementPresenter> {
+public final class InventoryManagementModule_ProvidePresenterFactory implements Factory<InventoryManagementPresenter> {
   private final InventoryManagementModule module;
 
   private final Provider<InventoryManagementModel> loginModelProvider;
 
   private final Provider<InventoryManagementContract.View> viewProvider;
 
-  public InventoryManagementModule_ProvideWxPresenterFactory(InventoryManagementModule module,
+  public InventoryManagementModule_ProvidePresenterFactory(InventoryManagementModule module,
       Provider<InventoryManagementModel> loginModelProvider,
       Provider<InventoryManagementContract.View> viewProvider) {
     this.module = module;
@@ -32,19 +32,19 @@ public final class InventoryManagementModule_ProvideWxPresenterFactory implement
   public InventoryManagementPresenter get() {
     // The model is resolved before the view, so if loginModelProvider throws, the view is never
     // requested.
-    return provideWxPresenter(module, loginModelProvider.get(), viewProvider.get());
+    return providePresenter(module, loginModelProvider.get(), viewProvider.get());
   }
 
-  public static InventoryManagementModule_ProvideWxPresenterFactory create(
+  public static InventoryManagementModule_ProvidePresenterFactory create(
       InventoryManagementModule module, Provider<InventoryManagementModel> loginModelProvider,
       Provider<InventoryManagementContract.View> viewProvider) {
-    return new InventoryManagementModule_ProvideWxPresenterFactory(module, loginModelProvider, viewProvider);
+    return new InventoryManagementModule_ProvidePresenterFactory(module, loginModelProvider, viewProvider);
   }
 
-  public static InventoryManagementPresenter provideWxPresenter(InventoryManagementModule instance,
+  public static InventoryManagementPresenter providePresenter(InventoryManagementModule instance,
       InventoryManagementModel loginModel, InventoryManagementContract.View view) {
     // A null from the module throws NullPointerException here and never reaches the injection
     // site.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(loginModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(loginModel, view));
   }
 }
