@@ -341,9 +341,9 @@ import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideMode
 import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.StoresManagementModule;
-import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideWxPresenterFactory;
-import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideWxStoresManagementModelFactory;
-import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideWxStoresManagementViewFactory;
+import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.StoresSetModule;
 import km.clothingbusiness.app.mine.module.StoresSetModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.StoresSetModule_ProvidePresenterFactory;
@@ -5436,10 +5436,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Calls the Wx-named model provider with this component's module and the shared API service.
+     * Calls the model provider with this component's module and the shared API service.
      */
     private StoresManagementModel storesManagementModel() {
-      return StoresManagementModule_ProvideWxStoresManagementModelFactory.provideWxStoresManagementModel(
+      return StoresManagementModule_ProvideModelFactory.provideModel(
           storesManagementModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
@@ -5447,11 +5447,11 @@ public final class DaggerAppComponent implements AppComponent {
      * The presenter takes the model first and the view second, both taken from this one module.
      */
     private StoresManagementPresenter storesManagementPresenter() {
-      return StoresManagementModule_ProvideWxPresenterFactory.provideWxPresenter(
+      return StoresManagementModule_ProvidePresenterFactory.providePresenter(
           storesManagementModule,
           storesManagementModel(),
-          StoresManagementModule_ProvideWxStoresManagementViewFactory
-              .provideWxStoresManagementView(storesManagementModule));
+          StoresManagementModule_ProvideViewFactory
+              .provideView(storesManagementModule));
     }
 
     /**

@@ -20,12 +20,12 @@ public class StoresManagementModule {
      * when injected.
      */
     @Provides
-    public StoresManagementContract.View provideWxStoresManagementView() {
+    public StoresManagementContract.View provideView() {
         return view;
     }
 
     @Provides
-    public StoresManagementModel provideWxStoresManagementModel(ApiService apiService) {
+    public StoresManagementModel provideModel(ApiService apiService) {
         return new StoresManagementModel(apiService);
     }
 
@@ -34,7 +34,7 @@ public class StoresManagementModule {
      * graph binds.
      */
     @Provides
-    public StoresManagementPresenter provideWxPresenter(StoresManagementModel loginModel, StoresManagementContract.View view) {
+    public StoresManagementPresenter providePresenter(StoresManagementModel loginModel, StoresManagementContract.View view) {
         return new StoresManagementPresenter(loginModel, view);
     }
 }

@@ -13,30 +13,30 @@ import km.clothingbusiness.app.mine.presenter.StoresManagementPresenter;
  * Supplies a StoresManagementPresenter, asking both providers afresh on every get(). Nothing is
  * cached here.
  */
-public final class StoresManagementModule_ProvideWxPresenterFactory
+public final class StoresManagementModule_ProvidePresenterFactory
   implements Factory<StoresManagementPresenter>
 {
   private final StoresManagementModule module;
   private final Provider<StoresManagementModel> loginModelProvider;
   private final Provider<StoresManagementContract.View> viewProvider;
   
-  public StoresManagementModule_ProvideWxPresenterFactory(StoresManagementModule module, Provider<StoresManagementModel> loginModelProvider, Provider<StoresManagementContract.View> viewProvider)
+  public StoresManagementModule_ProvidePresenterFactory(StoresManagementModule module, Provider<StoresManagementModel> loginModelProvider, Provider<StoresManagementContract.View> viewProvider)
   {
     this.module = module;
     this.loginModelProvider = loginModelProvider;
     this.viewProvider = viewProvider;
   }
   
-  public static StoresManagementModule_ProvideWxPresenterFactory create(StoresManagementModule module, Provider<StoresManagementModel> loginModelProvider, Provider<StoresManagementContract.View> viewProvider)
+  public static StoresManagementModule_ProvidePresenterFactory create(StoresManagementModule module, Provider<StoresManagementModel> loginModelProvider, Provider<StoresManagementContract.View> viewProvider)
   {
-    return new StoresManagementModule_ProvideWxPresenterFactory(module, loginModelProvider, viewProvider);
+    return new StoresManagementModule_ProvidePresenterFactory(module, loginModelProvider, viewProvider);
   }
   
-  public static StoresManagementPresenter provideWxPresenter(StoresManagementModule instance, StoresManagementModel loginModel, StoresManagementContract.View view)
+  public static StoresManagementPresenter providePresenter(StoresManagementModule instance, StoresManagementModel loginModel, StoresManagementContract.View view)
   {
-    // Throws NullPointerException if provideWxPresenter returns null. The shown module always
+    // Throws NullPointerException if providePresenter returns null. The shown module always
     // returns a new presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(loginModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(loginModel, view));
   }
   
   @Override
@@ -44,6 +44,6 @@ public final class StoresManagementModule_ProvideWxPresenterFactory
   {
     // The model is resolved before the view. A provider that throws stops construction before any
     // presenter is built.
-    return provideWxPresenter(this.module, this.loginModelProvider.get(), this.viewProvider.get());
+    return providePresenter(this.module, this.loginModelProvider.get(), this.viewProvider.get());
   }
 }
