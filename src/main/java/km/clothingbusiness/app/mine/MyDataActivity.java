@@ -229,7 +229,7 @@ public class MyDataActivity extends BasePhotoActivity implements MyDataContract.
      * only old value kept, and the guide flag is reset to false.
      */
     public void clear_record() {
-        String phone = (String) Utils.getSpUtils().getString("phone");
+        String phone = Utils.getSpUtils().getString("phone");
         Utils.getSpUtils().clear();
         Utils.getSpUtils().put("is_open_guide", false);//是否打开引导页
         Utils.getSpUtils().put("phone", phone);
