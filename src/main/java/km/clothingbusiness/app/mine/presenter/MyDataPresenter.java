@@ -111,8 +111,7 @@ public class MyDataPresenter extends RxPresenter<MyDataContract.View> implements
                     public File apply(Bitmap bitmap) throws Exception {
                         String filename = ImageUtils.getImageName("" + rand.nextInt(100));
                         String path = ImageUtils.getSaveImagePath();
-                        File file = FileUtils.saveBitmapToFile(bitmap, path + filename);
-                        return file;
+                        return FileUtils.saveBitmapToFile(bitmap, path + filename);
                     }
                 })
                 .subscribeOn(Schedulers.newThread())    //子线程操作
