@@ -205,8 +205,7 @@ public class SelectSourceActivity extends BaseMvpActivity<SelectSourcePresenter>
                 // With a null parent the root's layout_ attributes from the item XML are not
                 // applied.
                 View view = LayoutInflater.from(mActivity).inflate(R.layout.item_select_source_range, null);
-                RcyBaseHolder holder = new RcyBaseHolder(view);
-                return holder;
+                return new RcyBaseHolder(view);
             }
         };
 
@@ -261,8 +260,7 @@ public class SelectSourceActivity extends BaseMvpActivity<SelectSourcePresenter>
             @Override
             public RcyBaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(mActivity).inflate(R.layout.item_select_source_style, null);
-                RcyBaseHolder holder = new RcyBaseHolder(view);
-                return holder;
+                return new RcyBaseHolder(view);
             }
         };
 
@@ -321,8 +319,7 @@ public class SelectSourceActivity extends BaseMvpActivity<SelectSourcePresenter>
             @Override
             public RcyBaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(mActivity).inflate(R.layout.item_select_source_price, null);
-                RcyBaseHolder holder = new RcyBaseHolder(view);
-                return holder;
+                return new RcyBaseHolder(view);
             }
         };
 
