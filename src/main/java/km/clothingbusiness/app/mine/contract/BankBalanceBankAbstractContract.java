@@ -32,23 +32,23 @@ public interface BankBalanceBankAbstractContract {
     interface Presenter extends BasePresenter<View>{
         void getAccountBlance();
         void getChargingRecoringData();
-        void postWechatParms(String code,String appid,String secrit);
+        void postWechatParms(String openid,String nikeName,String headPic);
         void getBindWeChat();
     }
 
     interface Model{
         /**
-         * Every model call takes p1, while the presenter methods take no such argument, so the
+         * Every model call takes uid, while the presenter methods take no such argument, so the
          * presenter has to supply it.
          */
-        Observable<AccountBalanceEntity> getAccountBanlance(String p1);
-        Observable<HttpResult<BlankCardListEntity>> getBlankCardList(String p1);
-        Observable<MyInfoEntity> postWechatParms(String code, String appid, String secrit,String p1);
+        Observable<AccountBalanceEntity> getAccountBanlance(String uid);
+        Observable<HttpResult<BlankCardListEntity>> getBlankCardList(String uid);
+        Observable<MyInfoEntity> postWechatParms(String uid, String openid, String username, String userimage);
         /**
          * Both this call and postWechatParms return MyInfoEntity, so either result can feed
          * showWechatInfo.
          */
-        Observable<MyInfoEntity> getMyInfo(String p1);
+        Observable<MyInfoEntity> getMyInfo(String uid);
     }
 
 
