@@ -29,7 +29,7 @@ public interface BankCardManageContract {
     }
 
     interface Model{
-        Observable<HttpResult<BlankCardListEntity>> getBlankCardList(String p1);
+        Observable<HttpResult<BlankCardListEntity>> getBlankCardList(String uid);
         Observable<HttpResult> blankCardUnite( String ids);
     }
 }
