@@ -11,10 +11,10 @@ public interface MyMessageContract {
 
     interface Model {
         /**
-         * The Model needs a token that Presenter.getMyMessageData does not take, so the presenter
+         * The Model needs a uid that Presenter.getMyMessageData does not take, so the presenter
          * adds it.
          */
-        Observable<HttpResult<MyMessageListEntity>> getMyMessageData(String token,String type,int page,int pageSize);
+        Observable<HttpResult<MyMessageListEntity>> getMyMessageData(String type,String uid,int page,int pageSize);
     }
 
     interface View extends BaseView {
