@@ -10,10 +10,10 @@ public interface ShelfListContract {
 
     interface Model {
         /**
-         * Pages with page and pageSize and needs a token, while Presenter.getDate takes only a
-         * type string.
+         * Pages with page and pageSize and needs a uid, while Presenter.getDate takes only the
+         * uid.
          */
-        Observable<ShelfDataEntity> getdata(String token,int page, int pageSize);
+        Observable<ShelfDataEntity> getdata(String uid,int page, int pageSize);
     }
 
     interface View extends BaseView {
@@ -25,7 +25,7 @@ public interface ShelfListContract {
 
     interface Presenter extends BasePresenter<View> {
 
-        void getDate(String type);
+        void getDate(String uid);
 
     }
 
