@@ -20,14 +20,14 @@ import km.clothingbusiness.utils.rxbus.event.FinishActivityEvent;
  */
 public class AddBankCardPresenter  extends RxPresenter<AddBankCardContract.View> implements AddBankCardContract.Presenter{
 
-    private AddBankCardModel mChargingRecoringModel;
+    private AddBankCardModel mAddBankCardModel;
 
     private int page;
     private Disposable finishActivitySubscribe;
 
     public AddBankCardPresenter(AddBankCardModel model, AddBankCardContract.View view) {
         attachView(view);
-        mChargingRecoringModel = model;
+        mAddBankCardModel = model;
         initObservable();
     }
     private void initObservable() {
@@ -70,7 +70,7 @@ public class AddBankCardPresenter  extends RxPresenter<AddBankCardContract.View>
 
         };
         // The card number and phone go to the model through getChargingRecoringData.
-        Observable<HttpResult> observable = mChargingRecoringModel.getChargingRecoringData(cardNum, phone );
+        Observable<HttpResult> observable = mAddBankCardModel.getChargingRecoringData(cardNum, phone );
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
