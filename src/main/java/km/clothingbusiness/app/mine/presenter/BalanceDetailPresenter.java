@@ -22,14 +22,14 @@ import km.clothingbusiness.utils.rxbus.event.FinishActivityEvent;
  */
 public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.View> implements BalanceDetailContract.Presenter{
 
-    private BalanceDetailModel mChargingRecoringModel;
+    private BalanceDetailModel mBalanceDetailModel;
 
     private int page;
     private Disposable finishActivitySubscribe;
 
     public BalanceDetailPresenter(BalanceDetailModel model, BalanceDetailContract.View view) {
         attachView(view);
-        mChargingRecoringModel = model;
+        mBalanceDetailModel = model;
         initObservable();
     }
     private void initObservable() {
@@ -89,7 +89,7 @@ public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.V
         // new request started before the last one returns overwrites it.
         page = mvpView.getCurrPage();
         Observable<HttpResult<BalanceDataListEntity>> observable =
-                mChargingRecoringModel.getChargingRecoringData(Utils.getSpUtils().getString("uid") , page );
+                mBalanceDetailModel.getChargingRecoringData(Utils.getSpUtils().getString("uid") , page );
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
