@@ -26,14 +26,14 @@ import km.clothingbusiness.utils.rxbus.event.AbstractMoneyEvent;
  */
 public class BankBalanceAbstractPresenter extends RxPresenter<BankBalanceAbstractContract.View> implements BankBalanceAbstractContract.Presenter{
 
-    private BankBalanceAbstractModel mChargingRecoringModel;
+    private BankBalanceAbstractModel mBankBalanceAbstractModel;
 
     private Disposable abstractMoneyEvent;
     private Disposable bindSuccess;
 
     public BankBalanceAbstractPresenter(BankBalanceAbstractModel model, BankBalanceAbstractContract.View view) {
         attachView(view);
-        mChargingRecoringModel = model;
+        mBankBalanceAbstractModel = model;
         initObservable();
     }
     @Override
@@ -87,7 +87,7 @@ public class BankBalanceAbstractPresenter extends RxPresenter<BankBalanceAbstrac
         };
         String uid = Utils.getSpUtils().getString("uid");
         Observable<HttpResult<BlankCardListEntity>> observable =
-                mChargingRecoringModel.getBlankCardList(uid );
+                mBankBalanceAbstractModel.getBlankCardList(uid );
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
@@ -119,7 +119,7 @@ public class BankBalanceAbstractPresenter extends RxPresenter<BankBalanceAbstrac
         };
         String uid = Utils.getSpUtils().getString("uid");
         Observable<AccountBalanceEntity> observable =
-                mChargingRecoringModel.getAccountBanlance(uid );
+                mBankBalanceAbstractModel.getAccountBanlance(uid );
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
@@ -148,7 +148,7 @@ public class BankBalanceAbstractPresenter extends RxPresenter<BankBalanceAbstrac
         };
 
         Observable<MyInfoEntity> observable =
-                mChargingRecoringModel.getMyInfo(Utils.getSpUtils().getString("uid"));
+                mBankBalanceAbstractModel.getMyInfo(Utils.getSpUtils().getString("uid"));
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
@@ -178,7 +178,7 @@ public class BankBalanceAbstractPresenter extends RxPresenter<BankBalanceAbstrac
         };
         // The stored uid is sent together with the WeChat openid, user name and image.
         Observable<MyInfoEntity> observable =
-                mChargingRecoringModel.postWechatParms( Utils.getSpUtils().getString("uid"),openid,username, userimage);
+                mBankBalanceAbstractModel.postWechatParms( Utils.getSpUtils().getString("uid"),openid,username, userimage);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 }
