@@ -26,16 +26,16 @@ import km.clothingbusiness.utils.rxbus.event.AbstractMoneyEvent;
  */
 public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBankAbstractContract.View> implements BankBalanceBankAbstractContract.Presenter {
 
-    private BankBalanceBankAbstractModel mChargingRecoringModel;
+    private BankBalanceBankAbstractModel mBankBalanceBankAbstractModel;
 
 
     /**
      * The view is attached before initObservable runs, so a bus event delivered at once already
      * finds mvpView set.
      */
-    public BankBalanceBankAbstractPresenter(BankBalanceBankAbstractModel mChargingRecoringModel, BankBalanceBankAbstractContract.View mView) {
+    public BankBalanceBankAbstractPresenter(BankBalanceBankAbstractModel mBankBalanceBankAbstractModel, BankBalanceBankAbstractContract.View mView) {
         attachView(mView);
-        this.mChargingRecoringModel = mChargingRecoringModel;
+        this.mBankBalanceBankAbstractModel = mBankBalanceBankAbstractModel;
         initObservable();
     }
 
@@ -95,7 +95,7 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
         // The uid is read from shared preferences on each call rather than cached, so it follows
         // the current login.
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<HttpResult<BlankCardListEntity>> observable = mChargingRecoringModel.getBlankCardList(uid);
+        Observable<HttpResult<BlankCardListEntity>> observable = mBankBalanceBankAbstractModel.getBlankCardList(uid);
         addIoSubscription(observable, new ProgressSubscriber<>(getTopMovieOnNext, mvpView.getContext(), false));
     }
 
@@ -120,7 +120,7 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<AccountBalanceEntity> observable = mChargingRecoringModel.getAccountBanlance(uid);
+        Observable<AccountBalanceEntity> observable = mBankBalanceBankAbstractModel.getAccountBanlance(uid);
         addIoSubscription(observable, new ProgressSubscriber<AccountBalanceEntity>(onNextListener, mvpView.getContext(), false));
     }
 
@@ -145,7 +145,7 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
                 ToastUtils.showLongToast(message);
             }
         };
-        Observable<MyInfoEntity> observable = mChargingRecoringModel.getMyInfo(Utils.getSpUtils().getString("uid"));
+        Observable<MyInfoEntity> observable = mBankBalanceBankAbstractModel.getMyInfo(Utils.getSpUtils().getString("uid"));
         addIoSubscription(observable, new ProgressSubscriber<MyInfoEntity>(onNextListener, mvpView.getContext(), false));
     }
 
@@ -171,7 +171,7 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
             }
         };
         // The stored uid is sent with the WeChat openid, nickname and head picture.
-        Observable<MyInfoEntity> observable = mChargingRecoringModel.postWechatParms(Utils.getSpUtils().getString("uid"), openid, nikeName, headPic);
+        Observable<MyInfoEntity> observable = mBankBalanceBankAbstractModel.postWechatParms(Utils.getSpUtils().getString("uid"), openid, nikeName, headPic);
         addIoSubscription(observable, new ProgressSubscriber<MyInfoEntity>(onNextListener, mvpView.getContext(), false));
     }
 }
