@@ -22,12 +22,12 @@ import km.clothingbusiness.utils.rxbus.event.RefreshActivityEvent;
  */
 public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.View> implements BankCardManageContract.Presenter {
 
-    private BankCardManageModel mChargingRecoringModel;
+    private BankCardManageModel mBankCardManageModel;
 
 
-    public BankCardManagePresenter(BankCardManageModel mChargingRecoringModel, BankCardManageContract.View mView) {
+    public BankCardManagePresenter(BankCardManageModel mBankCardManageModel, BankCardManageContract.View mView) {
         attachView(mView);
-        this.mChargingRecoringModel = mChargingRecoringModel;
+        this.mBankCardManageModel = mBankCardManageModel;
         initObservable();
     }
 
@@ -71,7 +71,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<HttpResult<BlankCardListEntity>> observable = mChargingRecoringModel.getBlankCardList(uid);
+        Observable<HttpResult<BlankCardListEntity>> observable = mBankCardManageModel.getBlankCardList(uid);
         addIoSubscription(observable, new ProgressSubscriber<>(getTopMovieOnNext, mvpView.getContext(), false));
     }
 
@@ -95,7 +95,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
         };
 
         // The card id is sent as a decimal string, for example 42 becomes "42".
-        Observable<HttpResult> observable = mChargingRecoringModel.blankCardUnite(String.valueOf(blankCardId));
+        Observable<HttpResult> observable = mBankCardManageModel.blankCardUnite(String.valueOf(blankCardId));
         addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 }
