@@ -16,11 +16,11 @@ import km.clothingbusiness.lib_utils.Utils;
  * Presenter that binds a payment type for the user stored under the "uid" key.
  */
 public class GatherTypePresenter extends RxPresenter<GatherTypeContract.View> implements GatherTypeContract.Presenter {
-    private GatherTypeModel mChargingRecoringModel;
+    private GatherTypeModel mGatherTypeModel;
 
-    public GatherTypePresenter(GatherTypeModel loginModel, GatherTypeContract.View view) {
+    public GatherTypePresenter(GatherTypeModel model, GatherTypeContract.View view) {
         attachView(view);
-        mChargingRecoringModel = loginModel;
+        mGatherTypeModel = model;
     }
 
     /**
@@ -54,7 +54,7 @@ public class GatherTypePresenter extends RxPresenter<GatherTypeContract.View> im
             }
         };
         String uid= Utils.getSpUtils().getString("uid");
-        Observable<HttpResult<BlankCardListEntity>> observable=mChargingRecoringModel.setBindPayType(uid,payType);
+        Observable<HttpResult<BlankCardListEntity>> observable=mGatherTypeModel.setBindPayType(uid,payType);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 }
