@@ -16,11 +16,11 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  * Presenter that loads the express area list for the view.
  */
 public class ExpressAreaListPresenter extends RxPresenter<ExpressAreaListContract.View> implements ExpressAreaListContract.Presenter {
-    private ExpressAreaListModel myAddressModel;
+    private ExpressAreaListModel expressAreaListModel;
 
-    public ExpressAreaListPresenter(ExpressAreaListModel myAddressModel, ExpressAreaListContract.View mView) {
+    public ExpressAreaListPresenter(ExpressAreaListModel expressAreaListModel, ExpressAreaListContract.View mView) {
         attachView(mView);
-        this.myAddressModel = myAddressModel;
+        this.expressAreaListModel = expressAreaListModel;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class ExpressAreaListPresenter extends RxPresenter<ExpressAreaListContrac
             }
         };
         // The request takes no uid or other argument.
-        Observable<HttpResult<List<ExpressAreaEntity>>> observable = myAddressModel.getAddressList();
+        Observable<HttpResult<List<ExpressAreaEntity>>> observable = expressAreaListModel.getAddressList();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
