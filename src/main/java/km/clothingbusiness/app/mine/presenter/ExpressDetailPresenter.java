@@ -17,11 +17,11 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  * Presenter that adds, edits and loads a single express module.
  */
 public class ExpressDetailPresenter extends RxPresenter<ExpressDetailContract.View> implements ExpressDetailContract.Presenter {
-    private ExpressDetailModel myAddressModel;
+    private ExpressDetailModel expressDetailModel;
 
-    public ExpressDetailPresenter(ExpressDetailModel myAddressModel, ExpressDetailContract.View mView) {
+    public ExpressDetailPresenter(ExpressDetailModel expressDetailModel, ExpressDetailContract.View mView) {
         attachView(mView);
-        this.myAddressModel = myAddressModel;
+        this.expressDetailModel = expressDetailModel;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ExpressDetailPresenter extends RxPresenter<ExpressDetailContract.Vi
         };
         // All arguments pass to the model unchanged and in the same order. The price and count
         // fields stay as strings.
-        Observable<HttpResult> observable = myAddressModel.addExpressModule(title, InPrice, listBeanXES, provinceName, firstNumber, dpriceFei, numberFei, tiaojiaStatus);
+        Observable<HttpResult> observable = expressDetailModel.addExpressModule(title, InPrice, listBeanXES, provinceName, firstNumber, dpriceFei, numberFei, tiaojiaStatus);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -73,7 +73,7 @@ public class ExpressDetailPresenter extends RxPresenter<ExpressDetailContract.Vi
             }
         };
         // Same argument list as add, with mid first to name the module being edited.
-        Observable<HttpResult> observable = myAddressModel.editExpressModule(mid, title, InPrice, listBeanXES, provinceName, firstNumber, dpriceFei, numberFei, tiaojiaStatus);
+        Observable<HttpResult> observable = expressDetailModel.editExpressModule(mid, title, InPrice, listBeanXES, provinceName, firstNumber, dpriceFei, numberFei, tiaojiaStatus);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
@@ -101,7 +101,7 @@ public class ExpressDetailPresenter extends RxPresenter<ExpressDetailContract.Vi
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<ExpressAreaDetailEntity>> observable = myAddressModel.getExpressDetail(mMId);
+        Observable<HttpResult<ExpressAreaDetailEntity>> observable = expressDetailModel.getExpressDetail(mMId);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
