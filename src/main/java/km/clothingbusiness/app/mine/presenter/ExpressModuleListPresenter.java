@@ -16,14 +16,14 @@ import km.clothingbusiness.lib_utils.Utils;
  * result to the attached view and shares the one model passed in.
  */
 public class ExpressModuleListPresenter extends RxPresenter<ExpressModuleListContract.View> implements ExpressModuleListContract.Presenter {
-    private ExpressModuleListModel myAddressModel;
+    private ExpressModuleListModel expressModuleListModel;
     /**
      * The view is attached before the model is stored, so mvpView is already set when each request
      * method reads mvpView.getContext() at its start.
      */
-    public ExpressModuleListPresenter(ExpressModuleListModel myAddressModel, ExpressModuleListContract.View view) {
+    public ExpressModuleListPresenter(ExpressModuleListModel expressModuleListModel, ExpressModuleListContract.View view) {
         attachView(view);
-        this.myAddressModel = myAddressModel;
+        this.expressModuleListModel = expressModuleListModel;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ExpressModuleListPresenter extends RxPresenter<ExpressModuleListCon
                 mvpView.getAddressListFailur(msg);
             }
         };
-        Observable<HttpResult<ExpressModuleEntity>> observable=myAddressModel.getAddressList();
+        Observable<HttpResult<ExpressModuleEntity>> observable=expressModuleListModel.getAddressList();
         // Every request in this class passes false as the last ProgressSubscriber argument. The
         // forget password and login flows pass true.
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
@@ -80,7 +80,7 @@ public class ExpressModuleListPresenter extends RxPresenter<ExpressModuleListCon
         };
         // uid comes from the caller here. change_Address and addAddress read it from the stored
         // "uid" key instead.
-        Observable<HttpResult> observable=myAddressModel.addressUpdate(id,uid,defaultValue);
+        Observable<HttpResult> observable=expressModuleListModel.addressUpdate(id,uid,defaultValue);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
@@ -105,7 +105,7 @@ public class ExpressModuleListPresenter extends RxPresenter<ExpressModuleListCon
         // uid is read from the store returned by Utils.getSpUtils() at call time, so the request
         // carries whatever value is stored when it starts.
         String uid= Utils.getSpUtils().getString("uid");
-        Observable<HttpResult> observable=myAddressModel.changeAddress(uid,addressId,name,mobile,province,city,area,address,isDefault);
+        Observable<HttpResult> observable=expressModuleListModel.changeAddress(uid,addressId,name,mobile,province,city,area,address,isDefault);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
 
     }
@@ -129,7 +129,7 @@ public class ExpressModuleListPresenter extends RxPresenter<ExpressModuleListCon
             }
         };
         String uid= Utils.getSpUtils().getString("uid");
-        Observable<HttpResult> observable=myAddressModel.addAddress(uid,name,mobile,province,city,area,address,isDefault);
+        Observable<HttpResult> observable=expressModuleListModel.addAddress(uid,name,mobile,province,city,area,address,isDefault);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
@@ -151,7 +151,7 @@ public class ExpressModuleListPresenter extends RxPresenter<ExpressModuleListCon
                 mvpView.addressDeleteFailur(msg);
             }
         };
-        Observable<HttpResult> observable=myAddressModel.addressDelete(addressIds);
+        Observable<HttpResult> observable=expressModuleListModel.addressDelete(addressIds);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 }
