@@ -15,11 +15,11 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  */
 public class StoresSetPickUpAddressPresenter extends RxPresenter<StoresSetPickUpAddressContract.View> implements StoresSetPickUpAddressContract.Presenter {
 
-    private StoresSetPickUpAddressModel myAddressModel;
+    private StoresSetPickUpAddressModel storesSetPickUpAddressModel;
 
-    public StoresSetPickUpAddressPresenter(StoresSetPickUpAddressModel myAddressModel, StoresSetPickUpAddressContract.View view) {
+    public StoresSetPickUpAddressPresenter(StoresSetPickUpAddressModel storesSetPickUpAddressModel, StoresSetPickUpAddressContract.View view) {
         attachView(view);
-        this.myAddressModel = myAddressModel;
+        this.storesSetPickUpAddressModel = storesSetPickUpAddressModel;
     }
 
     //region 设置自提地址
@@ -45,7 +45,7 @@ public class StoresSetPickUpAddressPresenter extends RxPresenter<StoresSetPickUp
         };
         // Arguments reach the model in the order received, with area before city, so callers must
         // pass them in that order.
-        Observable<HttpResult> observable = myAddressModel.setStorePickUpAddress(provinceID, areaID, cityID, address, lng, lat);
+        Observable<HttpResult> observable = storesSetPickUpAddressModel.setStorePickUpAddress(provinceID, areaID, cityID, address, lng, lat);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
