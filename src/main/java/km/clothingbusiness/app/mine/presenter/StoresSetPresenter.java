@@ -26,14 +26,14 @@ import km.clothingbusiness.utils.rxbus.event.RefreshStoreShipmentDataEvent;
 
 public class StoresSetPresenter extends RxPresenter<StoresSetContract.View> implements StoresSetContract.Presenter {
 
-    private StoresSetModel myAddressModel;
+    private StoresSetModel storesSetModel;
     private Disposable refreshAddress;
     private Disposable refreshShipment;
     private HashMap<String, File> hashmFiles;
 
-    public StoresSetPresenter(StoresSetModel myAddressModel, StoresSetContract.View view) {
+    public StoresSetPresenter(StoresSetModel storesSetModel, StoresSetContract.View view) {
         attachView(view);
-        this.myAddressModel = myAddressModel;
+        this.storesSetModel = storesSetModel;
         // Bus subscriptions start with the presenter and last until detachView. Their consumers
         // call the view, so they rely on it staying attached until then.
         initOberver();
@@ -89,7 +89,7 @@ public class StoresSetPresenter extends RxPresenter<StoresSetContract.View> impl
         };
         // The store id sent is the uid kept in shared preferences under "uid".
         String sid = Utils.getSpUtils().getString("uid");
-        Observable<StoresSetEntity> observable = myAddressModel.getStoresData(sid);
+        Observable<StoresSetEntity> observable = storesSetModel.getStoresData(sid);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
     }
 
@@ -135,7 +135,7 @@ public class StoresSetPresenter extends RxPresenter<StoresSetContract.View> impl
         };
 
 
-        Observable<HttpResult> observable = myAddressModel.uploaderData(text, hashmFiles, isShipment, isDelever, weekDayStart, weekDayEnd, startTime, endTime);
+        Observable<HttpResult> observable = storesSetModel.uploaderData(text, hashmFiles, isShipment, isDelever, weekDayStart, weekDayEnd, startTime, endTime);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
     }
 
