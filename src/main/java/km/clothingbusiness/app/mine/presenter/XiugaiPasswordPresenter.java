@@ -14,11 +14,11 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  */
 public class XiugaiPasswordPresenter extends RxPresenter<XiugaiPasswordContract.View> implements XiugaiPasswordContract.Presenter {
 
-    private XiugaiPasswordModel myAddressModel;
+    private XiugaiPasswordModel xiugaiPasswordModel;
 
-    public XiugaiPasswordPresenter(XiugaiPasswordModel myAddressModel, XiugaiPasswordContract.View view) {
+    public XiugaiPasswordPresenter(XiugaiPasswordModel xiugaiPasswordModel, XiugaiPasswordContract.View view) {
         attachView(view);
-        this.myAddressModel = myAddressModel;
+        this.xiugaiPasswordModel = xiugaiPasswordModel;
     }
 
     /**
@@ -48,7 +48,7 @@ public class XiugaiPasswordPresenter extends RxPresenter<XiugaiPasswordContract.
             }
         };
 
-        Observable<HttpResult> observable = myAddressModel.commtie(old,newPassword,type);
+        Observable<HttpResult> observable = xiugaiPasswordModel.commtie(old,newPassword,type);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
     }
 }
