@@ -12,11 +12,11 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
 
 public class PasswordManagePresenter extends RxPresenter<PasswordManageContract.View> implements PasswordManageContract.Presenter {
 
-    private PasswordManageModel forgetPasswordModel;
+    private PasswordManageModel passwordManageModel;
 
-    public PasswordManagePresenter(PasswordManageModel forgetPasswordModel, PasswordManageContract.View view) {
+    public PasswordManagePresenter(PasswordManageModel passwordManageModel, PasswordManageContract.View view) {
         attachView(view);
-        this.forgetPasswordModel = forgetPasswordModel;
+        this.passwordManageModel = passwordManageModel;
     }
 
     @Override
@@ -42,7 +42,7 @@ public class PasswordManagePresenter extends RxPresenter<PasswordManageContract.
                 mvpView.sendCodeFailur(message);
             }
         };
-        addIoSubscription(forgetPasswordModel.sendCode(mvpView.getPhone()), new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
+        addIoSubscription(passwordManageModel.sendCode(mvpView.getPhone()), new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class PasswordManagePresenter extends RxPresenter<PasswordManageContract.
 
             }
         };
-        Observable<HttpResult> observable= forgetPasswordModel.setPayPassword(mvpView.getPhone(),mvpView.getCode());
+        Observable<HttpResult> observable= passwordManageModel.setPayPassword(mvpView.getPhone(),mvpView.getCode());
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
@@ -89,7 +89,7 @@ public class PasswordManagePresenter extends RxPresenter<PasswordManageContract.
 
             }
         };
-        Observable<HttpResult> observable= forgetPasswordModel.commtie(mvpView.getPhone(),mvpView.getCode(),mvpView.getName(),mvpView.getId_Code());
+        Observable<HttpResult> observable= passwordManageModel.commtie(mvpView.getPhone(),mvpView.getCode(),mvpView.getName(),mvpView.getId_Code());
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
