@@ -17,11 +17,11 @@ import km.clothingbusiness.lib_utils.Utils;
  * Observable and hands both to addIoSubscription with a ProgressSubscriber.
  */
 public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordContract.View> implements SettingPayPasswordContract.Presenter {
-    private SettingPayPasswordModel forgetPasswordModel;
+    private SettingPayPasswordModel settingPayPasswordModel;
 
-    public SettingPayPasswordPresenter(SettingPayPasswordModel forgetPasswordModel, SettingPayPasswordContract.View view) {
+    public SettingPayPasswordPresenter(SettingPayPasswordModel settingPayPasswordModel, SettingPayPasswordContract.View view) {
         attachView(view);
-        this.forgetPasswordModel = forgetPasswordModel;
+        this.settingPayPasswordModel = settingPayPasswordModel;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
         // The user id is read from shared preferences under "uid" on every call rather than passed
         // in, unlike the withdrawal methods, which take uid as a parameter.
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<HttpResult> observable = forgetPasswordModel.setPasswordSuccess(uid, payPassword);
+        Observable<HttpResult> observable = settingPayPasswordModel.setPasswordSuccess(uid, payPassword);
         // mvpView.getContext() is read when the call is made, so the view must be attached at that
         // moment.
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
@@ -81,7 +81,7 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<HttpResult> observable = forgetPasswordModel.payOrderPassword(uid, orderID, password);
+        Observable<HttpResult> observable = settingPayPasswordModel.payOrderPassword(uid, orderID, password);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -107,7 +107,7 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
         };
         String uid = Utils.getSpUtils().getString("uid");
         // Same result handling as payOrderPassword; only the model endpoint differs.
-        Observable<HttpResult> observable = forgetPasswordModel.payShelfPayPassword(uid, orderID, password);
+        Observable<HttpResult> observable = settingPayPasswordModel.payShelfPayPassword(uid, orderID, password);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -135,7 +135,7 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<HttpResult> observable = forgetPasswordModel.payBreakGoodPay(uid, orderID, payPassword);
+        Observable<HttpResult> observable = settingPayPasswordModel.payBreakGoodPay(uid, orderID, payPassword);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -163,7 +163,7 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<HttpResult> observable = forgetPasswordModel.payReturnGoosPlay(uid, orderID, payPassword);
+        Observable<HttpResult> observable = settingPayPasswordModel.payReturnGoosPlay(uid, orderID, payPassword);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -196,7 +196,7 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
                 ToastUtils.showLongToast(message);
             }
         };
-        Observable<HttpResult> observable = forgetPasswordModel.addBalanceRequest(uid, bankID+"", abstractMoney, password);
+        Observable<HttpResult> observable = settingPayPasswordModel.addBalanceRequest(uid, bankID+"", abstractMoney, password);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
@@ -224,7 +224,7 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
             }
         };
 
-        Observable<HttpResult> observable = forgetPasswordModel.applyMoneyWechatRequest(uid, abstractMoney, payPassword);
+        Observable<HttpResult> observable = settingPayPasswordModel.applyMoneyWechatRequest(uid, abstractMoney, payPassword);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
@@ -255,7 +255,7 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<HttpResult> observable = forgetPasswordModel.payPinTuanOrderPassword(uid, orderID, password);
+        Observable<HttpResult> observable = settingPayPasswordModel.payPinTuanOrderPassword(uid, orderID, password);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
