@@ -37,12 +37,12 @@ import km.clothingbusiness.utils.rxbus.event.RefreshMineActivityEvent;
 public class StoresCertificationPresenter extends RxPresenter<StoresCertificationContract.View> implements StoresCertificationContract.Presenter {
 
     private HashMap<String, File> hashmFiles;
-    private StoresCertificationModel selectSourceModel;
+    private StoresCertificationModel storesCertificationModel;
     Context context;
 
-    public StoresCertificationPresenter(StoresCertificationModel selectSourceModel, StoresCertificationContract.View view) {
+    public StoresCertificationPresenter(StoresCertificationModel storesCertificationModel, StoresCertificationContract.View view) {
         attachView(view);
-        this.selectSourceModel = selectSourceModel;
+        this.storesCertificationModel = storesCertificationModel;
         // Reads the context only after attachView has taken the view.
         context = mvpView.getContext();
     }
@@ -79,7 +79,7 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
                 ToastUtils.showLongToast(message);
             }
         };
-        Observable<StoresBusinessEntity> observable = selectSourceModel.StoresBusinessScope();
+        Observable<StoresBusinessEntity> observable = storesCertificationModel.StoresBusinessScope();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -103,7 +103,7 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
                 ToastUtils.showLongToast(message);
             }
         };
-        Observable<StoresStyleEntity> observable = selectSourceModel.StoresStyleList();
+        Observable<StoresStyleEntity> observable = storesCertificationModel.StoresStyleList();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -132,7 +132,7 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
         };
         // The store is looked up by the uid kept in shared preferences under "uid".
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<StoresInfomationEntity> observable = selectSourceModel.StoresInfomation(uid);
+        Observable<StoresInfomationEntity> observable = storesCertificationModel.StoresInfomation(uid);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -232,7 +232,7 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
         };
 
 
-        Observable<HttpResult> observable = selectSourceModel.Modifycertification(uid, storename, province, city, area, realname, idcard, rangs, styles, hashmFiles, Marginflag);
+        Observable<HttpResult> observable = storesCertificationModel.Modifycertification(uid, storename, province, city, area, realname, idcard, rangs, styles, hashmFiles, Marginflag);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -261,7 +261,7 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
                 mvpView.showError(message);
             }
         };
-        Observable<ProvinceEntity> observable = selectSourceModel.getProvince();
+        Observable<ProvinceEntity> observable = storesCertificationModel.getProvince();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -285,7 +285,7 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
                 mvpView.showError(message);
             }
         };
-        Observable<CityEntity> observable = selectSourceModel.getCity();
+        Observable<CityEntity> observable = storesCertificationModel.getCity();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -309,7 +309,7 @@ public class StoresCertificationPresenter extends RxPresenter<StoresCertificatio
                 mvpView.showError(message);
             }
         };
-        Observable<AreaEntity> observable = selectSourceModel.getArea();
+        Observable<AreaEntity> observable = storesCertificationModel.getArea();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
