@@ -13,11 +13,11 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
 public class iWendianScanAddShopCartQRCodePresenter extends RxPresenter<iWendianScanAddShopCartQRCodeContract.View> implements iWendianScanAddShopCartQRCodeContract.Presenter {
 
 
-    private iWendianScanAddShopCartQRCodeModel myDataModel;
+    private iWendianScanAddShopCartQRCodeModel scanAddShopCartQRCodeModel;
 
-    public iWendianScanAddShopCartQRCodePresenter(iWendianScanAddShopCartQRCodeModel myDataModel, iWendianScanAddShopCartQRCodeContract.View view) {
+    public iWendianScanAddShopCartQRCodePresenter(iWendianScanAddShopCartQRCodeModel scanAddShopCartQRCodeModel, iWendianScanAddShopCartQRCodeContract.View view) {
         attachView(view);
-        this.myDataModel = myDataModel;
+        this.scanAddShopCartQRCodeModel = scanAddShopCartQRCodeModel;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class iWendianScanAddShopCartQRCodePresenter extends RxPresenter<iWendian
             public void onError(int code, String message) {
             }
         };
-        Observable<HttpResult<OrderStatusEntity>> observable = myDataModel.queryOrderStatus(orderId);
+        Observable<HttpResult<OrderStatusEntity>> observable = scanAddShopCartQRCodeModel.queryOrderStatus(orderId);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
