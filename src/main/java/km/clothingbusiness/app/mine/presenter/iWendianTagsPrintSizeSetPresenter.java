@@ -17,14 +17,14 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
 public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsPrintSizeSetContract.View>
     implements  iWendianTagsPrintSizeSetContract.Presenter{
 
-    private iWendianTagsPrintSizeSetModel iWendianTagsPrintSizeModel;
+    private iWendianTagsPrintSizeSetModel tagsPrintSizeSetModel;
 
     /**
      * The view is attached here, so mvpView is already set when any request method runs.
      */
     public iWendianTagsPrintSizeSetPresenter(iWendianTagsPrintSizeSetModel model, iWendianTagsPrintSizeSetContract.View view) {
         attachView(view);
-        this.iWendianTagsPrintSizeModel = model;
+        this.tagsPrintSizeSetModel = model;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
                 mvpView.addNewPrintTagFailur(message);
             }
         };
-        Observable<PrintTagListEntity> observable = iWendianTagsPrintSizeModel.addNewPrintTag(typeWidthHeight, defa, settingPrintParms);
+        Observable<PrintTagListEntity> observable = tagsPrintSizeSetModel.addNewPrintTag(typeWidthHeight, defa, settingPrintParms);
         // The context is read from mvpView when the request starts, so the view must still be
         // attached at that point.
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
@@ -82,7 +82,7 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
                 mvpView.addNewPrintTagFailur(message);
             }
         };
-        Observable<PrintTagListEntity> observable = iWendianTagsPrintSizeModel.editNewPrintTag(id,typeWidthHeight, defa, settingPrintParms);
+        Observable<PrintTagListEntity> observable = tagsPrintSizeSetModel.editNewPrintTag(id,typeWidthHeight, defa, settingPrintParms);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
@@ -108,7 +108,7 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
                 mvpView.addNewPrintTagFailur(message);
             }
         };
-        Observable<PrintTagListEntity> observable = iWendianTagsPrintSizeModel.delectNewPrintTag(id);
+        Observable<PrintTagListEntity> observable = tagsPrintSizeSetModel.delectNewPrintTag(id);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 }
