@@ -36,7 +36,7 @@ public class ExpressModuleListModule {
     }
 
     @Provides
-    public ExpressModuleListPresenter providePresenter(ExpressModuleListModel myAddressModel, ExpressModuleListContract.View view) {
-        return new ExpressModuleListPresenter(myAddressModel, view);
+    public ExpressModuleListPresenter providePresenter(ExpressModuleListModel model, ExpressModuleListContract.View view) {
+        return new ExpressModuleListPresenter(model, view);
     }
 }

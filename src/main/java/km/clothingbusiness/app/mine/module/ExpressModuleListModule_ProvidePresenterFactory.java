@@ -16,30 +16,30 @@ import km.clothingbusiness.app.mine.presenter.ExpressModuleListPresenter;
 public final class ExpressModuleListModule_ProvidePresenterFactory implements Factory<ExpressModuleListPresenter> {
   private final ExpressModuleListModule module;
 
-  private final Provider<ExpressModuleListModel> myAddressModelProvider;
+  private final Provider<ExpressModuleListModel> modelProvider;
 
   private final Provider<ExpressModuleListContract.View> viewProvider;
 
   public ExpressModuleListModule_ProvidePresenterFactory(
       ExpressModuleListModule module,
-      Provider<ExpressModuleListModel> myAddressModelProvider,
+      Provider<ExpressModuleListModel> modelProvider,
       Provider<ExpressModuleListContract.View> viewProvider) {
     this.module = module;
-    this.myAddressModelProvider = myAddressModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
   @Override
   public ExpressModuleListPresenter get() {
     // The model comes before the view, matching the module's providePresenter signature.
-    return providePresenter(module, myAddressModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static ExpressModuleListModule_ProvidePresenterFactory create(
       ExpressModuleListModule module,
-      Provider<ExpressModuleListModel> myAddressModelProvider,
+      Provider<ExpressModuleListModel> modelProvider,
       Provider<ExpressModuleListContract.View> viewProvider) {
-    return new ExpressModuleListModule_ProvidePresenterFactory(module, myAddressModelProvider, viewProvider);
+    return new ExpressModuleListModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class ExpressModuleListModule_ProvidePresenterFactory implements Fa
    * out.
    */
   public static ExpressModuleListPresenter providePresenter(
-      ExpressModuleListModule instance, ExpressModuleListModel myAddressModel, ExpressModuleListContract.View view) {
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(myAddressModel, view));
+      ExpressModuleListModule instance, ExpressModuleListModel model, ExpressModuleListContract.View view) {
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
