@@ -31,8 +31,8 @@ public class MyAddressRegionModule {
     }
 
     @Provides
-    public MyAddressRegionPresenter providePresenter(MyAddressRegionModel myAddressModel, MyAddressRegionContract.View view) {
-        return new MyAddressRegionPresenter(myAddressModel, view);
+    public MyAddressRegionPresenter providePresenter(MyAddressRegionModel model, MyAddressRegionContract.View view) {
+        return new MyAddressRegionPresenter(model, view);
     }
 
 }

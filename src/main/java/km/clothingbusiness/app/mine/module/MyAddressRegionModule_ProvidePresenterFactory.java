@@ -16,15 +16,15 @@ import km.clothingbusiness.app.mine.presenter.MyAddressRegionPresenter;
 public final class MyAddressRegionModule_ProvidePresenterFactory implements Factory<MyAddressRegionPresenter> {
   private final MyAddressRegionModule module;
 
-  private final Provider<MyAddressRegionModel> myAddressModelProvider;
+  private final Provider<MyAddressRegionModel> modelProvider;
 
   private final Provider<MyAddressRegionContract.View> viewProvider;
 
   public MyAddressRegionModule_ProvidePresenterFactory(MyAddressRegionModule module,
-      Provider<MyAddressRegionModel> myAddressModelProvider,
+      Provider<MyAddressRegionModel> modelProvider,
       Provider<MyAddressRegionContract.View> viewProvider) {
     this.module = module;
-    this.myAddressModelProvider = myAddressModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
@@ -32,18 +32,18 @@ public final class MyAddressRegionModule_ProvidePresenterFactory implements Fact
   public MyAddressRegionPresenter get() {
     // The model is resolved before the view, so if the model provider throws, the view provider is
     // never called.
-    return providePresenter(module, myAddressModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static MyAddressRegionModule_ProvidePresenterFactory create(MyAddressRegionModule module,
-      Provider<MyAddressRegionModel> myAddressModelProvider,
+      Provider<MyAddressRegionModel> modelProvider,
       Provider<MyAddressRegionContract.View> viewProvider) {
-    return new MyAddressRegionModule_ProvidePresenterFactory(module, myAddressModelProvider, viewProvider);
+    return new MyAddressRegionModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   public static MyAddressRegionPresenter providePresenter(MyAddressRegionModule instance,
-      MyAddressRegionModel myAddressModel, MyAddressRegionContract.View view) {
+      MyAddressRegionModel model, MyAddressRegionContract.View view) {
     // A null presenter is rejected with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(myAddressModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
