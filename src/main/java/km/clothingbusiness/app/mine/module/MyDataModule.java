@@ -31,8 +31,8 @@ public class MyDataModule {
     }
 
     @Provides
-    public MyDataPresenter providePresenter(MyDataModel myAddressModel, MyDataContract.View view) {
-        return new MyDataPresenter(myAddressModel, view);
+    public MyDataPresenter providePresenter(MyDataModel model, MyDataContract.View view) {
+        return new MyDataPresenter(model, view);
     }
 
 }

@@ -16,31 +16,31 @@ import km.clothingbusiness.app.mine.presenter.MyDataPresenter;
 public final class MyDataModule_ProvidePresenterFactory implements Factory<MyDataPresenter> {
   private final MyDataModule module;
 
-  private final Provider<MyDataModel> myDataModelProvider;
+  private final Provider<MyDataModel> modelProvider;
 
   private final Provider<MyDataContract.View> viewProvider;
 
   public MyDataModule_ProvidePresenterFactory(MyDataModule module,
-      Provider<MyDataModel> myDataModelProvider, Provider<MyDataContract.View> viewProvider) {
+      Provider<MyDataModel> modelProvider, Provider<MyDataContract.View> viewProvider) {
     this.module = module;
-    this.myDataModelProvider = myDataModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
   @Override
   public MyDataPresenter get() {
     // The model comes before the view, in the order providePresenter declares them.
-    return providePresenter(module, myDataModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static MyDataModule_ProvidePresenterFactory create(MyDataModule module,
-      Provider<MyDataModel> myDataModelProvider, Provider<MyDataContract.View> viewProvider) {
-    return new MyDataModule_ProvidePresenterFactory(module, myDataModelProvider, viewProvider);
+      Provider<MyDataModel> modelProvider, Provider<MyDataContract.View> viewProvider) {
+    return new MyDataModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static MyDataPresenter providePresenter(MyDataModule instance, MyDataModel myDataModel,
+  public static MyDataPresenter providePresenter(MyDataModule instance, MyDataModel model,
       MyDataContract.View view) {
     // A null presenter throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(myDataModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
