@@ -34,7 +34,7 @@ public class StoresManagementModule {
      * graph binds.
      */
     @Provides
-    public StoresManagementPresenter providePresenter(StoresManagementModel loginModel, StoresManagementContract.View view) {
-        return new StoresManagementPresenter(loginModel, view);
+    public StoresManagementPresenter providePresenter(StoresManagementModel model, StoresManagementContract.View view) {
+        return new StoresManagementPresenter(model, view);
     }
 }

@@ -17,26 +17,26 @@ public final class StoresManagementModule_ProvidePresenterFactory
   implements Factory<StoresManagementPresenter>
 {
   private final StoresManagementModule module;
-  private final Provider<StoresManagementModel> loginModelProvider;
+  private final Provider<StoresManagementModel> modelProvider;
   private final Provider<StoresManagementContract.View> viewProvider;
   
-  public StoresManagementModule_ProvidePresenterFactory(StoresManagementModule module, Provider<StoresManagementModel> loginModelProvider, Provider<StoresManagementContract.View> viewProvider)
+  public StoresManagementModule_ProvidePresenterFactory(StoresManagementModule module, Provider<StoresManagementModel> modelProvider, Provider<StoresManagementContract.View> viewProvider)
   {
     this.module = module;
-    this.loginModelProvider = loginModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
   
-  public static StoresManagementModule_ProvidePresenterFactory create(StoresManagementModule module, Provider<StoresManagementModel> loginModelProvider, Provider<StoresManagementContract.View> viewProvider)
+  public static StoresManagementModule_ProvidePresenterFactory create(StoresManagementModule module, Provider<StoresManagementModel> modelProvider, Provider<StoresManagementContract.View> viewProvider)
   {
-    return new StoresManagementModule_ProvidePresenterFactory(module, loginModelProvider, viewProvider);
+    return new StoresManagementModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
   
-  public static StoresManagementPresenter providePresenter(StoresManagementModule instance, StoresManagementModel loginModel, StoresManagementContract.View view)
+  public static StoresManagementPresenter providePresenter(StoresManagementModule instance, StoresManagementModel model, StoresManagementContract.View view)
   {
     // Throws NullPointerException if providePresenter returns null. The shown module always
     // returns a new presenter.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(loginModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
   
   @Override
@@ -44,6 +44,6 @@ public final class StoresManagementModule_ProvidePresenterFactory
   {
     // The model is resolved before the view. A provider that throws stops construction before any
     // presenter is built.
-    return providePresenter(this.module, this.loginModelProvider.get(), this.viewProvider.get());
+    return providePresenter(this.module, this.modelProvider.get(), this.viewProvider.get());
   }
 }
