@@ -34,7 +34,7 @@ public class ExpressAreaListModule {
      * Here the parameter order, model then view, matches the presenter constructor's order.
      */
     @Provides
-    public ExpressAreaListPresenter providePresenter(ExpressAreaListModel myAddressModel, ExpressAreaListContract.View view) {
-        return new ExpressAreaListPresenter(myAddressModel, view);
+    public ExpressAreaListPresenter providePresenter(ExpressAreaListModel model, ExpressAreaListContract.View view) {
+        return new ExpressAreaListPresenter(model, view);
     }
 }

@@ -17,16 +17,16 @@ public final class ExpressAreaListModule_ProvidePresenterFactory
         implements Factory<ExpressAreaListPresenter> {
     private final ExpressAreaListModule module;
 
-    private final Provider<ExpressAreaListModel> myAddressModelProvider;
+    private final Provider<ExpressAreaListModel> modelProvider;
 
     private final Provider<ExpressAreaListContract.View> viewProvider;
 
     public ExpressAreaListModule_ProvidePresenterFactory(
             ExpressAreaListModule module,
-            Provider<ExpressAreaListModel> myAddressModelProvider,
+            Provider<ExpressAreaListModel> modelProvider,
             Provider<ExpressAreaListContract.View> viewProvider) {
         this.module = module;
-        this.myAddressModelProvider = myAddressModelProvider;
+        this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
     }
 
@@ -37,15 +37,15 @@ public final class ExpressAreaListModule_ProvidePresenterFactory
     @Override
     public ExpressAreaListPresenter get() {
         return providePresenter(
-                module, myAddressModelProvider.get(), viewProvider.get());
+                module, modelProvider.get(), viewProvider.get());
     }
 
     public static ExpressAreaListModule_ProvidePresenterFactory create(
             ExpressAreaListModule module,
-            Provider<ExpressAreaListModel> myAddressModelProvider,
+            Provider<ExpressAreaListModel> modelProvider,
             Provider<ExpressAreaListContract.View> viewProvider) {
         return new ExpressAreaListModule_ProvidePresenterFactory(
-                module, myAddressModelProvider, viewProvider);
+                module, modelProvider, viewProvider);
     }
 
     /**
@@ -54,9 +54,9 @@ public final class ExpressAreaListModule_ProvidePresenterFactory
      */
     public static ExpressAreaListPresenter providePresenter(
             ExpressAreaListModule instance,
-            ExpressAreaListModel myAddressModel,
+            ExpressAreaListModel model,
             ExpressAreaListContract.View view) {
         return Preconditions.checkNotNullFromProvides(
-                instance.providePresenter(myAddressModel, view));
+                instance.providePresenter(model, view));
     }
 }
