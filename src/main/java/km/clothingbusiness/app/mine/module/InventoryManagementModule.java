@@ -35,7 +35,7 @@ public class InventoryManagementModule {
     }
 
     @Provides
-    public InventoryManagementPresenter providePresenter(InventoryManagementModel loginModel, InventoryManagementContract.View view) {
-        return new InventoryManagementPresenter(loginModel, view);
+    public InventoryManagementPresenter providePresenter(InventoryManagementModel model, InventoryManagementContract.View view) {
+        return new InventoryManagementPresenter(model, view);
     }
 }

@@ -16,35 +16,35 @@ import km.clothingbusiness.app.mine.presenter.InventoryManagementPresenter;
 public final class InventoryManagementModule_ProvidePresenterFactory implements Factory<InventoryManagementPresenter> {
   private final InventoryManagementModule module;
 
-  private final Provider<InventoryManagementModel> loginModelProvider;
+  private final Provider<InventoryManagementModel> modelProvider;
 
   private final Provider<InventoryManagementContract.View> viewProvider;
 
   public InventoryManagementModule_ProvidePresenterFactory(InventoryManagementModule module,
-      Provider<InventoryManagementModel> loginModelProvider,
+      Provider<InventoryManagementModel> modelProvider,
       Provider<InventoryManagementContract.View> viewProvider) {
     this.module = module;
-    this.loginModelProvider = loginModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
   @Override
   public InventoryManagementPresenter get() {
-    // The model is resolved before the view, so if loginModelProvider throws, the view is never
+    // The model is resolved before the view, so if modelProvider throws, the view is never
     // requested.
-    return providePresenter(module, loginModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static InventoryManagementModule_ProvidePresenterFactory create(
-      InventoryManagementModule module, Provider<InventoryManagementModel> loginModelProvider,
+      InventoryManagementModule module, Provider<InventoryManagementModel> modelProvider,
       Provider<InventoryManagementContract.View> viewProvider) {
-    return new InventoryManagementModule_ProvidePresenterFactory(module, loginModelProvider, viewProvider);
+    return new InventoryManagementModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   public static InventoryManagementPresenter providePresenter(InventoryManagementModule instance,
-      InventoryManagementModel loginModel, InventoryManagementContract.View view) {
+      InventoryManagementModel model, InventoryManagementContract.View view) {
     // A null from the module throws NullPointerException here and never reaches the injection
     // site.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(loginModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
