@@ -36,7 +36,7 @@ public class StoresCertificationModule {
     }
 
     @Provides
-    public StoresCertificationPresenter providePresenter(StoresCertificationModel SelectSourceModel, StoresCertificationContract.View view) {
-        return new StoresCertificationPresenter(SelectSourceModel, view);
+    public StoresCertificationPresenter providePresenter(StoresCertificationModel model, StoresCertificationContract.View view) {
+        return new StoresCertificationPresenter(model, view);
     }
 }

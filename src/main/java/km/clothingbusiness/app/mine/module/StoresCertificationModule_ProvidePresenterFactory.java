@@ -17,24 +17,24 @@ public final class StoresCertificationModule_ProvidePresenterFactory
   implements Factory<StoresCertificationPresenter>
 {
   private final StoresCertificationModule module;
-  private final Provider<StoresCertificationModel> selectSourceModelProvider;
+  private final Provider<StoresCertificationModel> modelProvider;
   private final Provider<StoresCertificationContract.View> viewProvider;
   
-  public StoresCertificationModule_ProvidePresenterFactory(StoresCertificationModule module, Provider<StoresCertificationModel> selectSourceModelProvider, Provider<StoresCertificationContract.View> viewProvider)
+  public StoresCertificationModule_ProvidePresenterFactory(StoresCertificationModule module, Provider<StoresCertificationModel> modelProvider, Provider<StoresCertificationContract.View> viewProvider)
   {
     this.module = module;
-    this.selectSourceModelProvider = selectSourceModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
   
-  public static StoresCertificationModule_ProvidePresenterFactory create(StoresCertificationModule module, Provider<StoresCertificationModel> selectSourceModelProvider, Provider<StoresCertificationContract.View> viewProvider)
+  public static StoresCertificationModule_ProvidePresenterFactory create(StoresCertificationModule module, Provider<StoresCertificationModel> modelProvider, Provider<StoresCertificationContract.View> viewProvider)
   {
-    return new StoresCertificationModule_ProvidePresenterFactory(module, selectSourceModelProvider, viewProvider);
+    return new StoresCertificationModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
   
-  public static StoresCertificationPresenter providePresenter(StoresCertificationModule instance, StoresCertificationModel SelectSourceModel, StoresCertificationContract.View view)
+  public static StoresCertificationPresenter providePresenter(StoresCertificationModule instance, StoresCertificationModel model, StoresCertificationContract.View view)
   {
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(SelectSourceModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
   
   @Override
@@ -42,6 +42,6 @@ public final class StoresCertificationModule_ProvidePresenterFactory
   {
     // The model provider is called before the view provider. Each get() yields a new presenter,
     // since the module's method always calls new.
-    return providePresenter(this.module, this.selectSourceModelProvider.get(), this.viewProvider.get());
+    return providePresenter(this.module, this.modelProvider.get(), this.viewProvider.get());
   }
 }
