@@ -34,7 +34,7 @@ public class StoresSetPickUpAddressModule {
      * reaches the presenter.
      */
     @Provides
-    public StoresSetPickUpAddressPresenter providePresenter(StoresSetPickUpAddressModel myAddressModel, StoresSetPickUpAddressContract.View view) {
-        return new StoresSetPickUpAddressPresenter(myAddressModel,view);
+    public StoresSetPickUpAddressPresenter providePresenter(StoresSetPickUpAddressModel model, StoresSetPickUpAddressContract.View view) {
+        return new StoresSetPickUpAddressPresenter(model,view);
     }
 }

@@ -17,25 +17,25 @@ public final class StoresSetPickUpAddressModule_ProvidePresenterFactory
   implements Factory<StoresSetPickUpAddressPresenter>
 {
   private final StoresSetPickUpAddressModule module;
-  private final Provider<StoresSetPickUpAddressModel> myAddressModelProvider;
+  private final Provider<StoresSetPickUpAddressModel> modelProvider;
   private final Provider<StoresSetPickUpAddressContract.View> viewProvider;
   
-  public StoresSetPickUpAddressModule_ProvidePresenterFactory(StoresSetPickUpAddressModule module, Provider<StoresSetPickUpAddressModel> myAddressModelProvider, Provider<StoresSetPickUpAddressContract.View> viewProvider)
+  public StoresSetPickUpAddressModule_ProvidePresenterFactory(StoresSetPickUpAddressModule module, Provider<StoresSetPickUpAddressModel> modelProvider, Provider<StoresSetPickUpAddressContract.View> viewProvider)
   {
     this.module = module;
-    this.myAddressModelProvider = myAddressModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
   
-  public static StoresSetPickUpAddressModule_ProvidePresenterFactory create(StoresSetPickUpAddressModule module, Provider<StoresSetPickUpAddressModel> myAddressModelProvider, Provider<StoresSetPickUpAddressContract.View> viewProvider)
+  public static StoresSetPickUpAddressModule_ProvidePresenterFactory create(StoresSetPickUpAddressModule module, Provider<StoresSetPickUpAddressModel> modelProvider, Provider<StoresSetPickUpAddressContract.View> viewProvider)
   {
-    return new StoresSetPickUpAddressModule_ProvidePresenterFactory(module, myAddressModelProvider, viewProvider);
+    return new StoresSetPickUpAddressModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
   
-  public static StoresSetPickUpAddressPresenter providePresenter(StoresSetPickUpAddressModule instance, StoresSetPickUpAddressModel myAddressModel, StoresSetPickUpAddressContract.View view)
+  public static StoresSetPickUpAddressPresenter providePresenter(StoresSetPickUpAddressModule instance, StoresSetPickUpAddressModel model, StoresSetPickUpAddressContract.View view)
   {
     // Throws NullPointerException if the module's providePresenter returns null.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(myAddressModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
   
   @Override
@@ -43,6 +43,6 @@ public final class StoresSetPickUpAddressModule_ProvidePresenterFactory
   {
     // The model is resolved before the view. An exception from either provider stops everything
     // before the module is called.
-    return providePresenter(this.module, this.myAddressModelProvider.get(), this.viewProvider.get());
+    return providePresenter(this.module, this.modelProvider.get(), this.viewProvider.get());
   }
 }
