@@ -34,7 +34,7 @@ public class UmengShareModule {
      * There is no scope annotation, so each injection creates a new presenter with a new model.
      */
     @Provides
-    public UmengSharePresenter provideWxPresenter(UmengShareModel loginModel, UmengShareContract.View view){
-        return new UmengSharePresenter(loginModel,view);
+    public UmengSharePresenter provideWxPresenter(UmengShareModel model, UmengShareContract.View view){
+        return new UmengSharePresenter(model,view);
     }
 }

@@ -15,16 +15,16 @@ import km.clothingbusiness.app.mine.presenter.UmengSharePresenter;
 public final class UmengShareModule_ProvideWxPresenterFactory implements Factory<UmengSharePresenter> {
   private final UmengShareModule module;
 
-  private final Provider<UmengShareModel> loginModelProvider;
+  private final Provider<UmengShareModel> modelProvider;
 
   private final Provider<UmengShareContract.View> viewProvider;
 
   public UmengShareModule_ProvideWxPresenterFactory(
       UmengShareModule module,
-      Provider<UmengShareModel> loginModelProvider,
+      Provider<UmengShareModel> modelProvider,
       Provider<UmengShareContract.View> viewProvider) {
     this.module = module;
-    this.loginModelProvider = loginModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
@@ -32,20 +32,20 @@ public final class UmengShareModule_ProvideWxPresenterFactory implements Factory
   public UmengSharePresenter get() {
     // Java evaluates arguments left to right, so the model provider is called before the view
     // provider. A new model is built each time.
-    return provideWxPresenter(module, loginModelProvider.get(), viewProvider.get());
+    return provideWxPresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static UmengShareModule_ProvideWxPresenterFactory create(
       UmengShareModule module,
-      Provider<UmengShareModel> loginModelProvider,
+      Provider<UmengShareModel> modelProvider,
       Provider<UmengShareContract.View> viewProvider) {
-    return new UmengShareModule_ProvideWxPresenterFactory(module, loginModelProvider, viewProvider);
+    return new UmengShareModule_ProvideWxPresenterFactory(module, modelProvider, viewProvider);
   }
 
   public static UmengSharePresenter provideWxPresenter(
-      UmengShareModule instance, UmengShareModel loginModel, UmengShareContract.View view) {
+      UmengShareModule instance, UmengShareModel model, UmengShareContract.View view) {
     // Throws NullPointerException if the module method returns null, instead of passing a null
     // presenter on.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(loginModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(model, view));
   }
 }
