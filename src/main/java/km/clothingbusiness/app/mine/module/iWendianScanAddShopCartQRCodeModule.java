@@ -35,7 +35,7 @@ public class iWendianScanAddShopCartQRCodeModule {
      * There is no scope annotation, so each injection builds a new presenter and model.
      */
     @Provides
-    public iWendianScanAddShopCartQRCodePresenter providePresenter(iWendianScanAddShopCartQRCodeModel myDataModel, iWendianScanAddShopCartQRCodeContract.View view) {
-        return new iWendianScanAddShopCartQRCodePresenter(myDataModel, view);
+    public iWendianScanAddShopCartQRCodePresenter providePresenter(iWendianScanAddShopCartQRCodeModel model, iWendianScanAddShopCartQRCodeContract.View view) {
+        return new iWendianScanAddShopCartQRCodePresenter(model, view);
     }
 }

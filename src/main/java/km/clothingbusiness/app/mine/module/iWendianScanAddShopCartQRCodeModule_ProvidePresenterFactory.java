@@ -17,16 +17,16 @@ public final class iWendianScanAddShopCartQRCodeModule_ProvidePresenterFactory
     implements Factory<iWendianScanAddShopCartQRCodePresenter> {
   private final iWendianScanAddShopCartQRCodeModule module;
 
-  private final Provider<iWendianScanAddShopCartQRCodeModel> myDataModelProvider;
+  private final Provider<iWendianScanAddShopCartQRCodeModel> modelProvider;
 
   private final Provider<iWendianScanAddShopCartQRCodeContract.View> viewProvider;
 
   public iWendianScanAddShopCartQRCodeModule_ProvidePresenterFactory(
       iWendianScanAddShopCartQRCodeModule module,
-      Provider<iWendianScanAddShopCartQRCodeModel> myDataModelProvider,
+      Provider<iWendianScanAddShopCartQRCodeModel> modelProvider,
       Provider<iWendianScanAddShopCartQRCodeContract.View> viewProvider) {
     this.module = module;
-    this.myDataModelProvider = myDataModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
@@ -34,23 +34,23 @@ public final class iWendianScanAddShopCartQRCodeModule_ProvidePresenterFactory
   public iWendianScanAddShopCartQRCodePresenter get() {
     // Arguments are evaluated left to right, so the model is fetched before the view. This matches
     // the model-then-view parameter order of providePresenter.
-    return providePresenter(module, myDataModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static iWendianScanAddShopCartQRCodeModule_ProvidePresenterFactory create(
       iWendianScanAddShopCartQRCodeModule module,
-      Provider<iWendianScanAddShopCartQRCodeModel> myDataModelProvider,
+      Provider<iWendianScanAddShopCartQRCodeModel> modelProvider,
       Provider<iWendianScanAddShopCartQRCodeContract.View> viewProvider) {
     return new iWendianScanAddShopCartQRCodeModule_ProvidePresenterFactory(
-        module, myDataModelProvider, viewProvider);
+        module, modelProvider, viewProvider);
   }
 
   public static iWendianScanAddShopCartQRCodePresenter providePresenter(
       iWendianScanAddShopCartQRCodeModule instance,
-      iWendianScanAddShopCartQRCodeModel myDataModel,
+      iWendianScanAddShopCartQRCodeModel model,
       iWendianScanAddShopCartQRCodeContract.View view) {
     // Throws NullPointerException if the module method returns null, instead of passing a null
     // presenter on.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(myDataModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
