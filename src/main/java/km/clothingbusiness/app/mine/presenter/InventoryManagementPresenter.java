@@ -26,9 +26,9 @@ public class InventoryManagementPresenter extends RxPresenter<InventoryManagemen
     private InventoryManagementModel mInventoryManagementModel;
     Context context;
 
-    public InventoryManagementPresenter(InventoryManagementModel loginModel, InventoryManagementContract.View view) {
+    public InventoryManagementPresenter(InventoryManagementModel model, InventoryManagementContract.View view) {
         attachView(view);
-        mInventoryManagementModel = loginModel;
+        mInventoryManagementModel = model;
         // This runs after attachView, so mvpView is already set when the context is captured.
         context = mvpView.getContext();
         // The bus subscription starts in the constructor and stays active until detachView.
