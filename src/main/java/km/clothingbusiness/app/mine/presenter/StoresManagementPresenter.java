@@ -31,9 +31,9 @@ public class StoresManagementPresenter extends RxPresenter<StoresManagementContr
     private StoresManagementModel mStoresManagementModel;
     Context context;
 
-    public StoresManagementPresenter(StoresManagementModel loginModel, StoresManagementContract.View view) {
+    public StoresManagementPresenter(StoresManagementModel model, StoresManagementContract.View view) {
         attachView(view);
-        mStoresManagementModel = loginModel;
+        mStoresManagementModel = model;
         context = mvpView.getContext();
     }
 
