@@ -39,9 +39,9 @@ public class UmengSharePresenter extends RxPresenter<UmengShareContract.View> im
     /**
      * attachView must come first, because context is read from mvpView.
      */
-    public UmengSharePresenter(UmengShareModel loginModel, UmengShareContract.View view) {
+    public UmengSharePresenter(UmengShareModel model, UmengShareContract.View view) {
         attachView(view);
-        mUmengShareModel = loginModel;
+        mUmengShareModel = model;
         context = mvpView.getContext();
     }
 
