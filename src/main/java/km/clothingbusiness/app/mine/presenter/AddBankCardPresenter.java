@@ -53,13 +53,13 @@ public class AddBankCardPresenter  extends RxPresenter<AddBankCardContract.View>
     public void addBankCardNum(String cardNum, String phone) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult chargingRecoringDataListEntity) {
+            public void onNext(HttpResult httpResult) {
                 // isSuccess decides the outcome. On failure the server's msg field is shown as the
                 // error.
-                if (chargingRecoringDataListEntity.isSuccess()){
+                if (httpResult.isSuccess()){
                     mvpView.addBankCardSuccess();
                 }else{
-                    mvpView.showError(chargingRecoringDataListEntity.msg);
+                    mvpView.showError(httpResult.msg);
                 }
             }
 
