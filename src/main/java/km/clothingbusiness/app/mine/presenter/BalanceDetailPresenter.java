@@ -54,15 +54,15 @@ public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.V
     public void getChargingRecoringData() {
         SubscriberOnNextListener<HttpResult<BalanceDataListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BalanceDataListEntity>>() {
             @Override
-            public void onNext(HttpResult<BalanceDataListEntity> chargingRecoringDataListEntity) {
+            public void onNext(HttpResult<BalanceDataListEntity> httpResult) {
 
 
                 // An empty list shows the empty layout only on page 1. On later pages an empty
                 // list is handed to the view like any other result.
-                if (chargingRecoringDataListEntity.getData().getList().isEmpty() && page == 1) {
+                if (httpResult.getData().getList().isEmpty() && page == 1) {
                     mvpView.showEmptyLayout();
                 }else{
-                    mvpView.getChargingRecoringDataSuccess(chargingRecoringDataListEntity.getData());
+                    mvpView.getChargingRecoringDataSuccess(httpResult.getData());
                 }
 
             }
