@@ -77,13 +77,13 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
     public void getChargingRecoringData() {
         SubscriberOnNextListener<HttpResult<BlankCardListEntity>> getTopMovieOnNext = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
-            public void onNext(HttpResult<BlankCardListEntity> chargingRecoringDataListEntity) {
+            public void onNext(HttpResult<BlankCardListEntity> httpResult) {
                 // An empty card list shows the empty layout, and the view is not given an empty
                 // list.
-                if (chargingRecoringDataListEntity.getData().getList().isEmpty()) {
+                if (httpResult.getData().getList().isEmpty()) {
                     mvpView.showEmptyLayout();
                 } else {
-                    mvpView.getChargingRecoringDataSuccess(chargingRecoringDataListEntity.getData().getList());
+                    mvpView.getChargingRecoringDataSuccess(httpResult.getData().getList());
                 }
             }
 
