@@ -67,14 +67,14 @@ public class BankBalanceAbstractPresenter extends RxPresenter<BankBalanceAbstrac
     public void getChargingRecoringData() {
         SubscriberOnNextListener<HttpResult<BlankCardListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
-            public void onNext(HttpResult<BlankCardListEntity> chargingRecoringDataListEntity) {
+            public void onNext(HttpResult<BlankCardListEntity> httpResult) {
                 // An empty card list shows the empty layout. Otherwise only the inner list goes to
                 // the view, not the wrapper. There is no paging, so the list is loaded in one
                 // request.
-                if (chargingRecoringDataListEntity.getData().getList().isEmpty()) {
+                if (httpResult.getData().getList().isEmpty()) {
                     mvpView.showEmptyLayout();
                 }else{
-                    mvpView.getChargingRecoringDataSuccess(chargingRecoringDataListEntity.getData().getList());
+                    mvpView.getChargingRecoringDataSuccess(httpResult.getData().getList());
                 }
 
             }
