@@ -56,12 +56,12 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
     public void getChargingRecoringData() {
         SubscriberOnNextListener<HttpResult<BlankCardListEntity>> getTopMovieOnNext = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
-            public void onNext(HttpResult<BlankCardListEntity> chargingRecoringDataListEntity) {
+            public void onNext(HttpResult<BlankCardListEntity> httpResult) {
                 // An empty list shows the empty layout instead of an empty adapter.
-                if (chargingRecoringDataListEntity.getData().getList().isEmpty()) {
+                if (httpResult.getData().getList().isEmpty()) {
                     mvpView.showEmptyLayout();
                 } else {
-                    mvpView.getChargingRecoringDataSuccess(chargingRecoringDataListEntity.getData().getList());
+                    mvpView.getChargingRecoringDataSuccess(httpResult.getData().getList());
                 }
             }
 
