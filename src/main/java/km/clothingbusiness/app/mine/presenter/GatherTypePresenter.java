@@ -36,13 +36,13 @@ public class GatherTypePresenter extends RxPresenter<GatherTypeContract.View> im
 
         SubscriberOnNextListener<HttpResult<BlankCardListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
-            public void onNext(HttpResult<BlankCardListEntity> chargingRecoringDataListEntity) {
+            public void onNext(HttpResult<BlankCardListEntity> httpResult) {
                 // Success is judged by isSuccess(), not by comparing the status with 200. Failures
                 // go to showError.
-                if(chargingRecoringDataListEntity.isSuccess()){
-                    mvpView.setBindPayTypeSuccess(payType,chargingRecoringDataListEntity.getMsg());
+                if(httpResult.isSuccess()){
+                    mvpView.setBindPayTypeSuccess(payType,httpResult.getMsg());
                 }else {
-                    mvpView.showError(chargingRecoringDataListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
