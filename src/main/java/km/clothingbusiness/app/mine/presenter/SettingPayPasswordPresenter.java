@@ -179,15 +179,15 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
     public void addBalanceRequest(String uid, String bankID, String abstractMoney, String password) {
         SubscriberOnNextListener<HttpResult> onNextListener=new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult chargingRecoringDataListEntity) {
+            public void onNext(HttpResult httpResult) {
                 // Success is judged by isSuccess() here, not by status == 200 as in the payment
                 // methods.
-                if (chargingRecoringDataListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.showAddBalanceSuccess();
-                } else if(chargingRecoringDataListEntity.status == 100100){
+                } else if(httpResult.status == 100100){
                     mvpView.payPasswordError("密码输入错误");
                 }else {
-                    mvpView.showAbstractFaile(chargingRecoringDataListEntity.msg);
+                    mvpView.showAbstractFaile(httpResult.msg);
                 }
             }
             @Override
@@ -207,15 +207,15 @@ public class SettingPayPasswordPresenter extends RxPresenter<SettingPayPasswordC
     public void applyMoneyWechatRequest(String uid, String abstractMoney, String payPassword) {
         SubscriberOnNextListener<HttpResult> onNextListener=new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult chargingRecoringDataListEntity) {
+            public void onNext(HttpResult httpResult) {
                 // Same status rules as addBalanceRequest: success, 100100 as a wrong password,
                 // otherwise the server msg.
-                if (chargingRecoringDataListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.showApplyWechatSuccess();
-                } else if(chargingRecoringDataListEntity.status == 100100){
+                } else if(httpResult.status == 100100){
                     mvpView.payPasswordError("密码输入错误");
                 }else {
-                    mvpView.showAbstractFaile(chargingRecoringDataListEntity.msg);
+                    mvpView.showAbstractFaile(httpResult.msg);
                 }
             }
             @Override
