@@ -79,13 +79,13 @@ public class BalanceRechargePresenter extends RxPresenter<BalanceRechargeContrac
         SubscriberOnNextListener<WechatPayParamsEntity> onNextListener = new SubscriberOnNextListener<WechatPayParamsEntity>() {
 
             @Override
-            public void onNext(WechatPayParamsEntity chargingRecoringDataListEntity) {
+            public void onNext(WechatPayParamsEntity wechatPayParamsEntity) {
                 // A null entity means no order parameters came back, so the view gets an error
                 // instead.
-                if (chargingRecoringDataListEntity == null){
+                if (wechatPayParamsEntity == null){
                     mvpView.showError("生成订单信息失败");
                 }else{
-                    mvpView.getWechatpayParamsSuccess(chargingRecoringDataListEntity);
+                    mvpView.getWechatpayParamsSuccess(wechatPayParamsEntity);
                 }
             }
 
