@@ -160,17 +160,17 @@ public class BalanceDetailActivity extends BaseMvpActivity<BalanceDetailPresente
     }
 
     @Override
-    public void getChargingRecoringDataSuccess(BalanceDataListEntity chargingRecoringDataListEntity) {
+    public void getChargingRecoringDataSuccess(BalanceDataListEntity balanceDataListEntity) {
         //请求网络成功之后，进行加载数据
         this.refreshComplete();   //修改布局显示
         // A null result resets the loading views but leaves page, isLast and the list unchanged.
-        if (chargingRecoringDataListEntity == null) {
+        if (balanceDataListEntity == null) {
             return;
         }
 
         //NOTE 通过isLast和集合是否有数据决定显示什么样的布局
-        isLast = chargingRecoringDataListEntity.isLast();
-        ArrayList<BalanceDetailDataEntity> list = chargingRecoringDataListEntity.getList();
+        isLast = balanceDataListEntity.isLast();
+        ArrayList<BalanceDetailDataEntity> list = balanceDataListEntity.getList();
         // Empty layout only for an empty first page with isLast false. An empty first page with
         // isLast true falls through, shows an empty list and advances page.
         if (this.page == 1 && !isLast && list.size() == 0) {  //第一页，没有数据，要显示出Empty
