@@ -63,14 +63,14 @@ public class iWendianTagsPrintSizePresenter extends RxPresenter<iWendianTagsPrin
     public void getAddressList() {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
-                if (myAddressEntity == null) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
+                if (printTagListEntity == null) {
                     return;
                 }
-                if(myAddressEntity.getStatus() == 200){
-                    mvpView.getAddressListSuccess(myAddressEntity);
+                if(printTagListEntity.getStatus() == 200){
+                    mvpView.getAddressListSuccess(printTagListEntity);
                 }else{
-                    mvpView.getAddressListFailur(myAddressEntity.getMsg());
+                    mvpView.getAddressListFailur(printTagListEntity.getMsg());
                 }
             }
 
