@@ -31,18 +31,18 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
     public void addNewPrintTag(String typeWidthHeight, boolean defa, SettingPrintParms settingPrintParms) {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
                 // A null response returns without calling the view, so neither the success
                 // callback nor the failure callback fires.
-                if (myAddressEntity == null) {
+                if (printTagListEntity == null) {
                     return;
                 }
                 // Only status 200 counts as success. Any other status passes the server's message
                 // to the failure callback.
-                if (myAddressEntity.getStatus() == 200) {
-                    mvpView.addNewPrintTag(myAddressEntity);
+                if (printTagListEntity.getStatus() == 200) {
+                    mvpView.addNewPrintTag(printTagListEntity);
                 } else {
-                    mvpView.addNewPrintTagFailur(myAddressEntity.getMsg());
+                    mvpView.addNewPrintTagFailur(printTagListEntity.getMsg());
                 }
 
             }
@@ -63,16 +63,16 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
     public void editNewPrintTag(int id,String typeWidthHeight, boolean defa, SettingPrintParms settingPrintParms) {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
-                if (myAddressEntity == null) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
+                if (printTagListEntity == null) {
                     return;
                 }
-                if (myAddressEntity.getStatus() == 200) {
-                    mvpView.editNewPrintTag(myAddressEntity);
+                if (printTagListEntity.getStatus() == 200) {
+                    mvpView.editNewPrintTag(printTagListEntity);
                 } else {
                     // Edit failures use the add-failure callback, so the view cannot tell from the
                     // callback which operation failed.
-                    mvpView.addNewPrintTagFailur(myAddressEntity.getMsg());
+                    mvpView.addNewPrintTagFailur(printTagListEntity.getMsg());
                 }
 
             }
@@ -90,15 +90,15 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
     public void delectNewPrintTag(int id) {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
-                if (myAddressEntity == null) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
+                if (printTagListEntity == null) {
                     return;
                 }
-                if (myAddressEntity.getStatus() == 200) {
-                    mvpView.delectNewPrintTag(myAddressEntity);
+                if (printTagListEntity.getStatus() == 200) {
+                    mvpView.delectNewPrintTag(printTagListEntity);
                 } else {
                     // Delete failures also go to the add-failure callback.
-                    mvpView.addNewPrintTagFailur(myAddressEntity.getMsg());
+                    mvpView.addNewPrintTagFailur(printTagListEntity.getMsg());
                 }
 
             }
