@@ -134,16 +134,16 @@ public class iWendianTagsPrintSizeListActivity extends BaseMvpActivity<iWendianT
     }
 
     @Override
-    public void getAddressListSuccess(PrintTagListEntity myAddressEntity) {
+    public void getAddressListSuccess(PrintTagListEntity printTagListEntity) {
         refreshComplete();
         // Zero items show the empty view. Otherwise the rows are replaced wholesale.
-        if (myAddressEntity.getData().getList().size() == 0) {
+        if (printTagListEntity.getData().getList().size() == 0) {
             addressAdapter.clear();
             addressAdapter.notifyDataSetChanged();
             showEmptyLayout();
         } else {
             addressAdapter.clear();
-            addressAdapter.addAll(myAddressEntity.getData().getList());
+            addressAdapter.addAll(printTagListEntity.getData().getList());
             addressAdapter.notifyDataSetChanged();
         }
 
