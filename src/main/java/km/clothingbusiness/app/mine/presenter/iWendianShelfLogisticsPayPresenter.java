@@ -64,18 +64,18 @@ public class iWendianShelfLogisticsPayPresenter extends RxPresenter<iWendianShel
     public void expressCompany() {
         SubscriberOnNextListener<ExpressCompanyEntity> onNextListener = new SubscriberOnNextListener<ExpressCompanyEntity>() {
             @Override
-            public void onNext(ExpressCompanyEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(ExpressCompanyEntity expressCompanyEntity) {
+                if (expressCompanyEntity == null) {
                     return;
                 }
-                if(tescoOrderListEntity.getStatus() == 200){
-                    if(tescoOrderListEntity.getData() == null || tescoOrderListEntity.getData().isEmpty()){
-                        mvpView.showError(tescoOrderListEntity.getMsg());
+                if(expressCompanyEntity.getStatus() == 200){
+                    if(expressCompanyEntity.getData() == null || expressCompanyEntity.getData().isEmpty()){
+                        mvpView.showError(expressCompanyEntity.getMsg());
                     }else{
-                        mvpView.getExpressCompanySuccess(tescoOrderListEntity.getData());
+                        mvpView.getExpressCompanySuccess(expressCompanyEntity.getData());
                     }
                 }else{
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressCompanyEntity.getMsg());
                 }
             }
 
@@ -127,14 +127,14 @@ public class iWendianShelfLogisticsPayPresenter extends RxPresenter<iWendianShel
     public void confirePay(String uid,String expressID,String expressOrderID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if(tescoOrderListEntity.status == 200){
+                if(httpResult.status == 200){
                     mvpView.iWendianLogisticsconfirePaySuccess();
                 }else{
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
