@@ -52,19 +52,19 @@ public class ShelfDetailPresenter extends RxPresenter<ShelfDetailContract.View> 
     public void getDate(String id, boolean isShow) {
         SubscriberOnNextListener<HttpResult<ShelfDetailEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<ShelfDetailEntity>>() {
             @Override
-            public void onNext(HttpResult<ShelfDetailEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null) {
+            public void onNext(HttpResult<ShelfDetailEntity> shelfDetailEntityHttpResult) {
+                if (shelfDetailEntityHttpResult == null) {
                     return;
                 }
                 // A 200 without data shows the empty layout rather than an error.
-                if (tescoOrderDetailResponseEntity.status == 200) {
-                    if (tescoOrderDetailResponseEntity.getData() == null) {
+                if (shelfDetailEntityHttpResult.status == 200) {
+                    if (shelfDetailEntityHttpResult.getData() == null) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(shelfDetailEntityHttpResult.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
+                    mvpView.showError(shelfDetailEntityHttpResult.getMsg());
                 }
             }
 
@@ -81,16 +81,16 @@ public class ShelfDetailPresenter extends RxPresenter<ShelfDetailContract.View> 
     public void confirmReceipt(String id) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
                 // A non-200 status shows the server message through showError, the same path used
                 // for transport errors.
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.confirmReceiptSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -109,14 +109,14 @@ public class ShelfDetailPresenter extends RxPresenter<ShelfDetailContract.View> 
         // whole entity is passed to the view on success.
         SubscriberOnNextListener<ExpressInfoEntity> onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
             @Override
-            public void onNext(ExpressInfoEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(ExpressInfoEntity expressInfoEntity) {
+                if (expressInfoEntity == null) {
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    mvpView.getExpressInfoSuccess(tescoOrderListEntity);
+                if (expressInfoEntity.getStatus() == 200) {
+                    mvpView.getExpressInfoSuccess(expressInfoEntity);
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressInfoEntity.getMsg());
                 }
             }
 
