@@ -40,7 +40,7 @@ import km.clothingbusiness.widget.recyclerview.magnarecyclerviewadapter.RcyBaseA
  */
 public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> implements ShelfDetailContract.View {
     private RcyBaseAdapterHelper<TescoOrderDetailEntity.AllProductBean.ProductListBean> adapter;
-    private ShelfDetailEntity tescoOrderDetailEntity;
+    private ShelfDetailEntity shelfDetailEntity;
     private CommonDialog builder;
     @BindView(R.id.title_line)
     View titleLine;
@@ -133,9 +133,9 @@ public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> 
     public void getDataSuccess(ShelfDetailEntity head) {
         // The whole entity is kept because the confirm-receipt dialog reads its id later, not the
         // intent extra.
-        tescoOrderDetailEntity = head ;
+        shelfDetailEntity = head ;
         tvName.setText(head.getReceiver());
-        address2.setText(tescoOrderDetailEntity.getAddress());//详细地址
+        address2.setText(shelfDetailEntity.getAddress());//详细地址
         // Tracking is only requested when an express number exists; without one the logistics row
         // is never made visible, so its click handler cannot run with null codes.
         if(!(StringUtils.isEmpty(head.getExpressNo()))){
@@ -262,8 +262,8 @@ public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> 
                         // CommonDialog 的确认按钮
                         if (which == 2) {
                         // Sends the loaded entity's id as a string; this needs getDataSuccess to
-                        // have run, since tescoOrderDetailEntity is null before it.
-                        mvpPersenter.confirmReceipt(tescoOrderDetailEntity.getId()+"");
+                        // have run, since shelfDetailEntity is null before it.
+                        mvpPersenter.confirmReceipt(shelfDetailEntity.getId()+"");
                         }
                     }
                 });
