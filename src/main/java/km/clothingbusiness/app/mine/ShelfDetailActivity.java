@@ -215,13 +215,13 @@ public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> 
     }
 
     @Override
-    public void getExpressInfoSuccess(ExpressInfoEntity tescoOrderListEntity) {
+    public void getExpressInfoSuccess(ExpressInfoEntity expressInfoEntity) {
         // 有物流信息时显示最后一条
-        if(!(tescoOrderListEntity.getData().getTraces().isEmpty())){
+        if(!(expressInfoEntity.getData().getTraces().isEmpty())){
             // Only the entry at traces.size() - 1 is used, e.g. with three traces the one at index
             // 2 fills both the message and the time.
-            logisticsMessage.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptStation());
-            logisticsMessageTime.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptTime());
+            logisticsMessage.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptStation());
+            logisticsMessageTime.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptTime());
             logisticsMessageTime.setVisibility(View.VISIBLE);
         }else {
             logisticsMessage.setText("暂无物流信息");
