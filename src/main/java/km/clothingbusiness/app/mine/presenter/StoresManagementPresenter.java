@@ -43,16 +43,16 @@ public class StoresManagementPresenter extends RxPresenter<StoresManagementContr
         SubscriberOnNextListener<StoreSstatisticsEntity> onNextListener = new SubscriberOnNextListener<StoreSstatisticsEntity>() {
 
             @Override
-            public void onNext(StoreSstatisticsEntity tescoRedPointCountEntity) {
+            public void onNext(StoreSstatisticsEntity storeSstatisticsEntity) {
                 // A successful response without data is dropped; a failing reply still shows its
                 // error.
-                if (tescoRedPointCountEntity.getStatus() == 200 && tescoRedPointCountEntity.getData() == null) {
+                if (storeSstatisticsEntity.getStatus() == 200 && storeSstatisticsEntity.getData() == null) {
                     return;
                 }
-                if (tescoRedPointCountEntity.getStatus() == 200) {
-                    mvpView.getStoreSstatisticsEntitySuccess(tescoRedPointCountEntity.getData());
+                if (storeSstatisticsEntity.getStatus() == 200) {
+                    mvpView.getStoreSstatisticsEntitySuccess(storeSstatisticsEntity.getData());
                 } else {
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(storeSstatisticsEntity.getMsg());
                 }
             }
 
