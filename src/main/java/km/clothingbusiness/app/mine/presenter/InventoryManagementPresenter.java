@@ -58,16 +58,16 @@ public class InventoryManagementPresenter extends RxPresenter<InventoryManagemen
     public void getInventoryManagementNum() {
         SubscriberOnNextListener<InventoryCountEntity> onNextListener = new SubscriberOnNextListener<InventoryCountEntity>() {
             @Override
-            public void onNext(InventoryCountEntity tescoRedPointCountEntity) {
+            public void onNext(InventoryCountEntity inventoryCountEntity) {
                 // Null data is dropped only for a 200 status. A non-200 status with null
                 // data still reports its message.
-                if (tescoRedPointCountEntity.getStatus() == 200 && tescoRedPointCountEntity.getData() == null) {
+                if (inventoryCountEntity.getStatus() == 200 && inventoryCountEntity.getData() == null) {
                     return;
                 }
-                if (tescoRedPointCountEntity.getStatus() == 200) {
-                    mvpView.getInventoryManagementNumSuccess(tescoRedPointCountEntity);
+                if (inventoryCountEntity.getStatus() == 200) {
+                    mvpView.getInventoryManagementNumSuccess(inventoryCountEntity);
                 } else {
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(inventoryCountEntity.getMsg());
                 }
             }
 
