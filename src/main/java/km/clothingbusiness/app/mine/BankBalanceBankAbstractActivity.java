@@ -283,7 +283,7 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
     }
 
     @Override
-    public void showWechatInfo(MyInfoEntity.DataBean abstractMoneyEvent) {
+    public void showWechatInfo(MyInfoEntity.DataBean data) {
 
     }
 
@@ -293,7 +293,7 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
     }
 
     @Override
-    public void showWechatBindSuccess(WXUserInfo abstractMoneyEvent) {
+    public void showWechatBindSuccess(WXUserInfo userinfo) {
 
     }
 
