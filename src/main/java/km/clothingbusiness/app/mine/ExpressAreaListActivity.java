@@ -145,10 +145,10 @@ public class ExpressAreaListActivity extends BaseMvpActivity<ExpressAreaListPres
     }
 
     @Override
-    public void getAddressListSuccess(List<ExpressAreaEntity> myAddressEntity) {
+    public void getAddressListSuccess(List<ExpressAreaEntity> areaList) {
         List<ExpressAreaEntity.ListBeanX> data = new ArrayList<>();
         // Groups are flattened into one list of provinces.
-        for (ExpressAreaEntity areaEntity : myAddressEntity) {
+        for (ExpressAreaEntity areaEntity : areaList) {
             data.addAll(areaEntity.getList());
         }
         // "DATA_KEY" items take precedence over mData's areas. Matching is by name equality, so
