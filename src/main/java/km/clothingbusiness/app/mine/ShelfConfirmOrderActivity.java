@@ -231,13 +231,13 @@ public class ShelfConfirmOrderActivity extends BaseMvpActivity<ShelfConfirmOrder
     }
     //获取支付货款
     @Override
-    public void payShelfMoneyDataSuccess(ShelfOrderMoneyEntity.DataBean orderNo) {
+    public void payShelfMoneyDataSuccess(ShelfOrderMoneyEntity.DataBean data) {
 
         Intent intent = new Intent(mActivity, iWendianPayTypeActivity.class);
-        intent.putExtra("orderNo", orderNo.getOrderNo());
+        intent.putExtra("orderNo", data.getOrderNo());
         // Double.valueOf throws NumberFormatException if the payment text is not numeric. The type
         // value is passed on unchanged.
-        intent.putExtra("payment", Double.valueOf(orderNo.getPayment()));
+        intent.putExtra("payment", Double.valueOf(data.getPayment()));
         intent.putExtra("type", 6);
         startActivity(intent);
         overridePendingTransition(R.anim.bga_sbl_activity_forward_enter, R.anim.bga_sbl_activity_forward_exit);
