@@ -20,8 +20,8 @@ public class BankBalanceAbstractModule {
      * Every presenter built from this module gets this view. A null view makes each view request
      * throw.
      */
-    public BankBalanceAbstractModule(BankBalanceAbstractContract.View chargingRecoringView) {
-        mView = chargingRecoringView;
+    public BankBalanceAbstractModule(BankBalanceAbstractContract.View view) {
+        mView = view;
     }
 
     @Provides
