@@ -19,8 +19,8 @@ public class BankBalanceBankAbstractModule {
     /**
      * This view goes to every presenter this module builds. A null here makes view requests throw.
      */
-    public BankBalanceBankAbstractModule(BankBalanceBankAbstractContract.View chargingRecoringView) {
-        mView = chargingRecoringView;
+    public BankBalanceBankAbstractModule(BankBalanceBankAbstractContract.View view) {
+        mView = view;
     }
 
     @Provides
