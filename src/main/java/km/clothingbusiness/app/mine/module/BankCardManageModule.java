@@ -19,8 +19,8 @@ public class BankCardManageModule {
     /**
      * Every presenter from this module receives this view. A null view makes view requests fail.
      */
-    public BankCardManageModule(BankCardManageContract.View chargingRecoringView) {
-        mView = chargingRecoringView;
+    public BankCardManageModule(BankCardManageContract.View view) {
+        mView = view;
     }
 
     @Provides
