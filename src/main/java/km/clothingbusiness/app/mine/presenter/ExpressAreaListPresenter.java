@@ -27,15 +27,15 @@ public class ExpressAreaListPresenter extends RxPresenter<ExpressAreaListContrac
     public void getAddressList() {
         SubscriberOnNextListener<HttpResult<List<ExpressAreaEntity>>> onNextListener = new SubscriberOnNextListener<HttpResult<List<ExpressAreaEntity>>>() {
             @Override
-            public void onNext(HttpResult<List<ExpressAreaEntity>> myAddressEntity) {
+            public void onNext(HttpResult<List<ExpressAreaEntity>> httpResult) {
                 // A null response is dropped and the view is not notified.
-                if (myAddressEntity == null) return;
+                if (httpResult == null) return;
                 // A non-200 status and a transport error both end in getAddressListFailur, so the
                 // view handles both through one path.
-                if (myAddressEntity.status == 200) {
-                    mvpView.getAddressListSuccess(myAddressEntity.getData());
+                if (httpResult.status == 200) {
+                    mvpView.getAddressListSuccess(httpResult.getData());
                 } else {
-                    mvpView.getAddressListFailur(myAddressEntity.getMsg());
+                    mvpView.getAddressListFailur(httpResult.getMsg());
                 }
             }
 
