@@ -173,23 +173,23 @@ public class ExpressModuleListActivity extends BaseMvpActivity<ExpressModuleList
     }
 
     @Override
-    public void getAddressListSuccess(ExpressModuleEntity myAddressEntity) {
+    public void getAddressListSuccess(ExpressModuleEntity expressModuleEntity) {
         // The empty layout is hidden first; the branch below shows it again when the list is
         // empty.
         refreshComplete();
-        if (myAddressEntity.getList().size() == 0) {
+        if (expressModuleEntity.getList().size() == 0) {
             addressAdapter.clear();
             addressAdapter.notifyDataSetChanged();
             showEmptyLayout();
         } else {
             addressAdapter.clear();
-            addressAdapter.addAll(myAddressEntity.getList());
+            addressAdapter.addAll(expressModuleEntity.getList());
             addressAdapter.notifyDataSetChanged();
         }
         RefreshStoreShipmentDataEvent refreshStoreShipmentDataEvent = new RefreshStoreShipmentDataEvent();
         // True when at least one template exists. Listeners use this to know whether shipping can
         // be set up.
-        refreshStoreShipmentDataEvent.setShipment(myAddressEntity.getList().size() > 0);
+        refreshStoreShipmentDataEvent.setShipment(expressModuleEntity.getList().size() > 0);
         RxBus.getDefault().post(refreshStoreShipmentDataEvent);
     }
 
