@@ -727,7 +727,7 @@ public class iWendianTagsPrintSizeSetActivity extends BaseMvpActivity<iWendianTa
      * callback with which equal to 2 navigates back.
      */
     @Override
-    public void addNewPrintTag(PrintTagListEntity myAddressEntity) {
+    public void addNewPrintTag(PrintTagListEntity printTagListEntity) {
         RxBus.getDefault().post(new RefreshTagsPrintSizeActivityEvent());
         if (builder == null) {
             builder = new CommonDialog(mActivity);
@@ -758,7 +758,7 @@ public class iWendianTagsPrintSizeSetActivity extends BaseMvpActivity<iWendianTa
      * dismissed outside. Confirming with which equal to 2 navigates back.
      */
     @Override
-    public void editNewPrintTag(PrintTagListEntity myAddressEntity) {
+    public void editNewPrintTag(PrintTagListEntity printTagListEntity) {
         RxBus.getDefault().post(new RefreshTagsPrintSizeActivityEvent());
         if (builder == null) {
             builder = new CommonDialog(mActivity);
@@ -781,7 +781,7 @@ public class iWendianTagsPrintSizeSetActivity extends BaseMvpActivity<iWendianTa
      * event and then offers to go back, as add and edit do.
      */
     @Override
-    public void delectNewPrintTag(PrintTagListEntity myAddressEntity) {
+    public void delectNewPrintTag(PrintTagListEntity printTagListEntity) {
         RxBus.getDefault().post(new RefreshTagsPrintSizeActivityEvent());
         if (builder == null) {
             builder = new CommonDialog(mActivity);
