@@ -22,6 +22,6 @@ public interface AddBankCardContract {
     }
 
     interface Model{
-        Observable<HttpResult> getChargingRecoringData(String pno,String ccn);
+        Observable<HttpResult> addBankCardNum(String pno,String ccn);
     }
 }

@@ -23,7 +23,7 @@ public class AddBankCardModel implements AddBankCardContract.Model {
      * under the key "account".
      */
     @Override
-    public Observable<HttpResult> getChargingRecoringData(String num, String phone) {
+    public Observable<HttpResult> addBankCardNum(String num, String phone) {
         String uid = Utils.getSpUtils().getString("uid");
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("uid", uid);

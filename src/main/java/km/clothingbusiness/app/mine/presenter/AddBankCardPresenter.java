@@ -69,8 +69,8 @@ public class AddBankCardPresenter  extends RxPresenter<AddBankCardContract.View>
             }
 
         };
-        // The card number and phone go to the model through getChargingRecoringData.
-        Observable<HttpResult> observable = mAddBankCardModel.getChargingRecoringData(cardNum, phone );
+        // The card number and phone go to the model through addBankCardNum.
+        Observable<HttpResult> observable = mAddBankCardModel.addBankCardNum(cardNum, phone );
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
