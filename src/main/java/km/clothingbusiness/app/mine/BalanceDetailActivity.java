@@ -61,7 +61,7 @@ public class BalanceDetailActivity extends BaseMvpActivity<BalanceDetailPresente
         // button.
         if (NetworkUtils.isConnected()) {
             this.swiperefreshLayout.setRefreshing(true);
-            this.mvpPersenter.getChargingRecoringData();  //请求网络
+            this.mvpPersenter.getBalanceDetailData();  //请求网络
         } else {
             this.showNetworkErrorLayout();
         }
@@ -75,7 +75,7 @@ public class BalanceDetailActivity extends BaseMvpActivity<BalanceDetailPresente
                 // first page.
                 BalanceDetailActivity.this.recyclerview.setCanLoadMore(true, BalanceDetailActivity.this.page);
                 BalanceDetailActivity.this.page = 1;
-                BalanceDetailActivity.this.mvpPersenter.getChargingRecoringData();
+                BalanceDetailActivity.this.mvpPersenter.getBalanceDetailData();
             }
         };
         this.swiperefreshLayout.setRefreshListener(onRefreshListener);
@@ -87,7 +87,7 @@ public class BalanceDetailActivity extends BaseMvpActivity<BalanceDetailPresente
                 // refresh cannot run alongside load more; refreshComplete turns it back on.
                 if (BalanceDetailActivity.this.isLast) {
                     BalanceDetailActivity.this.swiperefreshLayout.setEnabled(false);
-                    BalanceDetailActivity.this.mvpPersenter.getChargingRecoringData();
+                    BalanceDetailActivity.this.mvpPersenter.getBalanceDetailData();
                 }
 
             }
@@ -111,7 +111,7 @@ public class BalanceDetailActivity extends BaseMvpActivity<BalanceDetailPresente
             public void onClick(View v) {  //设置点击事件
                 if (NetworkUtils.isConnected()) {
                     BalanceDetailActivity.this.emptyView.showLoadingView();
-                    BalanceDetailActivity.this.mvpPersenter.getChargingRecoringData();
+                    BalanceDetailActivity.this.mvpPersenter.getBalanceDetailData();
                 } else {
                     ToastUtils.showShortToast(R.string.network_error_hint);
                 }
@@ -160,7 +160,7 @@ public class BalanceDetailActivity extends BaseMvpActivity<BalanceDetailPresente
     }
 
     @Override
-    public void getChargingRecoringDataSuccess(BalanceDataListEntity balanceDataListEntity) {
+    public void getBalanceDetailDataSuccess(BalanceDataListEntity balanceDataListEntity) {
         //请求网络成功之后，进行加载数据
         this.refreshComplete();   //修改布局显示
         // A null result resets the loading views but leaves page, isLast and the list unchanged.

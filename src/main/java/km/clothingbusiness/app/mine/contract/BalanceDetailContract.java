@@ -9,7 +9,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 
 public interface BalanceDetailContract {
     interface View extends BaseView{
-        void getChargingRecoringDataSuccess(BalanceDataListEntity data);
+        void getBalanceDetailDataSuccess(BalanceDataListEntity data);
         void showNetworkErrorLayout();
         /**
          * Separate callbacks for an empty result and for a network failure let the view show
@@ -24,10 +24,10 @@ public interface BalanceDetailContract {
     }
 
     interface Presenter extends BasePresenter<View>{
-        void getChargingRecoringData();
+        void getBalanceDetailData();
     }
 
     interface Model{
-        Observable<HttpResult<BalanceDataListEntity>> getChargingRecoringData(String pno, int currPage);
+        Observable<HttpResult<BalanceDataListEntity>> getBalanceDetailData(String pno, int currPage);
     }
 }

@@ -23,7 +23,7 @@ public class BalanceDetailModel implements BalanceDetailContract.Model {
      * becomes "3".
      */
     @Override
-    public Observable<HttpResult<BalanceDataListEntity>> getChargingRecoringData(String uid, int page) {
+    public Observable<HttpResult<BalanceDataListEntity>> getBalanceDetailData(String uid, int page) {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("uid", uid);
         requestParams.putParams("page", String.valueOf(page));

@@ -51,7 +51,7 @@ public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.V
         super.detachView();
     }
     @Override
-    public void getChargingRecoringData() {
+    public void getBalanceDetailData() {
         SubscriberOnNextListener<HttpResult<BalanceDataListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BalanceDataListEntity>>() {
             @Override
             public void onNext(HttpResult<BalanceDataListEntity> httpResult) {
@@ -62,7 +62,7 @@ public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.V
                 if (httpResult.getData().getList().isEmpty() && page == 1) {
                     mvpView.showEmptyLayout();
                 }else{
-                    mvpView.getChargingRecoringDataSuccess(httpResult.getData());
+                    mvpView.getBalanceDetailDataSuccess(httpResult.getData());
                 }
 
             }
@@ -89,7 +89,7 @@ public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.V
         // new request started before the last one returns overwrites it.
         page = mvpView.getCurrPage();
         Observable<HttpResult<BalanceDataListEntity>> observable =
-                mBalanceDetailModel.getChargingRecoringData(Utils.getSpUtils().getString("uid") , page );
+                mBalanceDetailModel.getBalanceDetailData(Utils.getSpUtils().getString("uid") , page );
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
