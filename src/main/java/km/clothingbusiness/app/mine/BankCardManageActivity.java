@@ -69,7 +69,7 @@ public class BankCardManageActivity extends BaseMvpActivity<BankCardManagePresen
         // way, so the user can retry later.
         if (NetworkUtils.isConnected()) {
             swiperefreshLayout.setRefreshing(true);
-            mvpPersenter.getChargingRecoringData();
+            mvpPersenter.getBlankCardList();
         } else {
             showNetworkErrorLayout();
         }
@@ -78,7 +78,7 @@ public class BankCardManageActivity extends BaseMvpActivity<BankCardManagePresen
         CommonSwipeRefreshLayout.OnRefreshListener onRefreshListener = new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mvpPersenter.getChargingRecoringData();
+                mvpPersenter.getBlankCardList();
             }
         };
         swiperefreshLayout.setRefreshListener(onRefreshListener);
@@ -103,7 +103,7 @@ public class BankCardManageActivity extends BaseMvpActivity<BankCardManagePresen
             public void onClick(View v) {
                 if (NetworkUtils.isConnected()) {
                     emptyView.showLoadingView();
-                    mvpPersenter.getChargingRecoringData();
+                    mvpPersenter.getBlankCardList();
                 } else {
                     ToastUtils.showShortToast(R.string.network_error_hint);
                 }
@@ -153,7 +153,7 @@ public class BankCardManageActivity extends BaseMvpActivity<BankCardManagePresen
     }
 
     @Override
-    public void getChargingRecoringDataSuccess(ArrayList<BlankCardListItemEntity> blankCardListEntity) {
+    public void getBlankCardListSuccess(ArrayList<BlankCardListItemEntity> blankCardListEntity) {
         refreshComplete();
         // An empty result shows the empty layout, which also clears mDatas and the adapter.
         if (blankCardListEntity.size() == 0) {

@@ -12,7 +12,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 
 public interface BankCardManageContract {
     interface View extends BaseView{
-        void getChargingRecoringDataSuccess(ArrayList<BlankCardListItemEntity> data);
+        void getBlankCardListSuccess(ArrayList<BlankCardListItemEntity> data);
         void showEmptyLayout();
         /**
          * Lets the view tell a failed request apart from an empty card list.
@@ -20,7 +20,7 @@ public interface BankCardManageContract {
         void showNetworkErrorLayout();
     }
     interface Presenter extends BasePresenter<View>{
-        void getChargingRecoringData();
+        void getBlankCardList();
         /**
          * The presenter takes a single int id, but the model takes ids as a String. The value must
          * be converted before the call.

@@ -39,7 +39,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
                 .subscribe(new Consumer<RefreshActivityEvent>() {
                     @Override
                     public void accept(RefreshActivityEvent finishActivityEvent) throws Exception {
-                        getChargingRecoringData();
+                        getBlankCardList();
                     }
                 });
     }
@@ -53,7 +53,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
     }
 
     @Override
-    public void getChargingRecoringData() {
+    public void getBlankCardList() {
         SubscriberOnNextListener<HttpResult<BlankCardListEntity>> getTopMovieOnNext = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
             public void onNext(HttpResult<BlankCardListEntity> httpResult) {
@@ -61,7 +61,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
                 if (httpResult.getData().getList().isEmpty()) {
                     mvpView.showEmptyLayout();
                 } else {
-                    mvpView.getChargingRecoringDataSuccess(httpResult.getData().getList());
+                    mvpView.getBlankCardListSuccess(httpResult.getData().getList());
                 }
             }
 
@@ -84,7 +84,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
                 // arrives here produces no message.
                 if (httpResult.isSuccess()) {
                     ToastUtils.showLongToast("解绑成功");
-                    getChargingRecoringData();
+                    getBlankCardList();
                 }
             }
 
