@@ -268,7 +268,7 @@ public class BankBalanceAbstractActivity extends BaseMvpActivity<BankBalanceAbst
     }
 
     @Override
-    public void getChargingRecoringDataSuccess(ArrayList<BlankCardListItemEntity> list) {
+    public void getBlankCardListSuccess(ArrayList<BlankCardListItemEntity> list) {
         // The first card is the default selection. The switch builds the picker for 1, 2 or 3
         // cards; other sizes set no buttons.
         data = list;

@@ -21,7 +21,7 @@ import km.clothingbusiness.utils.rxbus.event.AbstractMoneyEvent;
 public interface BankBalanceAbstractContract {
     interface View extends BaseView{
         void getBanlanceSuccess(String balance);
-        void getChargingRecoringDataSuccess(ArrayList<BlankCardListItemEntity> data);
+        void getBlankCardListSuccess(ArrayList<BlankCardListItemEntity> data);
         void showEmptyLayout();
         void showAbstractBalance(AbstractMoneyEvent data);
         void showWechatBindSuccess(WXUserInfo userinfo);
@@ -31,7 +31,7 @@ public interface BankBalanceAbstractContract {
 
     interface Presenter extends BasePresenter<View>{
         void getAccountBlance();
-        void getChargingRecoringData();
+        void getBlankCardList();
         void postWechatParms(String openid,String username,String userimage);
         void getBindWeChat();
     }

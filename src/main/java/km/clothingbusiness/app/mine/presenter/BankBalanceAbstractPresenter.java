@@ -64,7 +64,7 @@ public class BankBalanceAbstractPresenter extends RxPresenter<BankBalanceAbstrac
     }
 
     @Override
-    public void getChargingRecoringData() {
+    public void getBlankCardList() {
         SubscriberOnNextListener<HttpResult<BlankCardListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
             public void onNext(HttpResult<BlankCardListEntity> httpResult) {
@@ -74,7 +74,7 @@ public class BankBalanceAbstractPresenter extends RxPresenter<BankBalanceAbstrac
                 if (httpResult.getData().getList().isEmpty()) {
                     mvpView.showEmptyLayout();
                 }else{
-                    mvpView.getChargingRecoringDataSuccess(httpResult.getData().getList());
+                    mvpView.getBlankCardListSuccess(httpResult.getData().getList());
                 }
 
             }
