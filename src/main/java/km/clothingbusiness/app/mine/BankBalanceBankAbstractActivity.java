@@ -172,7 +172,7 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
     @Override
     public void initData() {
         // Only the card list is requested here. The balance is requested once the cards arrive.
-        mvpPersenter.getChargingRecoringData();
+        mvpPersenter.getBlankCardList();
 
     }
 
@@ -182,7 +182,7 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
      * to 3 cards. Other sizes create the sheet but set no buttons on it.
      */
     @Override
-    public void getChargingRecoringDataSuccess(ArrayList<BlankCardListItemEntity> result) {
+    public void getBlankCardListSuccess(ArrayList<BlankCardListItemEntity> result) {
         data = result;
         mvpPersenter.getAccountBlance();
         blankID = result.get(0).getId();
@@ -266,7 +266,7 @@ public class BankBalanceBankAbstractActivity extends BaseMvpActivity<BankBalance
     @Override
     public void showAbstractBalance(AbstractMoneyEvent result) {
 
-        mvpPersenter.getChargingRecoringData();
+        mvpPersenter.getBlankCardList();
         if (null == builder) {
             builder = new CommonDialog(this);
         }

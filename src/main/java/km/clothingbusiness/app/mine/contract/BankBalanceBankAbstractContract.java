@@ -21,7 +21,7 @@ import km.clothingbusiness.utils.rxbus.event.AbstractMoneyEvent;
 public interface BankBalanceBankAbstractContract {
     interface View extends BaseView{
         void getBanlanceSuccess(String balance);
-        void getChargingRecoringDataSuccess(ArrayList<BlankCardListItemEntity> data);
+        void getBlankCardListSuccess(ArrayList<BlankCardListItemEntity> data);
         void showEmptyLayout();
         void showAbstractBalance(AbstractMoneyEvent data);
         void showWechatBindSuccess(WXUserInfo userinfo);
@@ -31,7 +31,7 @@ public interface BankBalanceBankAbstractContract {
 
     interface Presenter extends BasePresenter<View>{
         void getAccountBlance();
-        void getChargingRecoringData();
+        void getBlankCardList();
         void postWechatParms(String openid,String nikeName,String headPic);
         void getBindWeChat();
     }

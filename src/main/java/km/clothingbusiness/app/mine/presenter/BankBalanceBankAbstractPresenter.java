@@ -74,7 +74,7 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
 
 
     @Override
-    public void getChargingRecoringData() {
+    public void getBlankCardList() {
         SubscriberOnNextListener<HttpResult<BlankCardListEntity>> getTopMovieOnNext = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
             public void onNext(HttpResult<BlankCardListEntity> httpResult) {
@@ -83,7 +83,7 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
                 if (httpResult.getData().getList().isEmpty()) {
                     mvpView.showEmptyLayout();
                 } else {
-                    mvpView.getChargingRecoringDataSuccess(httpResult.getData().getList());
+                    mvpView.getBlankCardListSuccess(httpResult.getData().getList());
                 }
             }
 
