@@ -14,7 +14,7 @@ public interface ShelfDetailContract {
         /**
          * Returns an HttpResult-wrapped detail, while getExpressInfo returns the bare entity.
          */
-        Observable<HttpResult<ShelfDetailEntity>> TescoOrderDetaildate(String id);
+        Observable<HttpResult<ShelfDetailEntity>> getShelfDetailData(String id);
 
         Observable<HttpResult> confirmReceipt(String id);
 
@@ -38,7 +38,7 @@ public interface ShelfDetailContract {
     interface Presenter extends BasePresenter<View> {
 
         /**
-         * isShelf has no counterpart in TescoOrderDetaildate, so it only affects handling on the
+         * isShelf has no counterpart in getShelfDetailData, so it only affects handling on the
          * presenter side.
          */
         void getDate(String id,boolean isShelf);

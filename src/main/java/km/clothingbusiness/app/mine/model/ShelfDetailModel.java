@@ -21,7 +21,7 @@ public class ShelfDetailModel implements ShelfDetailContract.Model {
     }
 
     @Override
-    public Observable<HttpResult<ShelfDetailEntity>> TescoOrderDetaildate(String id) {
+    public Observable<HttpResult<ShelfDetailEntity>> getShelfDetailData(String id) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("id",id);
         return mApiService.getShelfOrderDetailDate(commonRequestParams.getStringParams());

@@ -73,7 +73,7 @@ public class ShelfDetailPresenter extends RxPresenter<ShelfDetailContract.View> 
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<ShelfDetailEntity>> observable = model.TescoOrderDetaildate(id);
+        Observable<HttpResult<ShelfDetailEntity>> observable = model.getShelfDetailData(id);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
