@@ -202,7 +202,7 @@ public class InventoryManagementActivity extends BaseMvpActivity<InventoryManage
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 2 is the one passed to PermissionsApplyActivity below.
-        if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == 546) {
+        if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
             onViewClicked();
             return;
         }
