@@ -168,7 +168,7 @@ public class StoresSetPickUpAddressActivity extends BaseMvpActivity<StoresSetPic
         }
         // Only result code 546 from the permission request retries the picker. The retry passes
         // false, so permission is not checked again.
-        if (requestCode == REQUEST_LOCATION_PERMISSION_CODE && resultCode == 546) {
+        if (requestCode == REQUEST_LOCATION_PERMISSION_CODE && resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
             if (checkScanChargingPermissions(false)) {
                 mSwipeBackHelper.forward(AmapViewSelectAddressActivity.class, 9029);
 
