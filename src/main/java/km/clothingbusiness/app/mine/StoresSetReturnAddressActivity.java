@@ -139,7 +139,7 @@ public class StoresSetReturnAddressActivity extends BaseActivity {
         }
         // Only result code 546 from the permission request reopens the picker. The recheck passes
         // false, so permission is not requested again.
-        if (requestCode == REQUEST_LOCATION_PERMISSION_CODE && resultCode == 546) {
+        if (requestCode == REQUEST_LOCATION_PERMISSION_CODE && resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
             if (checkScanChargingPermissions(false)) {
                 mSwipeBackHelper.forward(AmapViewSelectAddressActivity.class, 9302);
 
