@@ -109,9 +109,9 @@ public class UmengSharePresenter extends RxPresenter<UmengShareContract.View> im
     /**
      * 扫描地址检查权限
      */
-    private boolean checkScanChargingPermissions(boolean ation) {
+    private boolean checkScanChargingPermissions(boolean isJudgePermission) {
         if (Build.VERSION.SDK_INT >= 18) {
-            if (ation && isRequestPermissions()) {
+            if (isJudgePermission && isRequestPermissions()) {
                 //需要动态申请权限
                 //基础权限权限申请判断
                 ArrayList<PermissionsInfoEntiy> mPermissions = new ArrayList<>();
