@@ -104,7 +104,7 @@ public class ShelfDetailPresenter extends RxPresenter<ShelfDetailContract.View> 
     }
 
     @Override
-    public void getExpressInfo(String express_id, String express_no, boolean b) {
+    public void getExpressInfo(String express_id, String express_no, boolean isHistory) {
         // ExpressInfoEntity carries its own status instead of being wrapped in HttpResult, and the
         // whole entity is passed to the view on success.
         SubscriberOnNextListener<ExpressInfoEntity> onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
@@ -125,8 +125,8 @@ public class ShelfDetailPresenter extends RxPresenter<ShelfDetailContract.View> 
                 mvpView.showError(message);
             }
         };
-        // b is forwarded to the model unchanged.
-        Observable<ExpressInfoEntity> observable = model.getExpressInfo(express_id, express_no, b);
+        // isHistory is forwarded to the model unchanged.
+        Observable<ExpressInfoEntity> observable = model.getExpressInfo(express_id, express_no, isHistory);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
