@@ -32,11 +32,11 @@ public class LoginModel implements LoginContract.Model {
     }
 
     @Override
-    public Observable<LoginInfoEntity>  login(String tel, String code, String s) {
+    public Observable<LoginInfoEntity>  login(String tel, String password, String type) {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("phone",tel);
-        requestParams.putParams("password",code);
-        requestParams.putParams("type",s);
+        requestParams.putParams("password",password);
+        requestParams.putParams("type",type);
         return mApiService.login(requestParams.getStringParams());
     }
 
