@@ -14,10 +14,10 @@ public interface LoginContract {
     interface Model {
 
         /**
-         * serverSN is not exposed by the View. Only phone and password come from getPhone and
+         * type is not exposed by the View. Only phone and password come from getPhone and
          * getPassword.
          */
-        Observable<LoginInfoEntity> login(String phone, String password, String serverSN);
+        Observable<LoginInfoEntity> login(String phone, String password, String type);
 
         Observable<LoginInfoEntity> thirdLogin(String unionId, String type);
 
