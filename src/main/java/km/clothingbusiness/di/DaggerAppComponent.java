@@ -229,33 +229,33 @@ import km.clothingbusiness.app.mine.model.iWendianScanAddShopCartQRCodeModel;
 import km.clothingbusiness.app.mine.model.iWendianTagsPrintSizeModel;
 import km.clothingbusiness.app.mine.model.iWendianTagsPrintSizeSetModel;
 import km.clothingbusiness.app.mine.module.AddBankCardModule;
-import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.AddBankCardModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.AdvertisingModule;
 import km.clothingbusiness.app.mine.module.AdvertisingModule_ProvideRechargeSuccessModelFactory;
 import km.clothingbusiness.app.mine.module.AdvertisingModule_ProvideRechargeSuccessPresenterFactory;
 import km.clothingbusiness.app.mine.module.AdvertisingModule_ProvideRechargeSuccessViewFactory;
 import km.clothingbusiness.app.mine.module.BalanceDetailModule;
-import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.BalanceDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule;
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.BalanceRechargeModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule;
-import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceAbstractModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule;
-import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.BankBalanceBankAbstractModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.BankCardManageModule;
-import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.BankCardManageModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ExpressAreaListModule;
 import km.clothingbusiness.app.mine.module.ExpressAreaListModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.ExpressAreaListModule_ProvidePresenterFactory;
@@ -273,13 +273,13 @@ import km.clothingbusiness.app.mine.module.ForgetPasswordModule_ProvideModelFact
 import km.clothingbusiness.app.mine.module.ForgetPasswordModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.ForgetPasswordModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.GatherTypeModule;
-import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideChargingRecoringModelFactory;
-import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideChargingRecoringPresenterFactory;
-import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideChargingRecoringViewFactory;
+import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.GatherTypeModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.InventoryManagementModule;
-import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideWxInventoryManagementModelFactory;
-import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideWxInventoryManagementViewFactory;
-import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvideViewFactory;
+import km.clothingbusiness.app.mine.module.InventoryManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.LoginModule;
 import km.clothingbusiness.app.mine.module.LoginModule_ProvideWxLoginModelFactory;
 import km.clothingbusiness.app.mine.module.LoginModule_ProvideWxLoginViewFactory;
@@ -309,25 +309,25 @@ import km.clothingbusiness.app.mine.module.RegisterModule_ProvideRegisterModelFa
 import km.clothingbusiness.app.mine.module.RegisterModule_ProvideRegisterPresenterFactory;
 import km.clothingbusiness.app.mine.module.RegisterModule_ProvideRegisterViewFactory;
 import km.clothingbusiness.app.mine.module.SelectSourceModule;
-import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvideViewFactory;
+import km.clothingbusiness.app.mine.module.SelectSourceModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule;
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.SettingPayPasswordModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule;
-import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.ShelfConfirmOrderModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ShelfDetailModule;
-import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.ShelfDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.ShelfListModule;
-import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.ShelfListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.ShelfListModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.SpecialStoreModule;
 import km.clothingbusiness.app.mine.module.SpecialStoreModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.SpecialStoreModule_ProvidePresenterFactory;
@@ -337,13 +337,13 @@ import km.clothingbusiness.app.mine.module.StoreMyDataModule_ProvideModelFactory
 import km.clothingbusiness.app.mine.module.StoreMyDataModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.StoreMyDataModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.StoresCertificationModule;
-import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvideViewFactory;
+import km.clothingbusiness.app.mine.module.StoresCertificationModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.StoresManagementModule;
-import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideWxPresenterFactory;
-import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideWxStoresManagementModelFactory;
-import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideWxStoresManagementViewFactory;
+import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.StoresManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.StoresSetModule;
 import km.clothingbusiness.app.mine.module.StoresSetModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.StoresSetModule_ProvidePresenterFactory;
@@ -369,9 +369,9 @@ import km.clothingbusiness.app.mine.module.iWendianScanAddShopCartQRCodeModule_P
 import km.clothingbusiness.app.mine.module.iWendianScanAddShopCartQRCodeModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.iWendianScanAddShopCartQRCodeModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule;
-import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsModelFactory;
-import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory;
-import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory;
+import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.iWendianShelfLogisticsPayModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.iWendianTagsPrintSizeModule;
 import km.clothingbusiness.app.mine.module.iWendianTagsPrintSizeModule_ProvideModelFactory;
 import km.clothingbusiness.app.mine.module.iWendianTagsPrintSizeModule_ProvidePresenterFactory;
@@ -4330,7 +4330,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Supplies GatherTypeActivity. Its model, presenter and view come from GatherTypeModule, through
-   * the ChargingRecoring factory methods.
+   * its factory methods.
    */
   private final class GatherTypeComponentImpl implements GatherTypeComponent {
     private final GatherTypeModule gatherTypeModule;
@@ -4343,14 +4343,14 @@ public final class DaggerAppComponent implements AppComponent {
      * Builds a new model per call from the module and the current ApiService from the provider.
      */
     private GatherTypeModel gatherTypeModel() {
-      return GatherTypeModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(gatherTypeModule, provideApiServiceProvider.get());
+      return GatherTypeModule_ProvideModelFactory.provideModel(gatherTypeModule, provideApiServiceProvider.get());
     }
 
     private GatherTypePresenter gatherTypePresenter() {
       // Unlike the other components, this factory takes the view before the model, so here the
       // view is fetched first. Keep the argument order matching the factory's parameters, since
       // the view and model types differ.
-      return GatherTypeModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(gatherTypeModule, GatherTypeModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(gatherTypeModule), gatherTypeModel());
+      return GatherTypeModule_ProvidePresenterFactory.providePresenter(gatherTypeModule, GatherTypeModule_ProvideViewFactory.provideView(gatherTypeModule), gatherTypeModel());
     }
 
     @Override
@@ -5436,10 +5436,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Calls the Wx-named model provider with this component's module and the shared API service.
+     * Calls the model provider with this component's module and the shared API service.
      */
     private StoresManagementModel storesManagementModel() {
-      return StoresManagementModule_ProvideWxStoresManagementModelFactory.provideWxStoresManagementModel(
+      return StoresManagementModule_ProvideModelFactory.provideModel(
           storesManagementModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
@@ -5447,11 +5447,11 @@ public final class DaggerAppComponent implements AppComponent {
      * The presenter takes the model first and the view second, both taken from this one module.
      */
     private StoresManagementPresenter storesManagementPresenter() {
-      return StoresManagementModule_ProvideWxPresenterFactory.provideWxPresenter(
+      return StoresManagementModule_ProvidePresenterFactory.providePresenter(
           storesManagementModule,
           storesManagementModel(),
-          StoresManagementModule_ProvideWxStoresManagementViewFactory
-              .provideWxStoresManagementView(storesManagementModule));
+          StoresManagementModule_ProvideViewFactory
+              .provideView(storesManagementModule));
     }
 
     /**
@@ -6549,17 +6549,17 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call creates a new InventoryManagementModel with one ApiService lookup.
      */
     private InventoryManagementModel inventoryManagementModel() {
-      return InventoryManagementModule_ProvideWxInventoryManagementModelFactory.provideWxInventoryManagementModel(inventoryManagementModule,
+      return InventoryManagementModule_ProvideModelFactory.provideModel(inventoryManagementModule,
           provideApiServiceProvider.get());
     }
 
     /**
-     * provideWxPresenter takes the model before the view, and the model is built first here too.
+     * providePresenter takes the model before the view, and the model is built first here too.
      */
     private InventoryManagementPresenter inventoryManagementPresenter() {
-      return InventoryManagementModule_ProvideWxPresenterFactory.provideWxPresenter(inventoryManagementModule,
+      return InventoryManagementModule_ProvidePresenterFactory.providePresenter(inventoryManagementModule,
           inventoryManagementModel(),
-          InventoryManagementModule_ProvideWxInventoryManagementViewFactory.provideWxInventoryManagementView(inventoryManagementModule));
+          InventoryManagementModule_ProvideViewFactory.provideView(inventoryManagementModule));
     }
 
     @Override
@@ -6634,18 +6634,18 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call creates a new logistics model backed by a single ApiService lookup.
      */
     private iWendianShelfLogisticsPayContract.Model model() {
-      return iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsModelFactory.provideTescoGoodsLogisticsModel(iWendianShelfLogisticsPayModule,
+      return iWendianShelfLogisticsPayModule_ProvideModelFactory.provideModel(iWendianShelfLogisticsPayModule,
           provideApiServiceProvider.get());
     }
 
     /**
      * The model is built before the view, matching the parameter order of
-     * provideTescoGoodsLogisticsPresenter.
+     * providePresenter.
      */
     private iWendianShelfLogisticsPayPresenter iWendianShelfLogisticsPayPresenter() {
-      return iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory.provideTescoGoodsLogisticsPresenter(iWendianShelfLogisticsPayModule,
+      return iWendianShelfLogisticsPayModule_ProvidePresenterFactory.providePresenter(iWendianShelfLogisticsPayModule,
           model(),
-          iWendianShelfLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory.provideTescoGoodsLogisticsView(iWendianShelfLogisticsPayModule));
+          iWendianShelfLogisticsPayModule_ProvideViewFactory.provideView(iWendianShelfLogisticsPayModule));
     }
 
     @Override
@@ -6712,7 +6712,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Puts a ShelfListPresenter into ShelfListActivity. Its provision names come from
-   * ShelfListModule even though they read TescoGoodsOrder.
+   * ShelfListModule.
    */
   private final class ShelfListComponentImpl implements ShelfListComponent {
     private final ShelfListModule shelfListModule;
@@ -6725,7 +6725,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call returns a new ShelfListContract.Model with one ApiService lookup.
      */
     private ShelfListContract.Model model() {
-      return ShelfListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(shelfListModule,
+      return ShelfListModule_ProvideModelFactory.provideModel(shelfListModule,
           provideApiServiceProvider.get());
     }
 
@@ -6734,9 +6734,9 @@ public final class DaggerAppComponent implements AppComponent {
      * order.
      */
     private ShelfListPresenter shelfListPresenter() {
-      return ShelfListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(shelfListModule,
+      return ShelfListModule_ProvidePresenterFactory.providePresenter(shelfListModule,
           model(),
-          ShelfListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(shelfListModule));
+          ShelfListModule_ProvideViewFactory.provideView(shelfListModule));
     }
 
     @Override
@@ -6765,14 +6765,14 @@ public final class DaggerAppComponent implements AppComponent {
      * A new model is built per call, and it is not shared with any other presenter.
      */
     private ShelfDetailContract.Model model() {
-      return ShelfDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(shelfDetailModule,
+      return ShelfDetailModule_ProvideModelFactory.provideModel(shelfDetailModule,
           provideApiServiceProvider.get());
     }
 
     private ShelfDetailPresenter shelfDetailPresenter() {
-      return ShelfDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(shelfDetailModule,
+      return ShelfDetailModule_ProvidePresenterFactory.providePresenter(shelfDetailModule,
           model(),
-          ShelfDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(shelfDetailModule));
+          ShelfDetailModule_ProvideViewFactory.provideView(shelfDetailModule));
     }
 
     @Override
@@ -6802,7 +6802,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call creates a new ShelfConfirmOrderContract.Model backed by one ApiService lookup.
      */
     private ShelfConfirmOrderContract.Model model() {
-      return ShelfConfirmOrderModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(shelfConfirmOrderModule,
+      return ShelfConfirmOrderModule_ProvideModelFactory.provideModel(shelfConfirmOrderModule,
           provideApiServiceProvider.get());
     }
 
@@ -6810,9 +6810,9 @@ public final class DaggerAppComponent implements AppComponent {
      * The model argument is evaluated before the view, matching the factory's parameter order.
      */
     private ShelfConfirmOrderPresenter shelfConfirmOrderPresenter() {
-      return ShelfConfirmOrderModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(shelfConfirmOrderModule,
+      return ShelfConfirmOrderModule_ProvidePresenterFactory.providePresenter(shelfConfirmOrderModule,
           model(),
-          ShelfConfirmOrderModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(shelfConfirmOrderModule));
+          ShelfConfirmOrderModule_ProvideViewFactory.provideView(shelfConfirmOrderModule));
     }
 
     @Override
@@ -7020,8 +7020,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for BankBalanceBankAbstractActivity. Its factory names use ChargingRecoring, and
-   * those are the names the module's methods carry.
+   * Subcomponent for BankBalanceBankAbstractActivity. Its factory names are the names the
+   * module's methods carry.
    */
   private final class BankBalanceBankAbstractComponentImpl implements BankBalanceBankAbstractComponent {
     private final BankBalanceBankAbstractModule bankBalanceBankAbstractModule;
@@ -7031,13 +7031,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BankBalanceBankAbstractModel bankBalanceBankAbstractModel() {
-      return BankBalanceBankAbstractModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(bankBalanceBankAbstractModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return BankBalanceBankAbstractModule_ProvideModelFactory.provideModel(bankBalanceBankAbstractModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private BankBalanceBankAbstractPresenter bankBalanceBankAbstractPresenter() {
-      // View before model, to match provideChargingRecoringPresenter on
+      // View before model, to match providePresenter on
       // BankBalanceBankAbstractModule.
-      return BankBalanceBankAbstractModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(bankBalanceBankAbstractModule, BankBalanceBankAbstractModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(bankBalanceBankAbstractModule), bankBalanceBankAbstractModel());
+      return BankBalanceBankAbstractModule_ProvidePresenterFactory.providePresenter(bankBalanceBankAbstractModule, BankBalanceBankAbstractModule_ProvideViewFactory.provideView(bankBalanceBankAbstractModule), bankBalanceBankAbstractModel());
     }
 
     @Override
@@ -7064,12 +7064,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BankBalanceAbstractModel bankBalanceAbstractModel() {
-      return BankBalanceAbstractModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(bankBalanceAbstractModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return BankBalanceAbstractModule_ProvideModelFactory.provideModel(bankBalanceAbstractModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private BankBalanceAbstractPresenter bankBalanceAbstractPresenter() {
-      // View before model, as in the other ChargingRecoring presenter.
-      return BankBalanceAbstractModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(bankBalanceAbstractModule, BankBalanceAbstractModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(bankBalanceAbstractModule), bankBalanceAbstractModel());
+      // View before model, as in the BankBalanceBankAbstract presenter.
+      return BankBalanceAbstractModule_ProvidePresenterFactory.providePresenter(bankBalanceAbstractModule, BankBalanceAbstractModule_ProvideViewFactory.provideView(bankBalanceAbstractModule), bankBalanceAbstractModel());
     }
 
     @Override
@@ -7681,15 +7681,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The factory methods keep WxLogin and Wx names, but they return the store-certification model
-     * and presenter.
+     * The factory methods return the store-certification model and presenter.
      */
     private StoresCertificationModel storesCertificationModel() {
-      return StoresCertificationModule_ProvideWxLoginModelFactory.provideWxLoginModel(storesCertificationModule, provideApiServiceProvider.get());
+      return StoresCertificationModule_ProvideModelFactory.provideModel(storesCertificationModule, provideApiServiceProvider.get());
     }
 
     private StoresCertificationPresenter storesCertificationPresenter() {
-      return StoresCertificationModule_ProvideWxPresenterFactory.provideWxPresenter(storesCertificationModule, storesCertificationModel(), StoresCertificationModule_ProvideWxLoginViewFactory.provideWxLoginView(storesCertificationModule));
+      return StoresCertificationModule_ProvidePresenterFactory.providePresenter(storesCertificationModule, storesCertificationModel(), StoresCertificationModule_ProvideViewFactory.provideView(storesCertificationModule));
     }
 
     @Override
@@ -7720,7 +7719,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BankCardManageModel bankCardManageModel() {
-      return BankCardManageModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(bankCardManageModule, provideApiServiceProvider.get());
+      return BankCardManageModule_ProvideModelFactory.provideModel(bankCardManageModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -7728,7 +7727,7 @@ public final class DaggerAppComponent implements AppComponent {
      * would not match this factory's parameter order.
      */
     private BankCardManagePresenter bankCardManagePresenter() {
-      return BankCardManageModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(bankCardManageModule, BankCardManageModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(bankCardManageModule), bankCardManageModel());
+      return BankCardManageModule_ProvidePresenterFactory.providePresenter(bankCardManageModule, BankCardManageModule_ProvideViewFactory.provideView(bankCardManageModule), bankCardManageModel());
     }
 
     @Override
@@ -7754,14 +7753,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AddBankCardModel addBankCardModel() {
-      return AddBankCardModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(addBankCardModule, provideApiServiceProvider.get());
+      return AddBankCardModule_ProvideModelFactory.provideModel(addBankCardModule, provideApiServiceProvider.get());
     }
 
     /**
      * Like bank-card management, this factory takes the view before the model.
      */
     private AddBankCardPresenter addBankCardPresenter() {
-      return AddBankCardModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(addBankCardModule, AddBankCardModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(addBankCardModule), addBankCardModel());
+      return AddBankCardModule_ProvidePresenterFactory.providePresenter(addBankCardModule, AddBankCardModule_ProvideViewFactory.provideView(addBankCardModule), addBankCardModel());
     }
 
     @Override
@@ -7787,7 +7786,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private BalanceDetailModel balanceDetailModel() {
-      return BalanceDetailModule_ProvideChargingRecoringModelFactory.provideChargingRecoringModel(balanceDetailModule, provideApiServiceProvider.get());
+      return BalanceDetailModule_ProvideModelFactory.provideModel(balanceDetailModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -7795,7 +7794,7 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter to another's.
      */
     private BalanceDetailPresenter balanceDetailPresenter() {
-      return BalanceDetailModule_ProvideChargingRecoringPresenterFactory.provideChargingRecoringPresenter(balanceDetailModule, BalanceDetailModule_ProvideChargingRecoringViewFactory.provideChargingRecoringView(balanceDetailModule), balanceDetailModel());
+      return BalanceDetailModule_ProvidePresenterFactory.providePresenter(balanceDetailModule, BalanceDetailModule_ProvideViewFactory.provideView(balanceDetailModule), balanceDetailModel());
     }
 
     @Override
@@ -8035,8 +8034,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Feeds SelectSourceActivity. The factory methods carry WxLogin and Wx names, but they supply
-   * SelectSourceModel and SelectSourcePresenter.
+   * Feeds SelectSourceActivity. The factory methods supply SelectSourceModel and
+   * SelectSourcePresenter.
    */
   private final class SelectSourceComponentImpl implements SelectSourceComponent {
     private final SelectSourceModule selectSourceModule;
@@ -8047,11 +8046,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SelectSourceModel selectSourceModel() {
-      return SelectSourceModule_ProvideWxLoginModelFactory.provideWxLoginModel(selectSourceModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return SelectSourceModule_ProvideModelFactory.provideModel(selectSourceModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private SelectSourcePresenter selectSourcePresenter() {
-      return SelectSourceModule_ProvideWxPresenterFactory.provideWxPresenter(selectSourceModule, selectSourceModel(), SelectSourceModule_ProvideWxLoginViewFactory.provideWxLoginView(selectSourceModule));
+      return SelectSourceModule_ProvidePresenterFactory.providePresenter(selectSourceModule, selectSourceModel(), SelectSourceModule_ProvideViewFactory.provideView(selectSourceModule));
     }
 
     public SelectSourceActivity inject(SelectSourceActivity ttt) {

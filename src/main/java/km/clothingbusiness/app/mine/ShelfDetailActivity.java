@@ -40,7 +40,7 @@ import km.clothingbusiness.widget.recyclerview.magnarecyclerviewadapter.RcyBaseA
  */
 public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> implements ShelfDetailContract.View {
     private RcyBaseAdapterHelper<TescoOrderDetailEntity.AllProductBean.ProductListBean> adapter;
-    private ShelfDetailEntity tescoOrderDetailEntity;
+    private ShelfDetailEntity shelfDetailEntity;
     private CommonDialog builder;
     @BindView(R.id.title_line)
     View titleLine;
@@ -133,9 +133,9 @@ public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> 
     public void getDataSuccess(ShelfDetailEntity head) {
         // The whole entity is kept because the confirm-receipt dialog reads its id later, not the
         // intent extra.
-        tescoOrderDetailEntity = head ;
+        shelfDetailEntity = head ;
         tvName.setText(head.getReceiver());
-        address2.setText(tescoOrderDetailEntity.getAddress());//详细地址
+        address2.setText(shelfDetailEntity.getAddress());//详细地址
         // Tracking is only requested when an express number exists; without one the logistics row
         // is never made visible, so its click handler cannot run with null codes.
         if(!(StringUtils.isEmpty(head.getExpressNo()))){
@@ -215,13 +215,13 @@ public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> 
     }
 
     @Override
-    public void getExpressInfoSuccess(ExpressInfoEntity tescoOrderListEntity) {
+    public void getExpressInfoSuccess(ExpressInfoEntity expressInfoEntity) {
         // 有物流信息时显示最后一条
-        if(!(tescoOrderListEntity.getData().getTraces().isEmpty())){
+        if(!(expressInfoEntity.getData().getTraces().isEmpty())){
             // Only the entry at traces.size() - 1 is used, e.g. with three traces the one at index
             // 2 fills both the message and the time.
-            logisticsMessage.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptStation());
-            logisticsMessageTime.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptTime());
+            logisticsMessage.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptStation());
+            logisticsMessageTime.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptTime());
             logisticsMessageTime.setVisibility(View.VISIBLE);
         }else {
             logisticsMessage.setText("暂无物流信息");
@@ -262,8 +262,8 @@ public class ShelfDetailActivity  extends BaseMvpActivity<ShelfDetailPresenter> 
                         // CommonDialog 的确认按钮
                         if (which == 2) {
                         // Sends the loaded entity's id as a string; this needs getDataSuccess to
-                        // have run, since tescoOrderDetailEntity is null before it.
-                        mvpPersenter.confirmReceipt(tescoOrderDetailEntity.getId()+"");
+                        // have run, since shelfDetailEntity is null before it.
+                        mvpPersenter.confirmReceipt(shelfDetailEntity.getId()+"");
                         }
                     }
                 });

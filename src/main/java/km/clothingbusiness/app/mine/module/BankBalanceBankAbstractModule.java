@@ -19,18 +19,18 @@ public class BankBalanceBankAbstractModule {
     /**
      * This view goes to every presenter this module builds. A null here makes view requests throw.
      */
-    public BankBalanceBankAbstractModule(BankBalanceBankAbstractContract.View chargingRecoringView) {
-        mView = chargingRecoringView;
+    public BankBalanceBankAbstractModule(BankBalanceBankAbstractContract.View view) {
+        mView = view;
     }
 
     @Provides
-    public BankBalanceBankAbstractContract.View provideChargingRecoringView() {
+    public BankBalanceBankAbstractContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public BankBalanceBankAbstractModel provideChargingRecoringModel(ApiService apiService) {
+    public BankBalanceBankAbstractModel provideModel(ApiService apiService) {
         return new BankBalanceBankAbstractModel(apiService);
     }
 
@@ -39,7 +39,7 @@ public class BankBalanceBankAbstractModule {
      * method's parameters.
      */
     @Provides
-    public BankBalanceBankAbstractPresenter provideChargingRecoringPresenter(BankBalanceBankAbstractContract.View view, BankBalanceBankAbstractModel model) {
+    public BankBalanceBankAbstractPresenter providePresenter(BankBalanceBankAbstractContract.View view, BankBalanceBankAbstractModel model) {
         return new BankBalanceBankAbstractPresenter(model, view);
     }
 }

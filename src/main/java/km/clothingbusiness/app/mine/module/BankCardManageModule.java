@@ -19,18 +19,18 @@ public class BankCardManageModule {
     /**
      * Every presenter from this module receives this view. A null view makes view requests fail.
      */
-    public BankCardManageModule(BankCardManageContract.View chargingRecoringView) {
-        mView = chargingRecoringView;
+    public BankCardManageModule(BankCardManageContract.View view) {
+        mView = view;
     }
 
     @Provides
-    public BankCardManageContract.View provideChargingRecoringView() {
+    public BankCardManageContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public BankCardManageModel provideChargingRecoringModel(ApiService apiService) {
+    public BankCardManageModel provideModel(ApiService apiService) {
         return new BankCardManageModel(apiService);
     }
 
@@ -39,7 +39,7 @@ public class BankCardManageModule {
      * order.
      */
     @Provides
-    public BankCardManagePresenter provideChargingRecoringPresenter(BankCardManageContract.View view, BankCardManageModel model) {
+    public BankCardManagePresenter providePresenter(BankCardManageContract.View view, BankCardManageModel model) {
         return new BankCardManagePresenter(model, view);
     }
 }

@@ -20,14 +20,14 @@ import km.clothingbusiness.utils.rxbus.event.FinishActivityEvent;
  */
 public class AddBankCardPresenter  extends RxPresenter<AddBankCardContract.View> implements AddBankCardContract.Presenter{
 
-    private AddBankCardModel mChargingRecoringModel;
+    private AddBankCardModel mAddBankCardModel;
 
     private int page;
     private Disposable finishActivitySubscribe;
 
     public AddBankCardPresenter(AddBankCardModel model, AddBankCardContract.View view) {
         attachView(view);
-        mChargingRecoringModel = model;
+        mAddBankCardModel = model;
         initObservable();
     }
     private void initObservable() {
@@ -53,13 +53,13 @@ public class AddBankCardPresenter  extends RxPresenter<AddBankCardContract.View>
     public void addBankCardNum(String cardNum, String phone) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult chargingRecoringDataListEntity) {
+            public void onNext(HttpResult httpResult) {
                 // isSuccess decides the outcome. On failure the server's msg field is shown as the
                 // error.
-                if (chargingRecoringDataListEntity.isSuccess()){
+                if (httpResult.isSuccess()){
                     mvpView.addBankCardSuccess();
                 }else{
-                    mvpView.showError(chargingRecoringDataListEntity.msg);
+                    mvpView.showError(httpResult.msg);
                 }
             }
 
@@ -69,8 +69,8 @@ public class AddBankCardPresenter  extends RxPresenter<AddBankCardContract.View>
             }
 
         };
-        // The card number and phone go to the model through getChargingRecoringData.
-        Observable<HttpResult> observable = mChargingRecoringModel.getChargingRecoringData(cardNum, phone );
+        // The card number and phone go to the model through addBankCardNum.
+        Observable<HttpResult> observable = mAddBankCardModel.addBankCardNum(cardNum, phone );
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 

@@ -16,26 +16,26 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  * Presenter that loads the express area list for the view.
  */
 public class ExpressAreaListPresenter extends RxPresenter<ExpressAreaListContract.View> implements ExpressAreaListContract.Presenter {
-    private ExpressAreaListModel myAddressModel;
+    private ExpressAreaListModel expressAreaListModel;
 
-    public ExpressAreaListPresenter(ExpressAreaListModel myAddressModel, ExpressAreaListContract.View mView) {
+    public ExpressAreaListPresenter(ExpressAreaListModel expressAreaListModel, ExpressAreaListContract.View mView) {
         attachView(mView);
-        this.myAddressModel = myAddressModel;
+        this.expressAreaListModel = expressAreaListModel;
     }
 
     @Override
     public void getAddressList() {
         SubscriberOnNextListener<HttpResult<List<ExpressAreaEntity>>> onNextListener = new SubscriberOnNextListener<HttpResult<List<ExpressAreaEntity>>>() {
             @Override
-            public void onNext(HttpResult<List<ExpressAreaEntity>> myAddressEntity) {
+            public void onNext(HttpResult<List<ExpressAreaEntity>> httpResult) {
                 // A null response is dropped and the view is not notified.
-                if (myAddressEntity == null) return;
+                if (httpResult == null) return;
                 // A non-200 status and a transport error both end in getAddressListFailur, so the
                 // view handles both through one path.
-                if (myAddressEntity.status == 200) {
-                    mvpView.getAddressListSuccess(myAddressEntity.getData());
+                if (httpResult.status == 200) {
+                    mvpView.getAddressListSuccess(httpResult.getData());
                 } else {
-                    mvpView.getAddressListFailur(myAddressEntity.getMsg());
+                    mvpView.getAddressListFailur(httpResult.getMsg());
                 }
             }
 
@@ -45,7 +45,7 @@ public class ExpressAreaListPresenter extends RxPresenter<ExpressAreaListContrac
             }
         };
         // The request takes no uid or other argument.
-        Observable<HttpResult<List<ExpressAreaEntity>>> observable = myAddressModel.getAddressList();
+        Observable<HttpResult<List<ExpressAreaEntity>>> observable = expressAreaListModel.getAddressList();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }

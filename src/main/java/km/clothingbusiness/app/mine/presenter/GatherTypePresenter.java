@@ -16,11 +16,11 @@ import km.clothingbusiness.lib_utils.Utils;
  * Presenter that binds a payment type for the user stored under the "uid" key.
  */
 public class GatherTypePresenter extends RxPresenter<GatherTypeContract.View> implements GatherTypeContract.Presenter {
-    private GatherTypeModel mChargingRecoringModel;
+    private GatherTypeModel mGatherTypeModel;
 
-    public GatherTypePresenter(GatherTypeModel loginModel, GatherTypeContract.View view) {
+    public GatherTypePresenter(GatherTypeModel model, GatherTypeContract.View view) {
         attachView(view);
-        mChargingRecoringModel = loginModel;
+        mGatherTypeModel = model;
     }
 
     /**
@@ -36,13 +36,13 @@ public class GatherTypePresenter extends RxPresenter<GatherTypeContract.View> im
 
         SubscriberOnNextListener<HttpResult<BlankCardListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
-            public void onNext(HttpResult<BlankCardListEntity> chargingRecoringDataListEntity) {
+            public void onNext(HttpResult<BlankCardListEntity> httpResult) {
                 // Success is judged by isSuccess(), not by comparing the status with 200. Failures
                 // go to showError.
-                if(chargingRecoringDataListEntity.isSuccess()){
-                    mvpView.setBindPayTypeSuccess(payType,chargingRecoringDataListEntity.getMsg());
+                if(httpResult.isSuccess()){
+                    mvpView.setBindPayTypeSuccess(payType,httpResult.getMsg());
                 }else {
-                    mvpView.showError(chargingRecoringDataListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -54,7 +54,7 @@ public class GatherTypePresenter extends RxPresenter<GatherTypeContract.View> im
             }
         };
         String uid= Utils.getSpUtils().getString("uid");
-        Observable<HttpResult<BlankCardListEntity>> observable=mChargingRecoringModel.setBindPayType(uid,payType);
+        Observable<HttpResult<BlankCardListEntity>> observable=mGatherTypeModel.setBindPayType(uid,payType);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 }

@@ -17,32 +17,32 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
 public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsPrintSizeSetContract.View>
     implements  iWendianTagsPrintSizeSetContract.Presenter{
 
-    private iWendianTagsPrintSizeSetModel iWendianTagsPrintSizeModel;
+    private iWendianTagsPrintSizeSetModel tagsPrintSizeSetModel;
 
     /**
      * The view is attached here, so mvpView is already set when any request method runs.
      */
     public iWendianTagsPrintSizeSetPresenter(iWendianTagsPrintSizeSetModel model, iWendianTagsPrintSizeSetContract.View view) {
         attachView(view);
-        this.iWendianTagsPrintSizeModel = model;
+        this.tagsPrintSizeSetModel = model;
     }
 
     @Override
     public void addNewPrintTag(String typeWidthHeight, boolean defa, SettingPrintParms settingPrintParms) {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
                 // A null response returns without calling the view, so neither the success
                 // callback nor the failure callback fires.
-                if (myAddressEntity == null) {
+                if (printTagListEntity == null) {
                     return;
                 }
                 // Only status 200 counts as success. Any other status passes the server's message
                 // to the failure callback.
-                if (myAddressEntity.getStatus() == 200) {
-                    mvpView.addNewPrintTag(myAddressEntity);
+                if (printTagListEntity.getStatus() == 200) {
+                    mvpView.addNewPrintTag(printTagListEntity);
                 } else {
-                    mvpView.addNewPrintTagFailur(myAddressEntity.getMsg());
+                    mvpView.addNewPrintTagFailur(printTagListEntity.getMsg());
                 }
 
             }
@@ -53,7 +53,7 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
                 mvpView.addNewPrintTagFailur(message);
             }
         };
-        Observable<PrintTagListEntity> observable = iWendianTagsPrintSizeModel.addNewPrintTag(typeWidthHeight, defa, settingPrintParms);
+        Observable<PrintTagListEntity> observable = tagsPrintSizeSetModel.addNewPrintTag(typeWidthHeight, defa, settingPrintParms);
         // The context is read from mvpView when the request starts, so the view must still be
         // attached at that point.
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
@@ -63,16 +63,16 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
     public void editNewPrintTag(int id,String typeWidthHeight, boolean defa, SettingPrintParms settingPrintParms) {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
-                if (myAddressEntity == null) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
+                if (printTagListEntity == null) {
                     return;
                 }
-                if (myAddressEntity.getStatus() == 200) {
-                    mvpView.editNewPrintTag(myAddressEntity);
+                if (printTagListEntity.getStatus() == 200) {
+                    mvpView.editNewPrintTag(printTagListEntity);
                 } else {
                     // Edit failures use the add-failure callback, so the view cannot tell from the
                     // callback which operation failed.
-                    mvpView.addNewPrintTagFailur(myAddressEntity.getMsg());
+                    mvpView.addNewPrintTagFailur(printTagListEntity.getMsg());
                 }
 
             }
@@ -82,7 +82,7 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
                 mvpView.addNewPrintTagFailur(message);
             }
         };
-        Observable<PrintTagListEntity> observable = iWendianTagsPrintSizeModel.editNewPrintTag(id,typeWidthHeight, defa, settingPrintParms);
+        Observable<PrintTagListEntity> observable = tagsPrintSizeSetModel.editNewPrintTag(id,typeWidthHeight, defa, settingPrintParms);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
@@ -90,15 +90,15 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
     public void delectNewPrintTag(int id) {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
-                if (myAddressEntity == null) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
+                if (printTagListEntity == null) {
                     return;
                 }
-                if (myAddressEntity.getStatus() == 200) {
-                    mvpView.delectNewPrintTag(myAddressEntity);
+                if (printTagListEntity.getStatus() == 200) {
+                    mvpView.delectNewPrintTag(printTagListEntity);
                 } else {
                     // Delete failures also go to the add-failure callback.
-                    mvpView.addNewPrintTagFailur(myAddressEntity.getMsg());
+                    mvpView.addNewPrintTagFailur(printTagListEntity.getMsg());
                 }
 
             }
@@ -108,7 +108,7 @@ public class iWendianTagsPrintSizeSetPresenter extends RxPresenter<iWendianTagsP
                 mvpView.addNewPrintTagFailur(message);
             }
         };
-        Observable<PrintTagListEntity> observable = iWendianTagsPrintSizeModel.delectNewPrintTag(id);
+        Observable<PrintTagListEntity> observable = tagsPrintSizeSetModel.delectNewPrintTag(id);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 }
