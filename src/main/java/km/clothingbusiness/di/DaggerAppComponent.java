@@ -865,9 +865,9 @@ import km.clothingbusiness.app.tesco.module.GoodsDetailModule_ProvideModelFactor
 import km.clothingbusiness.app.tesco.module.GoodsDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.GoodsDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule;
-import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionModule;
 import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5635,8 +5635,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Fresh model per presenter build.
      */
     private MyCollectionFragmentContract.Model model() {
-      return MyCollectionFragmentModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return MyCollectionFragmentModule_ProvideModelFactory
+          .provideModel(
               myCollectionFragmentModule,
               DaggerAppComponent.this.provideApiServiceProvider.get());
     }
@@ -5646,12 +5646,12 @@ public final class DaggerAppComponent implements AppComponent {
      * the API service provider.
      */
     private MyCollectionFragmentPrenter myCollectionFragmentPrenter() {
-      return MyCollectionFragmentModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return MyCollectionFragmentModule_ProvidePresenterFactory
+          .providePresenter(
               myCollectionFragmentModule,
               model(),
-              MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(myCollectionFragmentModule));
+              MyCollectionFragmentModule_ProvideViewFactory
+                  .provideView(myCollectionFragmentModule));
     }
 
     /**

@@ -21,15 +21,15 @@ public class MyCollectionFragmentModule {
     }
 
     @Provides
-    public MyCollectionFragmentContract.View provideTescoGoodsOrderView(){
+    public MyCollectionFragmentContract.View provideView(){
         return mView;
     }
     @Provides
-    public MyCollectionFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public MyCollectionFragmentContract.Model provideModel(ApiService apiService){
         return new MyCollectionFragmentModel(apiService);
     }
     @Provides
-    public MyCollectionFragmentPrenter provideTescoGoodsOrderPresenter(MyCollectionFragmentContract.Model model,MyCollectionFragmentContract.View view){
+    public MyCollectionFragmentPrenter providePresenter(MyCollectionFragmentContract.Model model,MyCollectionFragmentContract.View view){
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameter order.
         return new MyCollectionFragmentPrenter(view,model);

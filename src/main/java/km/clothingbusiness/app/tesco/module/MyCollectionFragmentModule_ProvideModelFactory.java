@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Serves MyCollectionFragmentContract.Model. Each get() creates a new MyCollectionFragmentModel
  * from the ApiService obtained at that call, so two gets never return the same model.
  */
-public final class MyCollectionFragmentModule_ProvideTescoGoodsOrderModelFactory implements Factory<MyCollectionFragmentContract.Model> {
+public final class MyCollectionFragmentModule_ProvideModelFactory implements Factory<MyCollectionFragmentContract.Model> {
   private final MyCollectionFragmentModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public MyCollectionFragmentModule_ProvideTescoGoodsOrderModelFactory(
+  public MyCollectionFragmentModule_ProvideModelFactory(
       MyCollectionFragmentModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -25,17 +25,17 @@ public final class MyCollectionFragmentModule_ProvideTescoGoodsOrderModelFactory
 
   @Override
   public MyCollectionFragmentContract.Model get() {
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static MyCollectionFragmentModule_ProvideTescoGoodsOrderModelFactory create(
+  public static MyCollectionFragmentModule_ProvideModelFactory create(
       MyCollectionFragmentModule module, Provider<ApiService> apiServiceProvider) {
-    return new MyCollectionFragmentModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new MyCollectionFragmentModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static MyCollectionFragmentContract.Model provideTescoGoodsOrderModel(MyCollectionFragmentModule instance,
+  public static MyCollectionFragmentContract.Model provideModel(MyCollectionFragmentModule instance,
       ApiService apiService) {
     // If the module returns null, this throws NullPointerException instead of handing null on.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

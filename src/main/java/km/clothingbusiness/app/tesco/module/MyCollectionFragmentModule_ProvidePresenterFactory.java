@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.MyCollectionFragmentPrenter;
  * Each get() creates a new presenter. It pulls a model and a view from their providers every time,
  * so the model is as fresh as modelProvider makes it.
  */
-public final class MyCollectionFragmentModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<MyCollectionFragmentPrenter> {
+public final class MyCollectionFragmentModule_ProvidePresenterFactory implements Factory<MyCollectionFragmentPrenter> {
   private final MyCollectionFragmentModule module;
 
   private final Provider<MyCollectionFragmentContract.Model> modelProvider;
 
   private final Provider<MyCollectionFragmentContract.View> viewProvider;
 
-  public MyCollectionFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public MyCollectionFragmentModule_ProvidePresenterFactory(
       MyCollectionFragmentModule module, Provider<MyCollectionFragmentContract.Model> modelProvider,
       Provider<MyCollectionFragmentContract.View> viewProvider) {
     this.module = module;
@@ -31,19 +31,19 @@ public final class MyCollectionFragmentModule_ProvideTescoGoodsOrderPresenterFac
   public MyCollectionFragmentPrenter get() {
     // The model provider is asked before the view provider because arguments are evaluated left to
     // right. If the model throws, no view is fetched.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static MyCollectionFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static MyCollectionFragmentModule_ProvidePresenterFactory create(
       MyCollectionFragmentModule module, Provider<MyCollectionFragmentContract.Model> modelProvider,
       Provider<MyCollectionFragmentContract.View> viewProvider) {
-    return new MyCollectionFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new MyCollectionFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static MyCollectionFragmentPrenter provideTescoGoodsOrderPresenter(
+  public static MyCollectionFragmentPrenter providePresenter(
       MyCollectionFragmentModule instance, MyCollectionFragmentContract.Model model,
       MyCollectionFragmentContract.View view) {
     // A null presenter from the module is rejected with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

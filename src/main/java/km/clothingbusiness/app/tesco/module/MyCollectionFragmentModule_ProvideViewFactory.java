@@ -9,26 +9,26 @@ import km.clothingbusiness.app.tesco.contract.MyCollectionFragmentContract;
  * Returns the view the module was constructed with. No new view is made, so all consumers share
  * one instance.
  */
-public final class MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory implements Factory<MyCollectionFragmentContract.View> {
+public final class MyCollectionFragmentModule_ProvideViewFactory implements Factory<MyCollectionFragmentContract.View> {
   private final MyCollectionFragmentModule module;
 
-  public MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory(
+  public MyCollectionFragmentModule_ProvideViewFactory(
       MyCollectionFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public MyCollectionFragmentContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+  public static MyCollectionFragmentModule_ProvideViewFactory create(
       MyCollectionFragmentModule module) {
-    return new MyCollectionFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new MyCollectionFragmentModule_ProvideViewFactory(module);
   }
 
-  public static MyCollectionFragmentContract.View provideTescoGoodsOrderView(MyCollectionFragmentModule instance) {
+  public static MyCollectionFragmentContract.View provideView(MyCollectionFragmentModule instance) {
     // If the module holds a null view, this throws NullPointerException on every get().
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
