@@ -869,9 +869,9 @@ import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvideMo
 import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionModule;
-import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule;
 import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5686,7 +5686,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Model built on the API service at call time.
      */
     private MyCollectionContract.Model model() {
-      return MyCollectionModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return MyCollectionModule_ProvideModelFactory.provideModel(
           myCollectionModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
@@ -5694,11 +5694,11 @@ public final class DaggerAppComponent implements AppComponent {
      * Model first, then the view supplied by this component's module.
      */
     private MyCollectionPresenter myCollectionPresenter() {
-      return MyCollectionModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return MyCollectionModule_ProvidePresenterFactory
+          .providePresenter(
               myCollectionModule,
               model(),
-              MyCollectionModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(
+              MyCollectionModule_ProvideViewFactory.provideView(
                   myCollectionModule));
     }
 

@@ -21,15 +21,15 @@ public class MyCollectionModule {
     }
 
     @Provides
-    public MyCollectionContract.View provideTescoGoodsOrderView(){
+    public MyCollectionContract.View provideView(){
         return mView;
     }
     @Provides
-    public MyCollectionContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public MyCollectionContract.Model provideModel(ApiService apiService){
         return new MyCollectionModel(apiService);
     }
     @Provides
-    public MyCollectionPresenter provideTescoGoodsOrderPresenter(MyCollectionContract.Model model,MyCollectionContract.View view){
+    public MyCollectionPresenter providePresenter(MyCollectionContract.Model model,MyCollectionContract.View view){
         // The constructor takes the view first, then the model, the reverse of this method's
         // parameters.
         return new MyCollectionPresenter(view,model);

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Nothing is cached here. Every get() builds another MyCollectionModel from the ApiService that
  * apiServiceProvider returns at that moment.
  */
-public final class MyCollectionModule_ProvideTescoGoodsOrderModelFactory implements Factory<MyCollectionContract.Model> {
+public final class MyCollectionModule_ProvideModelFactory implements Factory<MyCollectionContract.Model> {
   private final MyCollectionModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public MyCollectionModule_ProvideTescoGoodsOrderModelFactory(MyCollectionModule module,
+  public MyCollectionModule_ProvideModelFactory(MyCollectionModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -25,17 +25,17 @@ public final class MyCollectionModule_ProvideTescoGoodsOrderModelFactory impleme
 
   @Override
   public MyCollectionContract.Model get() {
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static MyCollectionModule_ProvideTescoGoodsOrderModelFactory create(
+  public static MyCollectionModule_ProvideModelFactory create(
       MyCollectionModule module, Provider<ApiService> apiServiceProvider) {
-    return new MyCollectionModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new MyCollectionModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static MyCollectionContract.Model provideTescoGoodsOrderModel(MyCollectionModule instance,
+  public static MyCollectionContract.Model provideModel(MyCollectionModule instance,
       ApiService apiService) {
     // If the module returns null, this throws NullPointerException instead of injecting null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
