@@ -873,9 +873,9 @@ import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideModelFacto
 import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule;
-import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule;
 import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5583,8 +5583,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call builds a new contract model on the API service current at that call.
      */
     private MyCollectionStoreFragmentContract.Model model() {
-      return MyCollectionStoreFragmentModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return MyCollectionStoreFragmentModule_ProvideModelFactory
+          .provideModel(
               myCollectionStoreFragmentModule,
               DaggerAppComponent.this.provideApiServiceProvider.get());
     }
@@ -5593,12 +5593,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Model before view, as in the other contract-based screens.
      */
     private MyCollectionStoreFragmentPrenter myCollectionStoreFragmentPrenter() {
-      return MyCollectionStoreFragmentModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return MyCollectionStoreFragmentModule_ProvidePresenterFactory
+          .providePresenter(
               myCollectionStoreFragmentModule,
               model(),
-              MyCollectionStoreFragmentModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(myCollectionStoreFragmentModule));
+              MyCollectionStoreFragmentModule_ProvideViewFactory
+                  .provideView(myCollectionStoreFragmentModule));
     }
 
     /**

@@ -21,15 +21,15 @@ public class MyCollectionStoreFragmentModule {
     }
 
     @Provides
-    public MyCollectionStoreFragmentContract.View provideTescoGoodsOrderView(){
+    public MyCollectionStoreFragmentContract.View provideView(){
         return mView;
     }
     @Provides
-    public MyCollectionStoreFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public MyCollectionStoreFragmentContract.Model provideModel(ApiService apiService){
         return new MyCollectionStoreFragmentModel(apiService);
     }
     @Provides
-    public MyCollectionStoreFragmentPrenter provideTescoGoodsOrderPresenter(MyCollectionStoreFragmentContract.Model model, MyCollectionStoreFragmentContract.View view){
+    public MyCollectionStoreFragmentPrenter providePresenter(MyCollectionStoreFragmentContract.Model model, MyCollectionStoreFragmentContract.View view){
         // The arguments go in as view, then model, reversed from this method's parameter list.
         return new MyCollectionStoreFragmentPrenter(view,model);
     }
