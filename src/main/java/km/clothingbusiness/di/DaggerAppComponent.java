@@ -877,9 +877,9 @@ import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_Prov
 import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule;
-import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule;
 import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4878,11 +4878,11 @@ public final class DaggerAppComponent implements AppComponent {
      */
 
     private StoreAssistantAddContract.Model model() {
-      return StoreAssistantAddModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeAssistantAddModule, provideApiServiceProvider.get());
+      return StoreAssistantAddModule_ProvideModelFactory.provideModel(storeAssistantAddModule, provideApiServiceProvider.get());
     }
 
     private StoreAssistantAddPresenter storeAssistantAddPresenter() {
-      return StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeAssistantAddModule, model(), StoreAssistantAddModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeAssistantAddModule));
+      return StoreAssistantAddModule_ProvidePresenterFactory.providePresenter(storeAssistantAddModule, model(), StoreAssistantAddModule_ProvideViewFactory.provideView(storeAssistantAddModule));
     }
 
     @Override

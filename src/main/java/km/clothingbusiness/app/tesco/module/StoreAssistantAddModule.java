@@ -10,7 +10,7 @@ import km.clothingbusiness.config.ApiService;
 
 /**
  * Wires the add-assistant screen. Dagger picks these bindings by return type, not by method name,
- * so the shared TescoGoodsOrder method names are harmless.
+ * so the shared method names are harmless.
  */
 @Module
 public class StoreAssistantAddModule {
@@ -21,18 +21,18 @@ public class StoreAssistantAddModule {
     }
 
     @Provides
-    public StoreAssistantAddContract.View provideTescoGoodsOrderView() {
+    public StoreAssistantAddContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreAssistantAddContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreAssistantAddContract.Model provideModel(ApiService apiService) {
         // No caching here: each call builds a new model around the injected ApiService.
         return new StoreAssistantAddModel(apiService);
     }
 
     @Provides
-    public StoreAssistantAddPresenter provideTescoGoodsOrderPresenter(StoreAssistantAddContract.Model model, StoreAssistantAddContract.View view) {
+    public StoreAssistantAddPresenter providePresenter(StoreAssistantAddContract.Model model, StoreAssistantAddContract.View view) {
         // The argument order flips here because the presenter constructor takes the view first and
         // the model second.
         return new StoreAssistantAddPresenter(view, model);

@@ -9,28 +9,28 @@ import km.clothingbusiness.app.tesco.contract.StoreAssistantAddContract;
  * There is no Provider field because the view comes from the module itself. Every get() returns
  * the same object that was given to the module constructor.
  */
-public final class StoreAssistantAddModule_ProvideTescoGoodsOrderViewFactory
+public final class StoreAssistantAddModule_ProvideViewFactory
     implements Factory<StoreAssistantAddContract.View> {
   private final StoreAssistantAddModule module;
 
-  public StoreAssistantAddModule_ProvideTescoGoodsOrderViewFactory(
+  public StoreAssistantAddModule_ProvideViewFactory(
       StoreAssistantAddModule module) {
     this.module = module;
   }
 
   @Override
   public StoreAssistantAddContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static StoreAssistantAddModule_ProvideTescoGoodsOrderViewFactory create(
+  public static StoreAssistantAddModule_ProvideViewFactory create(
       StoreAssistantAddModule module) {
-    return new StoreAssistantAddModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new StoreAssistantAddModule_ProvideViewFactory(module);
   }
 
-  public static StoreAssistantAddContract.View provideTescoGoodsOrderView(
+  public static StoreAssistantAddContract.View provideView(
       StoreAssistantAddModule instance) {
     // Throws NullPointerException if that object was null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -11,7 +11,7 @@ import km.clothingbusiness.app.tesco.presenter.StoreAssistantAddPresenter;
 /**
  * Holds Providers for the model and view, so neither is resolved until get() runs.
  */
-public final class StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreAssistantAddModule_ProvidePresenterFactory
     implements Factory<StoreAssistantAddPresenter> {
   private final StoreAssistantAddModule module;
 
@@ -19,7 +19,7 @@ public final class StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactor
 
   private final Provider<StoreAssistantAddContract.View> viewProvider;
 
-  public StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactory(
+  public StoreAssistantAddModule_ProvidePresenterFactory(
       StoreAssistantAddModule module,
       Provider<StoreAssistantAddContract.Model> modelProvider,
       Provider<StoreAssistantAddContract.View> viewProvider) {
@@ -32,15 +32,15 @@ public final class StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactor
   public StoreAssistantAddPresenter get() {
     // Java evaluates arguments left to right, so the model is fetched before the view. Every call
     // builds a new presenter from fresh lookups.
-    return provideTescoGoodsOrderPresenter(
+    return providePresenter(
         module, modelProvider.get(), viewProvider.get());
   }
 
-  public static StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static StoreAssistantAddModule_ProvidePresenterFactory create(
       StoreAssistantAddModule module,
       Provider<StoreAssistantAddContract.Model> modelProvider,
       Provider<StoreAssistantAddContract.View> viewProvider) {
-    return new StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactory(
+    return new StoreAssistantAddModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
@@ -48,13 +48,13 @@ public final class StoreAssistantAddModule_ProvideTescoGoodsOrderPresenterFactor
    * Static, so code that already holds a model and a view can build the presenter without
    * Providers.
    */
-  public static StoreAssistantAddPresenter provideTescoGoodsOrderPresenter(
+  public static StoreAssistantAddPresenter providePresenter(
       StoreAssistantAddModule instance,
       StoreAssistantAddContract.Model model,
       StoreAssistantAddContract.View view) {
     // A null from the module method stops here with NullPointerException instead of reaching the
     // injection site.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsOrderPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }

@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Holds a Provider rather than an ApiService, so the service is looked up each time get() runs,
  * not when the factory is built.
  */
-public final class StoreAssistantAddModule_ProvideTescoGoodsOrderModelFactory
+public final class StoreAssistantAddModule_ProvideModelFactory
     implements Factory<StoreAssistantAddContract.Model> {
   private final StoreAssistantAddModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public StoreAssistantAddModule_ProvideTescoGoodsOrderModelFactory(
+  public StoreAssistantAddModule_ProvideModelFactory(
       StoreAssistantAddModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -28,18 +28,18 @@ public final class StoreAssistantAddModule_ProvideTescoGoodsOrderModelFactory
   public StoreAssistantAddContract.Model get() {
     // Each call asks the Provider again and delegates to the module, so every call returns a new
     // model.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static StoreAssistantAddModule_ProvideTescoGoodsOrderModelFactory create(
+  public static StoreAssistantAddModule_ProvideModelFactory create(
       StoreAssistantAddModule module, Provider<ApiService> apiServiceProvider) {
-    return new StoreAssistantAddModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new StoreAssistantAddModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static StoreAssistantAddContract.Model provideTescoGoodsOrderModel(
+  public static StoreAssistantAddContract.Model provideModel(
       StoreAssistantAddModule instance, ApiService apiService) {
     // The binding is not nullable, so a null from the module method throws NullPointerException
     // here.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
