@@ -881,9 +881,9 @@ import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideModel
 import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule;
-import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule;
 import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5334,11 +5334,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreAssistantManagementContract.Model model() {
-      return StoreAssistantManagementModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeAssistantManagementModule, provideApiServiceProvider.get());
+      return StoreAssistantManagementModule_ProvideModelFactory.provideModel(storeAssistantManagementModule, provideApiServiceProvider.get());
     }
 
     private StoreAssistantManagementPresenter storeAssistantManagementPresenter() {
-      return StoreAssistantManagementModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeAssistantManagementModule, model(), StoreAssistantManagementModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeAssistantManagementModule));
+      return StoreAssistantManagementModule_ProvidePresenterFactory.providePresenter(storeAssistantManagementModule, model(), StoreAssistantManagementModule_ProvideViewFactory.provideView(storeAssistantManagementModule));
     }
 
     @Override

@@ -10,7 +10,7 @@ import km.clothingbusiness.config.ApiService;
 
 /**
  * Wires the assistant-management screen. Dagger matches bindings by return type, so the
- * TescoGoodsOrder method names can be shared across modules without conflict.
+ * method names can be shared across modules without conflict.
  */
 @Module
 public class StoreAssistantManagementModule {
@@ -21,18 +21,18 @@ public class StoreAssistantManagementModule {
     }
 
     @Provides
-    public StoreAssistantManagementContract.View provideTescoGoodsOrderView() {
+    public StoreAssistantManagementContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreAssistantManagementContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreAssistantManagementContract.Model provideModel(ApiService apiService) {
         // Unscoped here: each call creates a separate model over the injected ApiService.
         return new StoreAssistantManagementModel(apiService);
     }
 
     @Provides
-    public StoreAssistantManagementPresenter provideTescoGoodsOrderPresenter(StoreAssistantManagementContract.Model model, StoreAssistantManagementContract.View view) {
+    public StoreAssistantManagementPresenter providePresenter(StoreAssistantManagementContract.Model model, StoreAssistantManagementContract.View view) {
         // The parameters arrive as model, view, but the constructor expects view, model, so they
         // are swapped.
         return new StoreAssistantManagementPresenter(view, model);

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.StoreAssistantManagementPresenter
  * Holds Providers for the model and view, so both are resolved only when get() is called, not at
  * construction.
  */
-public final class StoreAssistantManagementModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreAssistantManagementModule_ProvidePresenterFactory
     implements Factory<StoreAssistantManagementPresenter> {
   private final StoreAssistantManagementModule module;
 
@@ -20,7 +20,7 @@ public final class StoreAssistantManagementModule_ProvideTescoGoodsOrderPresente
 
   private final Provider<StoreAssistantManagementContract.View> viewProvider;
 
-  public StoreAssistantManagementModule_ProvideTescoGoodsOrderPresenterFactory(
+  public StoreAssistantManagementModule_ProvidePresenterFactory(
       StoreAssistantManagementModule module,
       Provider<StoreAssistantManagementContract.Model> modelProvider,
       Provider<StoreAssistantManagementContract.View> viewProvider) {
@@ -33,28 +33,28 @@ public final class StoreAssistantManagementModule_ProvideTescoGoodsOrderPresente
   public StoreAssistantManagementPresenter get() {
     // The model is obtained before the view because Java evaluates arguments left to right. Each
     // call returns a new presenter built from fresh lookups.
-    return provideTescoGoodsOrderPresenter(
+    return providePresenter(
         module, modelProvider.get(), viewProvider.get());
   }
 
-  public static StoreAssistantManagementModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static StoreAssistantManagementModule_ProvidePresenterFactory create(
       StoreAssistantManagementModule module,
       Provider<StoreAssistantManagementContract.Model> modelProvider,
       Provider<StoreAssistantManagementContract.View> viewProvider) {
-    return new StoreAssistantManagementModule_ProvideTescoGoodsOrderPresenterFactory(
+    return new StoreAssistantManagementModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
   /**
    * Static entry point for callers that already hold a model and a view, bypassing the Providers.
    */
-  public static StoreAssistantManagementPresenter provideTescoGoodsOrderPresenter(
+  public static StoreAssistantManagementPresenter providePresenter(
       StoreAssistantManagementModule instance,
       StoreAssistantManagementContract.Model model,
       StoreAssistantManagementContract.View view) {
     // A null presenter from the module fails here with NullPointerException rather than being
     // injected.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsOrderPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }
