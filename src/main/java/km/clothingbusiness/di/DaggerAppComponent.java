@@ -885,9 +885,9 @@ import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_Provi
 import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule;
-import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4912,11 +4912,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreAssistantStateContract.Model model() {
-      return StoreAssistantStateModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeAssistantStateModule,provideApiServiceProvider.get());
+      return StoreAssistantStateModule_ProvideModelFactory.provideModel(storeAssistantStateModule,provideApiServiceProvider.get());
     }
 
     private StoreAssistantStatePresenter storeAssistantStatePresenter() {
-      return StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeAssistantStateModule,model(), StoreAssistantStateModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeAssistantStateModule));
+      return StoreAssistantStateModule_ProvidePresenterFactory.providePresenter(storeAssistantStateModule,model(), StoreAssistantStateModule_ProvideViewFactory.provideView(storeAssistantStateModule));
     }
 
     @Override

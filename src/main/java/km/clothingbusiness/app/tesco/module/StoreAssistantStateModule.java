@@ -10,7 +10,7 @@ import km.clothingbusiness.config.ApiService;
 
 /**
  * Wires the assistant-state screen. Bindings are keyed by return type, so reusing the
- * TescoGoodsOrder method names from other modules causes no clash.
+ * method names from other modules causes no clash.
  */
 @Module
 public class StoreAssistantStateModule {
@@ -21,18 +21,18 @@ public class StoreAssistantStateModule {
     }
 
     @Provides
-    public StoreAssistantStateContract.View provideTescoGoodsOrderView() {
+    public StoreAssistantStateContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreAssistantStateContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreAssistantStateContract.Model provideModel(ApiService apiService) {
         // Not cached: a new model wraps the injected ApiService on each call.
         return new StoreAssistantStateModel(apiService);
     }
 
     @Provides
-    public StoreAssistantStatePresenter provideTescoGoodsOrderPresenter(StoreAssistantStateContract.Model model, StoreAssistantStateContract.View view) {
+    public StoreAssistantStatePresenter providePresenter(StoreAssistantStateContract.Model model, StoreAssistantStateContract.View view) {
         // The constructor takes the view first and the model second, the reverse of this method's
         // parameter order.
         return new StoreAssistantStatePresenter(view, model);

@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Stores a Provider for ApiService, not an instance, so the service is resolved on each get()
  * rather than when the factory is created.
  */
-public final class StoreAssistantStateModule_ProvideTescoGoodsOrderModelFactory
+public final class StoreAssistantStateModule_ProvideModelFactory
     implements Factory<StoreAssistantStateContract.Model> {
   private final StoreAssistantStateModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public StoreAssistantStateModule_ProvideTescoGoodsOrderModelFactory(
+  public StoreAssistantStateModule_ProvideModelFactory(
       StoreAssistantStateModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -28,19 +28,19 @@ public final class StoreAssistantStateModule_ProvideTescoGoodsOrderModelFactory
   public StoreAssistantStateContract.Model get() {
     // Each call fetches ApiService anew and delegates to the module, so each call returns a fresh
     // model.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static StoreAssistantStateModule_ProvideTescoGoodsOrderModelFactory create(
+  public static StoreAssistantStateModule_ProvideModelFactory create(
       StoreAssistantStateModule module, Provider<ApiService> apiServiceProvider) {
-    return new StoreAssistantStateModule_ProvideTescoGoodsOrderModelFactory(
+    return new StoreAssistantStateModule_ProvideModelFactory(
         module, apiServiceProvider);
   }
 
-  public static StoreAssistantStateContract.Model provideTescoGoodsOrderModel(
+  public static StoreAssistantStateContract.Model provideModel(
       StoreAssistantStateModule instance, ApiService apiService) {
     // A null from the module method throws NullPointerException here because the binding is
     // non-nullable.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -11,7 +11,7 @@ import km.clothingbusiness.app.tesco.presenter.StoreAssistantStatePresenter;
 /**
  * Keeps Providers for the model and view so both are resolved lazily, at get() time.
  */
-public final class StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreAssistantStateModule_ProvidePresenterFactory
     implements Factory<StoreAssistantStatePresenter> {
   private final StoreAssistantStateModule module;
 
@@ -19,7 +19,7 @@ public final class StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFact
 
   private final Provider<StoreAssistantStateContract.View> viewProvider;
 
-  public StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFactory(
+  public StoreAssistantStateModule_ProvidePresenterFactory(
       StoreAssistantStateModule module,
       Provider<StoreAssistantStateContract.Model> modelProvider,
       Provider<StoreAssistantStateContract.View> viewProvider) {
@@ -32,28 +32,28 @@ public final class StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFact
   public StoreAssistantStatePresenter get() {
     // Left-to-right argument evaluation fetches the model before the view. Each get() builds a new
     // presenter from fresh lookups.
-    return provideTescoGoodsOrderPresenter(
+    return providePresenter(
         module, modelProvider.get(), viewProvider.get());
   }
 
-  public static StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static StoreAssistantStateModule_ProvidePresenterFactory create(
       StoreAssistantStateModule module,
       Provider<StoreAssistantStateContract.Model> modelProvider,
       Provider<StoreAssistantStateContract.View> viewProvider) {
-    return new StoreAssistantStateModule_ProvideTescoGoodsOrderPresenterFactory(
+    return new StoreAssistantStateModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
   /**
    * Static, so a caller that already holds the model and view can build the presenter directly.
    */
-  public static StoreAssistantStatePresenter provideTescoGoodsOrderPresenter(
+  public static StoreAssistantStatePresenter providePresenter(
       StoreAssistantStateModule instance,
       StoreAssistantStateContract.Model model,
       StoreAssistantStateContract.View view) {
     // A null presenter from the module stops here with NullPointerException before it reaches any
     // injection site.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsOrderPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }
