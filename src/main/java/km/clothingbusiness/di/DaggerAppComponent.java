@@ -889,9 +889,9 @@ import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideMod
 import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4781,11 +4781,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreCalculatingWagesAllListContract.Model model() {
-      return StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeCalculatingWagesAllListModule,provideApiServiceProvider.get());
+      return StoreCalculatingWagesAllListModule_ProvideModelFactory.provideModel(storeCalculatingWagesAllListModule,provideApiServiceProvider.get());
     }
 
     private StoreCalculatingWagesAllListPresenter storeCalculatingWagesAllListPresenter() {
-      return StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeCalculatingWagesAllListModule,model(), StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeCalculatingWagesAllListModule));
+      return StoreCalculatingWagesAllListModule_ProvidePresenterFactory.providePresenter(storeCalculatingWagesAllListModule,model(), StoreCalculatingWagesAllListModule_ProvideViewFactory.provideView(storeCalculatingWagesAllListModule));
     }
 
     @Override

@@ -10,7 +10,7 @@ import km.clothingbusiness.config.ApiService;
 
 /**
  * Wires the all-wages list screen. Dagger resolves these bindings by return type, so the
- * TescoGoodsOrder method names shared with other modules do not conflict.
+ * method names shared with other modules do not conflict.
  */
 @Module
 public class StoreCalculatingWagesAllListModule {
@@ -21,19 +21,19 @@ public class StoreCalculatingWagesAllListModule {
     }
 
     @Provides
-    public StoreCalculatingWagesAllListContract.View provideTescoGoodsOrderView() {
+    public StoreCalculatingWagesAllListContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreCalculatingWagesAllListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreCalculatingWagesAllListContract.Model provideModel(ApiService apiService) {
         // Nothing here caches the model, so each call builds a separate one over the injected
         // ApiService.
         return new StoreCalculatingWagesAllListModel(apiService);
     }
 
     @Provides
-    public StoreCalculatingWagesAllListPresenter provideTescoGoodsOrderPresenter(StoreCalculatingWagesAllListContract.Model model, StoreCalculatingWagesAllListContract.View view) {
+    public StoreCalculatingWagesAllListPresenter providePresenter(StoreCalculatingWagesAllListContract.Model model, StoreCalculatingWagesAllListContract.View view) {
         // The parameters come in as model, view, but the presenter constructor wants view, model,
         // so they are reordered here.
         return new StoreCalculatingWagesAllListPresenter(view, model);

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.StoreCalculatingWagesAllListPrese
  * Holds Providers for the model and view, deferring both lookups until get() runs rather than
  * doing them at construction.
  */
-public final class StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreCalculatingWagesAllListModule_ProvidePresenterFactory
     implements Factory<StoreCalculatingWagesAllListPresenter> {
   private final StoreCalculatingWagesAllListModule module;
 
@@ -20,7 +20,7 @@ public final class StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPres
 
   private final Provider<StoreCalculatingWagesAllListContract.View> viewProvider;
 
-  public StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPresenterFactory(
+  public StoreCalculatingWagesAllListModule_ProvidePresenterFactory(
       StoreCalculatingWagesAllListModule module,
       Provider<StoreCalculatingWagesAllListContract.Model> modelProvider,
       Provider<StoreCalculatingWagesAllListContract.View> viewProvider) {
@@ -33,15 +33,15 @@ public final class StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPres
   public StoreCalculatingWagesAllListPresenter get() {
     // Java evaluates arguments left to right, so the model is fetched before the view. Every get()
     // returns a new presenter built from fresh lookups.
-    return provideTescoGoodsOrderPresenter(
+    return providePresenter(
         module, modelProvider.get(), viewProvider.get());
   }
 
-  public static StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static StoreCalculatingWagesAllListModule_ProvidePresenterFactory create(
       StoreCalculatingWagesAllListModule module,
       Provider<StoreCalculatingWagesAllListContract.Model> modelProvider,
       Provider<StoreCalculatingWagesAllListContract.View> viewProvider) {
-    return new StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPresenterFactory(
+    return new StoreCalculatingWagesAllListModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
@@ -49,13 +49,13 @@ public final class StoreCalculatingWagesAllListModule_ProvideTescoGoodsOrderPres
    * Static, so callers holding a model and a view directly can create the presenter without going
    * through Providers.
    */
-  public static StoreCalculatingWagesAllListPresenter provideTescoGoodsOrderPresenter(
+  public static StoreCalculatingWagesAllListPresenter providePresenter(
       StoreCalculatingWagesAllListModule instance,
       StoreCalculatingWagesAllListContract.Model model,
       StoreCalculatingWagesAllListContract.View view) {
     // A null presenter from the module method fails here with NullPointerException instead of
     // being injected into the screen.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsOrderPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }
