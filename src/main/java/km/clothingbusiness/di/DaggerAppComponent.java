@@ -893,9 +893,9 @@ import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_P
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4811,11 +4811,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreCalculatingWagesDetailContract.Model model() {
-      return StoreCalculatingWagesDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeCalculatingWagesDetailModule,provideApiServiceProvider.get());
+      return StoreCalculatingWagesDetailModule_ProvideModelFactory.provideModel(storeCalculatingWagesDetailModule,provideApiServiceProvider.get());
     }
 
     private StoreCalculatingWagesDetailPresenter storeCalculatingWagesDetailPresenter() {
-      return StoreCalculatingWagesDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeCalculatingWagesDetailModule,model(), StoreCalculatingWagesDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeCalculatingWagesDetailModule));
+      return StoreCalculatingWagesDetailModule_ProvidePresenterFactory.providePresenter(storeCalculatingWagesDetailModule,model(), StoreCalculatingWagesDetailModule_ProvideViewFactory.provideView(storeCalculatingWagesDetailModule));
     }
 
     @Override

@@ -20,17 +20,17 @@ public class StoreCalculatingWagesDetailModule {
     }
 
     @Provides
-    public StoreCalculatingWagesDetailContract.View provideTescoGoodsOrderView() {
+    public StoreCalculatingWagesDetailContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreCalculatingWagesDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreCalculatingWagesDetailContract.Model provideModel(ApiService apiService) {
         return new StoreCalculatingWagesDetailModel(apiService);
     }
 
     @Provides
-    public StoreCalculatingWagesDetailPresenter provideTescoGoodsOrderPresenter(StoreCalculatingWagesDetailContract.Model model, StoreCalculatingWagesDetailContract.View view) {
+    public StoreCalculatingWagesDetailPresenter providePresenter(StoreCalculatingWagesDetailContract.Model model, StoreCalculatingWagesDetailContract.View view) {
         return new StoreCalculatingWagesDetailPresenter(view, model);
     }
 }
