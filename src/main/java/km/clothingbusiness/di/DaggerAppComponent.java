@@ -897,9 +897,9 @@ import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_Pr
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule;
 import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4731,7 +4731,7 @@ public final class DaggerAppComponent implements AppComponent {
      * calls give two model objects even if the provider hands back one shared ApiService.
      */
     private StoreCalculatingWagesContract.Model model() {
-      return StoreCalculatingWagesModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeCalculatingWagesModule,provideApiServiceProvider.get());
+      return StoreCalculatingWagesModule_ProvideModelFactory.provideModel(storeCalculatingWagesModule,provideApiServiceProvider.get());
     }
 
     /**
@@ -4740,7 +4740,7 @@ public final class DaggerAppComponent implements AppComponent {
      * presenters.
      */
     private StoreCalculatingWagesPresenter storeCalculatingWagesPresenter() {
-      return StoreCalculatingWagesModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeCalculatingWagesModule,model(), StoreCalculatingWagesModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeCalculatingWagesModule));
+      return StoreCalculatingWagesModule_ProvidePresenterFactory.providePresenter(storeCalculatingWagesModule,model(), StoreCalculatingWagesModule_ProvideViewFactory.provideView(storeCalculatingWagesModule));
     }
 
     /**

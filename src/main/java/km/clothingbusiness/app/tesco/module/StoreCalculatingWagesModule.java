@@ -20,17 +20,17 @@ public class StoreCalculatingWagesModule {
     }
 
     @Provides
-    public StoreCalculatingWagesContract.View provideTescoGoodsOrderView() {
+    public StoreCalculatingWagesContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreCalculatingWagesContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreCalculatingWagesContract.Model provideModel(ApiService apiService) {
         return new StoreCalculatingWagesModel(apiService);
     }
 
     @Provides
-    public StoreCalculatingWagesPresenter provideTescoGoodsOrderPresenter(StoreCalculatingWagesContract.Model model, StoreCalculatingWagesContract.View view) {
+    public StoreCalculatingWagesPresenter providePresenter(StoreCalculatingWagesContract.Model model, StoreCalculatingWagesContract.View view) {
         return new StoreCalculatingWagesPresenter(view, model);
     }
 }
