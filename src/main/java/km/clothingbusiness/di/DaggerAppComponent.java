@@ -901,9 +901,9 @@ import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideM
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule;
-import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCustomerListModule;
 import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4551,13 +4551,13 @@ public final class DaggerAppComponent implements AppComponent {
         private StoreCustomerDetailContract.Model model() {
             // Each call returns a new model built on the ApiService the outer provider supplies at
             // that moment.
-            return StoreCustomerDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(this.storeCustomerDetailModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
+            return StoreCustomerDetailModule_ProvideModelFactory.provideModel(this.storeCustomerDetailModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         private StoreCustomerDetailPresenter storeCustomerDetailPresenter() {
             // The model is built before the view because the arguments are evaluated left to
             // right, but the two do not depend on each other.
-            return StoreCustomerDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(this.storeCustomerDetailModule, model(), StoreCustomerDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(this.storeCustomerDetailModule));
+            return StoreCustomerDetailModule_ProvidePresenterFactory.providePresenter(this.storeCustomerDetailModule, model(), StoreCustomerDetailModule_ProvideViewFactory.provideView(this.storeCustomerDetailModule));
         }
 
         private StoreCustomerDetailComponentImpl(StoreCustomerDetailModule storeCustomerDetailModuleParam) {

@@ -20,17 +20,17 @@ public class StoreCustomerDetailModule {
     }
 
     @Provides
-    public StoreCustomerDetailContract.View provideTescoGoodsOrderView() {
+    public StoreCustomerDetailContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreCustomerDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreCustomerDetailContract.Model provideModel(ApiService apiService) {
         return new StoreCustomerDetailModel(apiService);
     }
 
     @Provides
-    public StoreCustomerDetailPresenter provideTescoGoodsOrderPresenter(StoreCustomerDetailContract.Model model, StoreCustomerDetailContract.View view) {
+    public StoreCustomerDetailPresenter providePresenter(StoreCustomerDetailContract.Model model, StoreCustomerDetailContract.View view) {
         return new StoreCustomerDetailPresenter(view, model);
     }
 }
