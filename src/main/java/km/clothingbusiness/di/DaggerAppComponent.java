@@ -905,9 +905,9 @@ import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideMod
 import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreCustomerDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreCustomerListModule;
-import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreHomePageModule;
 import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4613,11 +4613,11 @@ public final class DaggerAppComponent implements AppComponent {
         private StoreCustomerListContract.Model model() {
             // The module's model provider takes the ApiService explicitly, so this screen's model
             // has no other route to network access shown here.
-            return StoreCustomerListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(this.storeCustomerListModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
+            return StoreCustomerListModule_ProvideModelFactory.provideModel(this.storeCustomerListModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         private StoreCustomerListPresenter storeCustomerListPresenter() {
-            return StoreCustomerListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(this.storeCustomerListModule, model(), StoreCustomerListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(this.storeCustomerListModule));
+            return StoreCustomerListModule_ProvidePresenterFactory.providePresenter(this.storeCustomerListModule, model(), StoreCustomerListModule_ProvideViewFactory.provideView(this.storeCustomerListModule));
         }
 
         private StoreCustomerListComponentImpl(StoreCustomerListModule storeCustomerListModuleParam) {

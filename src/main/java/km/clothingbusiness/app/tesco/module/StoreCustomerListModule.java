@@ -20,17 +20,17 @@ public class StoreCustomerListModule {
     }
 
     @Provides
-    public StoreCustomerListContract.View provideTescoGoodsOrderView() {
+    public StoreCustomerListContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreCustomerListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreCustomerListContract.Model provideModel(ApiService apiService) {
         return new StoreCustomerListModel(apiService);
     }
 
     @Provides
-    public StoreCustomerListPresenter provideTescoGoodsOrderPresenter(StoreCustomerListContract.Model model, StoreCustomerListContract.View view) {
+    public StoreCustomerListPresenter providePresenter(StoreCustomerListContract.Model model, StoreCustomerListContract.View view) {
         return new StoreCustomerListPresenter(view, model);
     }
 }

@@ -12,13 +12,13 @@ import km.clothingbusiness.app.tesco.presenter.StoreCustomerListPresenter;
  * Supplies StoreCustomerListPresenter to Dagger through the module's provide method. Nothing is
  * cached here, so every get() asks the module again and receives whatever it returns.
  */
-public final class StoreCustomerListModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreCustomerListModule_ProvidePresenterFactory
         implements Factory<StoreCustomerListPresenter> {
     private final StoreCustomerListModule module;
     private final Provider<StoreCustomerListContract.Model> modelProvider;
     private final Provider<StoreCustomerListContract.View> viewProvider;
 
-    public StoreCustomerListModule_ProvideTescoGoodsOrderPresenterFactory(
+    public StoreCustomerListModule_ProvidePresenterFactory(
             StoreCustomerListModule module,
             Provider<StoreCustomerListContract.Model> modelProvider,
             Provider<StoreCustomerListContract.View> viewProvider) {
@@ -31,24 +31,24 @@ public final class StoreCustomerListModule_ProvideTescoGoodsOrderPresenterFactor
     public StoreCustomerListPresenter get() {
         // The model provider is called before the view provider, and both are called again on
         // every get().
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
-    public static StoreCustomerListModule_ProvideTescoGoodsOrderPresenterFactory create(
+    public static StoreCustomerListModule_ProvidePresenterFactory create(
             StoreCustomerListModule module,
             Provider<StoreCustomerListContract.Model> modelProvider,
             Provider<StoreCustomerListContract.View> viewProvider) {
-        return new StoreCustomerListModule_ProvideTescoGoodsOrderPresenterFactory(
+        return new StoreCustomerListModule_ProvidePresenterFactory(
                 module, modelProvider, viewProvider);
     }
 
-    public static StoreCustomerListPresenter provideTescoGoodsOrderPresenter(
+    public static StoreCustomerListPresenter providePresenter(
             StoreCustomerListModule instance,
             StoreCustomerListContract.Model model,
             StoreCustomerListContract.View view) {
         // If the module method returns null, this throws NullPointerException here instead of
         // passing null on to the injection site.
         return Preconditions.checkNotNullFromProvides(
-                instance.provideTescoGoodsOrderPresenter(model, view));
+                instance.providePresenter(model, view));
     }
 }
