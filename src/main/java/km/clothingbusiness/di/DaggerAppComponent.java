@@ -909,9 +909,9 @@ import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideModel
 import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreCustomerListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreHomePageModule;
-import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5519,8 +5519,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for the store home page. Its provider methods carry the TescoGoodsOrder names of
-   * the shared module pattern.
+   * Subcomponent for the store home page. Its provider methods carry the names of the shared
+   * module pattern.
    */
   private final class StoreHomePageComponentImpl implements StoreHomePageComponent {
     private final StoreHomePageModule storeHomePageModule;
@@ -5534,7 +5534,7 @@ public final class DaggerAppComponent implements AppComponent {
      * concrete class.
      */
     private StoreHomePageContract.Model model() {
-      return StoreHomePageModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return StoreHomePageModule_ProvideModelFactory.provideModel(
           storeHomePageModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
@@ -5542,12 +5542,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Model first, then the view from the same module.
      */
     private StoreHomePagePrenter storeHomePagePrenter() {
-      return StoreHomePageModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return StoreHomePageModule_ProvidePresenterFactory
+          .providePresenter(
               storeHomePageModule,
               model(),
-              StoreHomePageModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(storeHomePageModule));
+              StoreHomePageModule_ProvideViewFactory
+                  .provideView(storeHomePageModule));
     }
 
     /**

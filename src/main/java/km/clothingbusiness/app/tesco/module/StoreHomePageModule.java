@@ -24,18 +24,18 @@ public class StoreHomePageModule {
     }
 
     @Provides
-    public StoreHomePageContract.View provideTescoGoodsOrderView() {
+    public StoreHomePageContract.View provideView() {
 
         return mView;
     }
 
     @Provides
-    public StoreHomePageContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreHomePageContract.Model provideModel(ApiService apiService) {
         return new StoreHomePageModel(apiService);
     }
 
     @Provides
-    public StoreHomePagePrenter provideTescoGoodsOrderPresenter(StoreHomePageContract.Model model, StoreHomePageContract.View view) {
+    public StoreHomePagePrenter providePresenter(StoreHomePageContract.Model model, StoreHomePageContract.View view) {
 
         // The presenter takes the view first, the reverse of this method's parameter order.
         return new StoreHomePagePrenter(view, model);
