@@ -913,9 +913,9 @@ import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideModelFact
 import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreHomePageModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule;
-import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5299,7 +5299,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreReceiptRecordDetailContract.Model model() {
-      return StoreReceiptRecordDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeReceiptRecordDetailModule, provideApiServiceProvider.get());
+      return StoreReceiptRecordDetailModule_ProvideModelFactory.provideModel(storeReceiptRecordDetailModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -5307,7 +5307,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private StoreReceiptRecordDetailPresenter storeReceiptRecordDetailPresenter(
         ) {
-      return StoreReceiptRecordDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeReceiptRecordDetailModule, model(), StoreReceiptRecordDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeReceiptRecordDetailModule));
+      return StoreReceiptRecordDetailModule_ProvidePresenterFactory.providePresenter(storeReceiptRecordDetailModule, model(), StoreReceiptRecordDetailModule_ProvideViewFactory.provideView(storeReceiptRecordDetailModule));
     }
 
     @Override

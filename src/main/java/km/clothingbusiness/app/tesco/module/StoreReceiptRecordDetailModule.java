@@ -24,19 +24,19 @@ public class StoreReceiptRecordDetailModule {
     }
 
     @Provides
-    public StoreReceiptRecordDetailContract.View provideTescoGoodsOrderView() {
+    public StoreReceiptRecordDetailContract.View provideView() {
 
         return mView;
     }
 
 
     @Provides
-    public StoreReceiptRecordDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreReceiptRecordDetailContract.Model provideModel(ApiService apiService) {
         return new StoreReceiptRecordDetailModel(apiService);
     }
 
     @Provides
-    public StoreReceiptRecordDetailPresenter provideTescoGoodsOrderPresenter(StoreReceiptRecordDetailContract.Model model, StoreReceiptRecordDetailContract.View view) {
+    public StoreReceiptRecordDetailPresenter providePresenter(StoreReceiptRecordDetailContract.Model model, StoreReceiptRecordDetailContract.View view) {
 
         // The constructor takes the view before the model, opposite to the parameters above.
         return new StoreReceiptRecordDetailPresenter(view, model);
