@@ -917,9 +917,9 @@ import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_Provi
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule;
-import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule;
 import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5268,11 +5268,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreReceiptRecordContract.Model model() {
-      return StoreReceiptRecordModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeReceiptRecordModule, provideApiServiceProvider.get());
+      return StoreReceiptRecordModule_ProvideModelFactory.provideModel(storeReceiptRecordModule, provideApiServiceProvider.get());
     }
 
     private StoreReceiptRecordPresenter storeReceiptRecordPresenter() {
-      return StoreReceiptRecordModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeReceiptRecordModule, model(), StoreReceiptRecordModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeReceiptRecordModule));
+      return StoreReceiptRecordModule_ProvidePresenterFactory.providePresenter(storeReceiptRecordModule, model(), StoreReceiptRecordModule_ProvideViewFactory.provideView(storeReceiptRecordModule));
     }
 
     @Override

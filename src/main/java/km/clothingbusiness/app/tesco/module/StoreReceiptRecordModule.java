@@ -24,17 +24,17 @@ public class StoreReceiptRecordModule {
     }
 
     @Provides
-    public StoreReceiptRecordContract.View provideTescoGoodsOrderView() {
+    public StoreReceiptRecordContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public StoreReceiptRecordContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreReceiptRecordContract.Model provideModel(ApiService apiService) {
         return new StoreReceiptRecordModel(apiService);
     }
 
     @Provides
-    public StoreReceiptRecordPresenter provideTescoGoodsOrderPresenter(StoreReceiptRecordContract.Model model, StoreReceiptRecordContract.View view) {
+    public StoreReceiptRecordPresenter providePresenter(StoreReceiptRecordContract.Model model, StoreReceiptRecordContract.View view) {
 
         // View is passed first and model second, swapped relative to this method's parameters.
         return new StoreReceiptRecordPresenter(view, model);

@@ -8,27 +8,27 @@ import km.clothingbusiness.app.tesco.contract.StoreReceiptRecordContract;
 /**
  * Returns the StoreReceiptRecordModule's stored view. The same object is returned on every call.
  */
-public final class StoreReceiptRecordModule_ProvideTescoGoodsOrderViewFactory
+public final class StoreReceiptRecordModule_ProvideViewFactory
         implements Factory<StoreReceiptRecordContract.View> {
     private final StoreReceiptRecordModule module;
 
-    public StoreReceiptRecordModule_ProvideTescoGoodsOrderViewFactory(StoreReceiptRecordModule module) {
+    public StoreReceiptRecordModule_ProvideViewFactory(StoreReceiptRecordModule module) {
         this.module = module;
     }
 
     @Override
     public StoreReceiptRecordContract.View get() {
-        return provideTescoGoodsOrderView(module);
+        return provideView(module);
     }
 
-    public static StoreReceiptRecordModule_ProvideTescoGoodsOrderViewFactory create(
+    public static StoreReceiptRecordModule_ProvideViewFactory create(
             StoreReceiptRecordModule module) {
-        return new StoreReceiptRecordModule_ProvideTescoGoodsOrderViewFactory(module);
+        return new StoreReceiptRecordModule_ProvideViewFactory(module);
     }
 
-    public static StoreReceiptRecordContract.View provideTescoGoodsOrderView(
+    public static StoreReceiptRecordContract.View provideView(
             StoreReceiptRecordModule instance) {
         // Throws NullPointerException if the module holds a null view.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+        return Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 }

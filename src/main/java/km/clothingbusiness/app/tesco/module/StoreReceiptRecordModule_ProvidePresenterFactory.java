@@ -12,13 +12,13 @@ import km.clothingbusiness.app.tesco.presenter.StoreReceiptRecordPresenter;
  * Supplies StoreReceiptRecordPresenter. Every get() builds a new presenter, because both the model
  * and the presenter are created anew by the module.
  */
-public final class StoreReceiptRecordModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreReceiptRecordModule_ProvidePresenterFactory
         implements Factory<StoreReceiptRecordPresenter> {
     private final StoreReceiptRecordModule module;
     private final Provider<StoreReceiptRecordContract.Model> modelProvider;
     private final Provider<StoreReceiptRecordContract.View> viewProvider;
 
-    public StoreReceiptRecordModule_ProvideTescoGoodsOrderPresenterFactory(
+    public StoreReceiptRecordModule_ProvidePresenterFactory(
             StoreReceiptRecordModule module,
             Provider<StoreReceiptRecordContract.Model> modelProvider,
             Provider<StoreReceiptRecordContract.View> viewProvider) {
@@ -31,23 +31,23 @@ public final class StoreReceiptRecordModule_ProvideTescoGoodsOrderPresenterFacto
     public StoreReceiptRecordPresenter get() {
         // The model provider is called first, then the view provider. The module then hands them
         // to the presenter constructor as view, model.
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
-    public static StoreReceiptRecordModule_ProvideTescoGoodsOrderPresenterFactory create(
+    public static StoreReceiptRecordModule_ProvidePresenterFactory create(
             StoreReceiptRecordModule module,
             Provider<StoreReceiptRecordContract.Model> modelProvider,
             Provider<StoreReceiptRecordContract.View> viewProvider) {
-        return new StoreReceiptRecordModule_ProvideTescoGoodsOrderPresenterFactory(
+        return new StoreReceiptRecordModule_ProvidePresenterFactory(
                 module, modelProvider, viewProvider);
     }
 
-    public static StoreReceiptRecordPresenter provideTescoGoodsOrderPresenter(
+    public static StoreReceiptRecordPresenter providePresenter(
             StoreReceiptRecordModule instance,
             StoreReceiptRecordContract.Model model,
             StoreReceiptRecordContract.View view) {
         // A null return from the module fails here with a NullPointerException.
         return Preconditions.checkNotNullFromProvides(
-                instance.provideTescoGoodsOrderPresenter(model, view));
+                instance.providePresenter(model, view));
     }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Builds StoreReceiptRecordContract.Model through the module. With no caching here, each get()
  * creates a new StoreReceiptRecordModel.
  */
-public final class StoreReceiptRecordModule_ProvideTescoGoodsOrderModelFactory
+public final class StoreReceiptRecordModule_ProvideModelFactory
         implements Factory<StoreReceiptRecordContract.Model> {
     private final StoreReceiptRecordModule module;
     private final Provider<ApiService> apiServiceProvider;
 
-    public StoreReceiptRecordModule_ProvideTescoGoodsOrderModelFactory(
+    public StoreReceiptRecordModule_ProvideModelFactory(
             StoreReceiptRecordModule module, Provider<ApiService> apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
@@ -27,19 +27,19 @@ public final class StoreReceiptRecordModule_ProvideTescoGoodsOrderModelFactory
     public StoreReceiptRecordContract.Model get() {
         // ApiService is requested from its provider on every call. Its own binding decides whether
         // instances are shared.
-        return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+        return provideModel(module, apiServiceProvider.get());
     }
 
-    public static StoreReceiptRecordModule_ProvideTescoGoodsOrderModelFactory create(
+    public static StoreReceiptRecordModule_ProvideModelFactory create(
             StoreReceiptRecordModule module, Provider<ApiService> apiServiceProvider) {
-        return new StoreReceiptRecordModule_ProvideTescoGoodsOrderModelFactory(
+        return new StoreReceiptRecordModule_ProvideModelFactory(
                 module, apiServiceProvider);
     }
 
-    public static StoreReceiptRecordContract.Model provideTescoGoodsOrderModel(
+    public static StoreReceiptRecordContract.Model provideModel(
             StoreReceiptRecordModule instance, ApiService apiService) {
         // Throws NullPointerException if the module returns null.
         return Preconditions.checkNotNullFromProvides(
-                instance.provideTescoGoodsOrderModel(apiService));
+                instance.provideModel(apiService));
     }
 }
