@@ -921,9 +921,9 @@ import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideMode
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule;
-import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamAddModule;
 import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4846,11 +4846,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreStaticsStatementReceipMoneyDetailContract.Model model() {
-      return StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeStaticsStatementReceipMoneyDetailModule,provideApiServiceProvider.get());
+      return StoreStaticsStatementReceipMoneyDetailModule_ProvideModelFactory.provideModel(storeStaticsStatementReceipMoneyDetailModule,provideApiServiceProvider.get());
     }
 
     private StoreStaticsStatementReceipMoneyDetailPresenter storeStaticsStatementReceipMoneyDetailPresenter() {
-      return StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeStaticsStatementReceipMoneyDetailModule,model(), StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeStaticsStatementReceipMoneyDetailModule));
+      return StoreStaticsStatementReceipMoneyDetailModule_ProvidePresenterFactory.providePresenter(storeStaticsStatementReceipMoneyDetailModule,model(), StoreStaticsStatementReceipMoneyDetailModule_ProvideViewFactory.provideView(storeStaticsStatementReceipMoneyDetailModule));
     }
 
     @Override

@@ -24,20 +24,20 @@ public class StoreStaticsStatementReceipMoneyDetailModule {
     }
 
     @Provides
-    public StoreStaticsStatementReceipMoneyDetailContract.View provideTescoGoodsOrderView() {
+    public StoreStaticsStatementReceipMoneyDetailContract.View provideView() {
 
         return mView;
     }
 
 
     @Provides
-    public StoreStaticsStatementReceipMoneyDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public StoreStaticsStatementReceipMoneyDetailContract.Model provideModel(ApiService apiService) {
         // Each call builds a new model on the ApiService passed in.
         return new StoreStaticsStatementReceipMoneyDetailModel(apiService);
     }
 
     @Provides
-    public StoreStaticsStatementReceipMoneyDetailPresenter provideTescoGoodsOrderPresenter(StoreStaticsStatementReceipMoneyDetailContract.Model model, StoreStaticsStatementReceipMoneyDetailContract.View view) {
+    public StoreStaticsStatementReceipMoneyDetailPresenter providePresenter(StoreStaticsStatementReceipMoneyDetailContract.Model model, StoreStaticsStatementReceipMoneyDetailContract.View view) {
 
         // The presenter constructor takes the view before the model, the reverse of this method's
         // parameter order.

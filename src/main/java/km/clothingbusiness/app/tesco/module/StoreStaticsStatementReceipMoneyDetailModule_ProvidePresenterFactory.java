@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.StoreStaticsStatementReceipMoneyD
  * Builds this screen's Presenter through the module from a Model and a View taken from their
  * providers. Nothing is cached, so each get() yields a separate presenter.
  */
-public final class StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreStaticsStatementReceipMoneyDetailModule_ProvidePresenterFactory
     implements Factory<StoreStaticsStatementReceipMoneyDetailPresenter> {
   private final StoreStaticsStatementReceipMoneyDetailModule module;
 
@@ -20,7 +20,7 @@ public final class StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGood
 
   private final Provider<StoreStaticsStatementReceipMoneyDetailContract.View> viewProvider;
 
-  public StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderPresenterFactory(
+  public StoreStaticsStatementReceipMoneyDetailModule_ProvidePresenterFactory(
       StoreStaticsStatementReceipMoneyDetailModule module,
       Provider<StoreStaticsStatementReceipMoneyDetailContract.Model> modelProvider,
       Provider<StoreStaticsStatementReceipMoneyDetailContract.View> viewProvider) {
@@ -33,26 +33,26 @@ public final class StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGood
   public StoreStaticsStatementReceipMoneyDetailPresenter get() {
     // Java evaluates arguments left to right, so the Model provider is always called before the
     // View provider.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static StoreStaticsStatementReceipMoneyDetailModule_ProvidePresenterFactory create(
       StoreStaticsStatementReceipMoneyDetailModule module,
       Provider<StoreStaticsStatementReceipMoneyDetailContract.Model> modelProvider,
       Provider<StoreStaticsStatementReceipMoneyDetailContract.View> viewProvider) {
-    return new StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new StoreStaticsStatementReceipMoneyDetailModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
    * Public and static so a caller holding the three objects can build the presenter without a
    * factory instance.
    */
-  public static StoreStaticsStatementReceipMoneyDetailPresenter provideTescoGoodsOrderPresenter(
+  public static StoreStaticsStatementReceipMoneyDetailPresenter providePresenter(
       StoreStaticsStatementReceipMoneyDetailModule instance,
       StoreStaticsStatementReceipMoneyDetailContract.Model model,
       StoreStaticsStatementReceipMoneyDetailContract.View view) {
     // A null return from the module method raises NullPointerException here rather than leaving a
     // null presenter to be injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

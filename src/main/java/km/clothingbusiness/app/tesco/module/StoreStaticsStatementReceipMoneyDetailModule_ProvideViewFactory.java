@@ -9,29 +9,29 @@ import km.clothingbusiness.app.tesco.contract.StoreStaticsStatementReceipMoneyDe
  * Supplies the View through the module alone. Unlike the Model and Presenter factories, it has no
  * provider dependencies.
  */
-public final class StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderViewFactory
+public final class StoreStaticsStatementReceipMoneyDetailModule_ProvideViewFactory
     implements Factory<StoreStaticsStatementReceipMoneyDetailContract.View> {
   private final StoreStaticsStatementReceipMoneyDetailModule module;
 
-  public StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderViewFactory(
+  public StoreStaticsStatementReceipMoneyDetailModule_ProvideViewFactory(
       StoreStaticsStatementReceipMoneyDetailModule module) {
     this.module = module;
   }
 
   @Override
   public StoreStaticsStatementReceipMoneyDetailContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderViewFactory create(
+  public static StoreStaticsStatementReceipMoneyDetailModule_ProvideViewFactory create(
       StoreStaticsStatementReceipMoneyDetailModule module) {
-    return new StoreStaticsStatementReceipMoneyDetailModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new StoreStaticsStatementReceipMoneyDetailModule_ProvideViewFactory(module);
   }
 
-  public static StoreStaticsStatementReceipMoneyDetailContract.View provideTescoGoodsOrderView(
+  public static StoreStaticsStatementReceipMoneyDetailContract.View provideView(
       StoreStaticsStatementReceipMoneyDetailModule instance) {
     // If the module returns null, this throws NullPointerException when the View is requested, not
     // when the factory is created.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
