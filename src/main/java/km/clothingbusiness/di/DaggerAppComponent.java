@@ -925,9 +925,9 @@ import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDeta
 import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreStaticsStatementReceipMoneyDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamAddModule;
-import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule;
 import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4166,11 +4166,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreTeamAddContract.Model model() {
-      return StoreTeamAddModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeTeamAddModule, provideApiServiceProvider.get());
+      return StoreTeamAddModule_ProvideModelFactory.provideModel(storeTeamAddModule, provideApiServiceProvider.get());
     }
 
     private StoreTeamAddPresenter storeTeamAddPresenter() {
-      return StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeTeamAddModule, model(), StoreTeamAddModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeTeamAddModule));
+      return StoreTeamAddModule_ProvidePresenterFactory.providePresenter(storeTeamAddModule, model(), StoreTeamAddModule_ProvideViewFactory.provideView(storeTeamAddModule));
     }
 
     @Override

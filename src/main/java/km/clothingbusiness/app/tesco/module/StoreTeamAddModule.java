@@ -25,15 +25,15 @@ public class StoreTeamAddModule {
     }
 
     @Provides
-    public StoreTeamAddContract.View provideTescoGoodsOrderView(){
+    public StoreTeamAddContract.View provideView(){
         return mView;
     }
     @Provides
-    public StoreTeamAddContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public StoreTeamAddContract.Model provideModel(ApiService apiService){
         return new StoreTeamAddModel(apiService);
     }
     @Provides
-    public StoreTeamAddPresenter provideTescoGoodsOrderPresenter(StoreTeamAddContract.Model model,StoreTeamAddContract.View view){
+    public StoreTeamAddPresenter providePresenter(StoreTeamAddContract.Model model,StoreTeamAddContract.View view){
         return new StoreTeamAddPresenter(view,model);
     }
 

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.StoreTeamAddPresenter;
  * Builds a StoreTeamAddPresenter on every get(), resolving both dependencies each time. Separate
  * calls never share a presenter.
  */
-public final class StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreTeamAddModule_ProvidePresenterFactory
     implements Factory<StoreTeamAddPresenter> {
   private final StoreTeamAddModule module;
 
@@ -20,7 +20,7 @@ public final class StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory
 
   private final Provider<StoreTeamAddContract.View> viewProvider;
 
-  public StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory(
+  public StoreTeamAddModule_ProvidePresenterFactory(
       StoreTeamAddModule module,
       Provider<StoreTeamAddContract.Model> modelProvider,
       Provider<StoreTeamAddContract.View> viewProvider) {
@@ -33,23 +33,23 @@ public final class StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory
   public StoreTeamAddPresenter get() {
     // The Model provider runs before the View provider because Java evaluates arguments left to
     // right.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static StoreTeamAddModule_ProvidePresenterFactory create(
       StoreTeamAddModule module,
       Provider<StoreTeamAddContract.Model> modelProvider,
       Provider<StoreTeamAddContract.View> viewProvider) {
-    return new StoreTeamAddModule_ProvideTescoGoodsOrderPresenterFactory(
+    return new StoreTeamAddModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static StoreTeamAddPresenter provideTescoGoodsOrderPresenter(
+  public static StoreTeamAddPresenter providePresenter(
       StoreTeamAddModule instance,
       StoreTeamAddContract.Model model,
       StoreTeamAddContract.View view) {
     // Fails with NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsOrderPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }

@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Supplies StoreTeamAddContract.Model through the module. Each get() builds a new
  * StoreTeamAddModel.
  */
-public final class StoreTeamAddModule_ProvideTescoGoodsOrderModelFactory
+public final class StoreTeamAddModule_ProvideModelFactory
     implements Factory<StoreTeamAddContract.Model> {
   private final StoreTeamAddModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public StoreTeamAddModule_ProvideTescoGoodsOrderModelFactory(
+  public StoreTeamAddModule_ProvideModelFactory(
       StoreTeamAddModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,17 +27,17 @@ public final class StoreTeamAddModule_ProvideTescoGoodsOrderModelFactory
   @Override
   public StoreTeamAddContract.Model get() {
     // ApiService is looked up per call, so its own binding decides whether it is shared.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static StoreTeamAddModule_ProvideTescoGoodsOrderModelFactory create(
+  public static StoreTeamAddModule_ProvideModelFactory create(
       StoreTeamAddModule module, Provider<ApiService> apiServiceProvider) {
-    return new StoreTeamAddModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new StoreTeamAddModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static StoreTeamAddContract.Model provideTescoGoodsOrderModel(
+  public static StoreTeamAddContract.Model provideModel(
       StoreTeamAddModule instance, ApiService apiService) {
     // Throws NullPointerException if the module returns null instead of a Model.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
