@@ -929,9 +929,9 @@ import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideModelFacto
 import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamAddModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule;
-import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamModule;
 import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4198,11 +4198,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreTeamManagementContract.Model model() {
-      return StoreTeamManagementModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeTeamManagementModule, provideApiServiceProvider.get());
+      return StoreTeamManagementModule_ProvideModelFactory.provideModel(storeTeamManagementModule, provideApiServiceProvider.get());
     }
 
     private StoreTeamManagementPresenter storeTeamManagementPresenter() {
-      return StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeTeamManagementModule, model(), StoreTeamManagementModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeTeamManagementModule));
+      return StoreTeamManagementModule_ProvidePresenterFactory.providePresenter(storeTeamManagementModule, model(), StoreTeamManagementModule_ProvideViewFactory.provideView(storeTeamManagementModule));
     }
 
     @Override

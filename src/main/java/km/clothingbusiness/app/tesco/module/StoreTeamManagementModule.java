@@ -24,15 +24,15 @@ public class StoreTeamManagementModule {
     }
 
     @Provides
-    public StoreTeamManagementContract.View provideTescoGoodsOrderView(){
+    public StoreTeamManagementContract.View provideView(){
         return mView;
     }
     @Provides
-    public StoreTeamManagementContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public StoreTeamManagementContract.Model provideModel(ApiService apiService){
         return new StoreTeamManagementModel(apiService);
     }
     @Provides
-    public StoreTeamManagementPresenter provideTescoGoodsOrderPresenter(StoreTeamManagementContract.Model model,StoreTeamManagementContract.View view){
+    public StoreTeamManagementPresenter providePresenter(StoreTeamManagementContract.Model model,StoreTeamManagementContract.View view){
         return new StoreTeamManagementPresenter(view,model);
     }
 

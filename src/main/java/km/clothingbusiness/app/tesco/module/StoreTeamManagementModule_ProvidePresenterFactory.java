@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.StoreTeamManagementPresenter;
  * Builds a StoreTeamManagementPresenter on each get() from freshly resolved Model and View. No
  * presenter is reused between calls.
  */
-public final class StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreTeamManagementModule_ProvidePresenterFactory
     implements Factory<StoreTeamManagementPresenter> {
   private final StoreTeamManagementModule module;
 
@@ -20,7 +20,7 @@ public final class StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFact
 
   private final Provider<StoreTeamManagementContract.View> viewProvider;
 
-  public StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFactory(
+  public StoreTeamManagementModule_ProvidePresenterFactory(
       StoreTeamManagementModule module,
       Provider<StoreTeamManagementContract.Model> modelProvider,
       Provider<StoreTeamManagementContract.View> viewProvider) {
@@ -33,23 +33,23 @@ public final class StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFact
   public StoreTeamManagementPresenter get() {
     // The Model provider is called before the View provider, following Java's left-to-right
     // argument order.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static StoreTeamManagementModule_ProvidePresenterFactory create(
       StoreTeamManagementModule module,
       Provider<StoreTeamManagementContract.Model> modelProvider,
       Provider<StoreTeamManagementContract.View> viewProvider) {
-    return new StoreTeamManagementModule_ProvideTescoGoodsOrderPresenterFactory(
+    return new StoreTeamManagementModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static StoreTeamManagementPresenter provideTescoGoodsOrderPresenter(
+  public static StoreTeamManagementPresenter providePresenter(
       StoreTeamManagementModule instance,
       StoreTeamManagementContract.Model model,
       StoreTeamManagementContract.View view) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsOrderPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }
