@@ -933,9 +933,9 @@ import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideMod
 import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamModule;
-import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule;
 import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4136,12 +4136,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private StoreTeamContract.Model model() {
-      return StoreTeamModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(storeTeamModule, provideApiServiceProvider.get());
+      return StoreTeamModule_ProvideModelFactory.provideModel(storeTeamModule, provideApiServiceProvider.get());
 
     }
 
     private StoreTeamPresenter storeTeamPresenter() {
-        return StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(storeTeamModule, model(), StoreTeamModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(storeTeamModule));
+        return StoreTeamModule_ProvidePresenterFactory.providePresenter(storeTeamModule, model(), StoreTeamModule_ProvideViewFactory.provideView(storeTeamModule));
     }
 
     @Override

@@ -24,15 +24,15 @@ public class StoreTeamModule {
     }
 
     @Provides
-    public StoreTeamContract.View provideTescoGoodsOrderView(){
+    public StoreTeamContract.View provideView(){
         return mView;
     }
     @Provides
-    public StoreTeamContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public StoreTeamContract.Model provideModel(ApiService apiService){
         return new StoreTeamModel(apiService);
     }
     @Provides
-    public StoreTeamPresenter provideTescoGoodsOrderPresenter(StoreTeamContract.Model model,StoreTeamContract.View view){
+    public StoreTeamPresenter providePresenter(StoreTeamContract.Model model,StoreTeamContract.View view){
         return new StoreTeamPresenter(view,model);
     }
 

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.StoreTeamPresenter;
  * Builds a new StoreTeamPresenter on each get(), resolving Model and View every time. Presenters
  * are never shared between calls.
  */
-public final class StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory
+public final class StoreTeamModule_ProvidePresenterFactory
     implements Factory<StoreTeamPresenter> {
   private final StoreTeamModule module;
 
@@ -20,7 +20,7 @@ public final class StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory
 
   private final Provider<StoreTeamContract.View> viewProvider;
 
-  public StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory(
+  public StoreTeamModule_ProvidePresenterFactory(
       StoreTeamModule module,
       Provider<StoreTeamContract.Model> modelProvider,
       Provider<StoreTeamContract.View> viewProvider) {
@@ -33,22 +33,22 @@ public final class StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory
   public StoreTeamPresenter get() {
     // The Model provider runs before the View provider because of Java's left-to-right argument
     // evaluation.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static StoreTeamModule_ProvidePresenterFactory create(
       StoreTeamModule module,
       Provider<StoreTeamContract.Model> modelProvider,
       Provider<StoreTeamContract.View> viewProvider) {
-    return new StoreTeamModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new StoreTeamModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static StoreTeamPresenter provideTescoGoodsOrderPresenter(
+  public static StoreTeamPresenter providePresenter(
       StoreTeamModule instance,
       StoreTeamContract.Model model,
       StoreTeamContract.View view) {
     // A null result from the module method raises NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsOrderPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }

@@ -8,27 +8,27 @@ import km.clothingbusiness.app.tesco.contract.StoreTeamContract;
 /**
  * Returns the View stored in StoreTeamModule. Every call yields that same instance.
  */
-public final class StoreTeamModule_ProvideTescoGoodsOrderViewFactory
+public final class StoreTeamModule_ProvideViewFactory
     implements Factory<StoreTeamContract.View> {
   private final StoreTeamModule module;
 
-  public StoreTeamModule_ProvideTescoGoodsOrderViewFactory(StoreTeamModule module) {
+  public StoreTeamModule_ProvideViewFactory(StoreTeamModule module) {
     this.module = module;
   }
 
   @Override
   public StoreTeamContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static StoreTeamModule_ProvideTescoGoodsOrderViewFactory create(
+  public static StoreTeamModule_ProvideViewFactory create(
       StoreTeamModule module) {
-    return new StoreTeamModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new StoreTeamModule_ProvideViewFactory(module);
   }
 
-  public static StoreTeamContract.View provideTescoGoodsOrderView(
+  public static StoreTeamContract.View provideView(
       StoreTeamModule instance) {
     // Throws NullPointerException if the module was constructed with a null view.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
