@@ -937,9 +937,9 @@ import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideModelFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.StoreTeamModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule;
-import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvideTescoGoodsActionModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvideTescoGoodsActionPresenterFactory;
@@ -4446,7 +4446,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The ApiService is fetched from the shared provider on each call rather than held in
             // the subcomponent. Whether every screen gets the same instance depends on how that
             // provider is set up, not on this class.
-            return TescoToatlOrderModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(this.tescoToatlOrderModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
+            return TescoToatlOrderModule_ProvideModelFactory.provideModel(this.tescoToatlOrderModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         /**
@@ -4454,7 +4454,7 @@ public final class DaggerAppComponent implements AppComponent {
          * here, so injecting the same activity twice hands it a second, unrelated presenter.
          */
         private TescoTotalOrderPresenter tescoTotalOrderPresenter() {
-            return TescoToatlOrderModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(this.tescoToatlOrderModule, model(), TescoToatlOrderModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(this.tescoToatlOrderModule));
+            return TescoToatlOrderModule_ProvidePresenterFactory.providePresenter(this.tescoToatlOrderModule, model(), TescoToatlOrderModule_ProvideViewFactory.provideView(this.tescoToatlOrderModule));
         }
 
         private TescoToatlOrderComponentImpl(TescoToatlOrderModule tescoToatlOrderModuleParam) {

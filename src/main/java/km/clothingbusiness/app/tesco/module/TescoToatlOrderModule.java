@@ -22,17 +22,17 @@ public class TescoToatlOrderModule {
     }
 
     @Provides
-    public TescoTotalOrderContract.View provideTescoGoodsOrderView(){
+    public TescoTotalOrderContract.View provideView(){
         return mView;
     }
 
     @Provides
-    public TescoTotalOrderContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public TescoTotalOrderContract.Model provideModel(ApiService apiService){
         return new TescoToatlOrderModel(apiService);
     }
 
     @Provides
-    public TescoTotalOrderPresenter provideTescoGoodsOrderPresenter(TescoTotalOrderContract.Model model,TescoTotalOrderContract.View view){
+    public TescoTotalOrderPresenter providePresenter(TescoTotalOrderContract.Model model,TescoTotalOrderContract.View view){
         // The presenter takes the view first and the model second, the reverse of this method's
         // parameters.
         return new TescoTotalOrderPresenter(view,model);

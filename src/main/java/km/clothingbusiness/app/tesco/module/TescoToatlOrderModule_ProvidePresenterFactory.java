@@ -9,17 +9,17 @@ import km.clothingbusiness.app.tesco.contract.TescoTotalOrderContract;
 import km.clothingbusiness.app.tesco.presenter.TescoTotalOrderPresenter;
 
 /**
- * Factory behind provideTescoGoodsOrderPresenter. It holds providers rather than instances, so the
+ * Factory behind providePresenter. It holds providers rather than instances, so the
  * model and view are looked up on every get() call.
  */
-public final class TescoToatlOrderModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<TescoTotalOrderPresenter> {
+public final class TescoToatlOrderModule_ProvidePresenterFactory implements Factory<TescoTotalOrderPresenter> {
   private final TescoToatlOrderModule module;
 
   private final Provider<TescoTotalOrderContract.Model> modelProvider;
 
   private final Provider<TescoTotalOrderContract.View> viewProvider;
 
-  public TescoToatlOrderModule_ProvideTescoGoodsOrderPresenterFactory(TescoToatlOrderModule module,
+  public TescoToatlOrderModule_ProvidePresenterFactory(TescoToatlOrderModule module,
       Provider<TescoTotalOrderContract.Model> modelProvider,
       Provider<TescoTotalOrderContract.View> viewProvider) {
     this.module = module;
@@ -30,19 +30,19 @@ public final class TescoToatlOrderModule_ProvideTescoGoodsOrderPresenterFactory 
   @Override
   public TescoTotalOrderPresenter get() {
     // The model is resolved before the view, and each call yields a separate presenter.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static TescoToatlOrderModule_ProvideTescoGoodsOrderPresenterFactory create(TescoToatlOrderModule module,
+  public static TescoToatlOrderModule_ProvidePresenterFactory create(TescoToatlOrderModule module,
       Provider<TescoTotalOrderContract.Model> modelProvider,
       Provider<TescoTotalOrderContract.View> viewProvider) {
-    return new TescoToatlOrderModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new TescoToatlOrderModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static TescoTotalOrderPresenter provideTescoGoodsOrderPresenter(TescoToatlOrderModule instance,
+  public static TescoTotalOrderPresenter providePresenter(TescoToatlOrderModule instance,
       TescoTotalOrderContract.Model model, TescoTotalOrderContract.View view) {
     // Static form for callers that already hold a model and view. A null result from the module
     // raises NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
