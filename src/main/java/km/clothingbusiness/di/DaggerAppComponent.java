@@ -941,9 +941,9 @@ import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideModelFa
 import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvideTescoGoodsActionModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvideTescoGoodsActionPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvideTescoGoodsActionViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvideTescoGoodsActionModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvideTescoGoodsActionPresenterFactory;
@@ -4101,11 +4101,11 @@ public final class DaggerAppComponent implements AppComponent {
      * once per presenter, each injected activity gets its own model.
      */
     private iWendianActionManagementDetailContract.Model model() {
-      return iWendianActionManagementDetailModule_ProvideTescoGoodsActionModelFactory.provideTescoGoodsActionModel(iWendianActionManagementDetailModule, provideApiServiceProvider.get());
+      return iWendianActionManagementDetailModule_ProvideModelFactory.provideModel(iWendianActionManagementDetailModule, provideApiServiceProvider.get());
     }
 
     private iWendianActionManagementDetailPresenter iWendianActionManagementDetailPresenter() {
-      return iWendianActionManagementDetailModule_ProvideTescoGoodsActionPresenterFactory.provideTescoGoodsActionPresenter(iWendianActionManagementDetailModule, model(), iWendianActionManagementDetailModule_ProvideTescoGoodsActionViewFactory.provideTescoGoodsActionView(iWendianActionManagementDetailModule));
+      return iWendianActionManagementDetailModule_ProvidePresenterFactory.providePresenter(iWendianActionManagementDetailModule, model(), iWendianActionManagementDetailModule_ProvideViewFactory.provideView(iWendianActionManagementDetailModule));
     }
 
     @Override

@@ -22,17 +22,17 @@ public class iWendianActionManagementDetailModule {
     }
 
     @Provides
-    public iWendianActionManagementDetailContract.View provideTescoGoodsActionView(){
+    public iWendianActionManagementDetailContract.View provideView(){
         return mView;
     }
 
     @Provides
-    public iWendianActionManagementDetailContract.Model provideTescoGoodsActionModel(ApiService apiService){
+    public iWendianActionManagementDetailContract.Model provideModel(ApiService apiService){
         return new iWendianActionManagementDetailModel(apiService);
     }
 
     @Provides
-    public iWendianActionManagementDetailPresenter provideTescoGoodsActionPresenter(iWendianActionManagementDetailContract.Model model,
+    public iWendianActionManagementDetailPresenter providePresenter(iWendianActionManagementDetailContract.Model model,
                                                                                     iWendianActionManagementDetailContract.View view){
         // The constructor order is view then model, reversed from this method's parameters.
         return new iWendianActionManagementDetailPresenter(view,model);

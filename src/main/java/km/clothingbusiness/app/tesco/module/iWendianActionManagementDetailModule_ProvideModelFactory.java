@@ -11,12 +11,12 @@ import km.clothingbusiness.config.ApiService;
 /**
  * Factory for the detail model. It keeps the ApiService provider unresolved until get() runs.
  */
-public final class iWendianActionManagementDetailModule_ProvideTescoGoodsActionModelFactory implements Factory<iWendianActionManagementDetailContract.Model> {
+public final class iWendianActionManagementDetailModule_ProvideModelFactory implements Factory<iWendianActionManagementDetailContract.Model> {
   private final iWendianActionManagementDetailModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianActionManagementDetailModule_ProvideTescoGoodsActionModelFactory(iWendianActionManagementDetailModule module,
+  public iWendianActionManagementDetailModule_ProvideModelFactory(iWendianActionManagementDetailModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,17 +26,17 @@ public final class iWendianActionManagementDetailModule_ProvideTescoGoodsActionM
   public iWendianActionManagementDetailContract.Model get() {
     // Fetches an ApiService on each call. The module wraps it in a new model each time, so callers
     // never share a model.
-    return provideTescoGoodsActionModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianActionManagementDetailModule_ProvideTescoGoodsActionModelFactory create(
+  public static iWendianActionManagementDetailModule_ProvideModelFactory create(
       iWendianActionManagementDetailModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianActionManagementDetailModule_ProvideTescoGoodsActionModelFactory(module, apiServiceProvider);
+    return new iWendianActionManagementDetailModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianActionManagementDetailContract.Model provideTescoGoodsActionModel(
+  public static iWendianActionManagementDetailContract.Model provideModel(
       iWendianActionManagementDetailModule instance, ApiService apiService) {
     // Throws NullPointerException if the module method ever returns null instead of a model.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

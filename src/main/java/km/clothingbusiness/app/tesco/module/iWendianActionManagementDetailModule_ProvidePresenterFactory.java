@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianActionManagementDetailPre
  * Factory for the detail presenter. It depends on model and view providers, not instances, so each
  * get() pulls fresh values.
  */
-public final class iWendianActionManagementDetailModule_ProvideTescoGoodsActionPresenterFactory implements Factory<iWendianActionManagementDetailPresenter> {
+public final class iWendianActionManagementDetailModule_ProvidePresenterFactory implements Factory<iWendianActionManagementDetailPresenter> {
   private final iWendianActionManagementDetailModule module;
 
   private final Provider<iWendianActionManagementDetailContract.Model> modelProvider;
 
   private final Provider<iWendianActionManagementDetailContract.View> viewProvider;
 
-  public iWendianActionManagementDetailModule_ProvideTescoGoodsActionPresenterFactory(
+  public iWendianActionManagementDetailModule_ProvidePresenterFactory(
       iWendianActionManagementDetailModule module,
       Provider<iWendianActionManagementDetailContract.Model> modelProvider,
       Provider<iWendianActionManagementDetailContract.View> viewProvider) {
@@ -32,21 +32,21 @@ public final class iWendianActionManagementDetailModule_ProvideTescoGoodsActionP
   public iWendianActionManagementDetailPresenter get() {
     // The model provider runs before the view provider. Each call creates a separate presenter
     // bound to whatever the providers return.
-    return provideTescoGoodsActionPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianActionManagementDetailModule_ProvideTescoGoodsActionPresenterFactory create(
+  public static iWendianActionManagementDetailModule_ProvidePresenterFactory create(
       iWendianActionManagementDetailModule module,
       Provider<iWendianActionManagementDetailContract.Model> modelProvider,
       Provider<iWendianActionManagementDetailContract.View> viewProvider) {
-    return new iWendianActionManagementDetailModule_ProvideTescoGoodsActionPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianActionManagementDetailModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianActionManagementDetailPresenter provideTescoGoodsActionPresenter(
+  public static iWendianActionManagementDetailPresenter providePresenter(
       iWendianActionManagementDetailModule instance, iWendianActionManagementDetailContract.Model model,
       iWendianActionManagementDetailContract.View view) {
     // Static entry for arguments that are already resolved. A null presenter from the module
     // raises NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
