@@ -945,9 +945,9 @@ import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvideTescoGoodsActionModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvideTescoGoodsActionPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvideTescoGoodsActionViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvideTescoGoodsActionModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvideTescoGoodsActionPresenterFactory;
@@ -4271,11 +4271,11 @@ public final class DaggerAppComponent implements AppComponent {
      * declares it, while the module and presenter use "Management".
      */
     private iWendianActionMangermentFragmentContract.Model model() {
-      return iWendianActionManagementFragmentModule_ProvideTescoGoodsActionModelFactory.provideTescoGoodsActionModel(iWendianActionManagementFragmentModule, provideApiServiceProvider.get());
+      return iWendianActionManagementFragmentModule_ProvideModelFactory.provideModel(iWendianActionManagementFragmentModule, provideApiServiceProvider.get());
     }
 
     private iWendianActionManagementFragmentPresenter iWendianActionManagementFragmentPresenter() {
-      return iWendianActionManagementFragmentModule_ProvideTescoGoodsActionPresenterFactory.provideTescoGoodsActionPresenter(iWendianActionManagementFragmentModule, model(), iWendianActionManagementFragmentModule_ProvideTescoGoodsActionViewFactory.provideTescoGoodsActionView(iWendianActionManagementFragmentModule));
+      return iWendianActionManagementFragmentModule_ProvidePresenterFactory.providePresenter(iWendianActionManagementFragmentModule, model(), iWendianActionManagementFragmentModule_ProvideViewFactory.provideView(iWendianActionManagementFragmentModule));
     }
 
     @Override

@@ -22,17 +22,17 @@ public class iWendianActionManagementFragmentModule {
     }
 
     @Provides
-    public iWendianActionMangermentFragmentContract.View provideTescoGoodsActionView(){
+    public iWendianActionMangermentFragmentContract.View provideView(){
         return mView;
     }
 
     @Provides
-    public iWendianActionMangermentFragmentContract.Model provideTescoGoodsActionModel(ApiService apiService){
+    public iWendianActionMangermentFragmentContract.Model provideModel(ApiService apiService){
         return new iWendianActionManagementFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianActionManagementFragmentPresenter provideTescoGoodsActionPresenter(iWendianActionMangermentFragmentContract.Model model,
+    public iWendianActionManagementFragmentPresenter providePresenter(iWendianActionMangermentFragmentContract.Model model,
                                                                                       iWendianActionMangermentFragmentContract.View view){
         // The presenter takes the view first and the model second, opposite to the parameter order
         // here.

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianActionManagementFragmentP
  * Factory for the fragment presenter. The model and view come through providers, so they are
  * looked up again on each get() call.
  */
-public final class iWendianActionManagementFragmentModule_ProvideTescoGoodsActionPresenterFactory implements Factory<iWendianActionManagementFragmentPresenter> {
+public final class iWendianActionManagementFragmentModule_ProvidePresenterFactory implements Factory<iWendianActionManagementFragmentPresenter> {
   private final iWendianActionManagementFragmentModule module;
 
   private final Provider<iWendianActionMangermentFragmentContract.Model> modelProvider;
 
   private final Provider<iWendianActionMangermentFragmentContract.View> viewProvider;
 
-  public iWendianActionManagementFragmentModule_ProvideTescoGoodsActionPresenterFactory(
+  public iWendianActionManagementFragmentModule_ProvidePresenterFactory(
       iWendianActionManagementFragmentModule module,
       Provider<iWendianActionMangermentFragmentContract.Model> modelProvider,
       Provider<iWendianActionMangermentFragmentContract.View> viewProvider) {
@@ -32,21 +32,21 @@ public final class iWendianActionManagementFragmentModule_ProvideTescoGoodsActio
   public iWendianActionManagementFragmentPresenter get() {
     // The model is obtained before the view. Every call builds a distinct presenter, so holding
     // one reference is the caller's job.
-    return provideTescoGoodsActionPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianActionManagementFragmentModule_ProvideTescoGoodsActionPresenterFactory create(
+  public static iWendianActionManagementFragmentModule_ProvidePresenterFactory create(
       iWendianActionManagementFragmentModule module,
       Provider<iWendianActionMangermentFragmentContract.Model> modelProvider,
       Provider<iWendianActionMangermentFragmentContract.View> viewProvider) {
-    return new iWendianActionManagementFragmentModule_ProvideTescoGoodsActionPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianActionManagementFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianActionManagementFragmentPresenter provideTescoGoodsActionPresenter(
+  public static iWendianActionManagementFragmentPresenter providePresenter(
       iWendianActionManagementFragmentModule instance, iWendianActionMangermentFragmentContract.Model model,
       iWendianActionMangermentFragmentContract.View view) {
     // Static form for callers that already have a model and view. A null presenter from the module
     // raises NullPointerException rather than being returned.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

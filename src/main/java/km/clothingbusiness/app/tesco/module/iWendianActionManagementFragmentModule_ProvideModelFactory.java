@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Factory for the fragment model. The ApiService provider is stored and resolved only when get()
  * is called.
  */
-public final class iWendianActionManagementFragmentModule_ProvideTescoGoodsActionModelFactory implements Factory<iWendianActionMangermentFragmentContract.Model> {
+public final class iWendianActionManagementFragmentModule_ProvideModelFactory implements Factory<iWendianActionMangermentFragmentContract.Model> {
   private final iWendianActionManagementFragmentModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianActionManagementFragmentModule_ProvideTescoGoodsActionModelFactory(
+  public iWendianActionManagementFragmentModule_ProvideModelFactory(
       iWendianActionManagementFragmentModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,18 +27,18 @@ public final class iWendianActionManagementFragmentModule_ProvideTescoGoodsActio
   public iWendianActionMangermentFragmentContract.Model get() {
     // Asks for an ApiService on every call and wraps it in a new model, so no two callers share a
     // model instance.
-    return provideTescoGoodsActionModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianActionManagementFragmentModule_ProvideTescoGoodsActionModelFactory create(
+  public static iWendianActionManagementFragmentModule_ProvideModelFactory create(
       iWendianActionManagementFragmentModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianActionManagementFragmentModule_ProvideTescoGoodsActionModelFactory(module, apiServiceProvider);
+    return new iWendianActionManagementFragmentModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianActionMangermentFragmentContract.Model provideTescoGoodsActionModel(
+  public static iWendianActionMangermentFragmentContract.Model provideModel(
       iWendianActionManagementFragmentModule instance, ApiService apiService) {
     // Throws NullPointerException if the module method returns null; the shown module always
     // returns a new object.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -8,27 +8,27 @@ import km.clothingbusiness.app.tesco.contract.iWendianActionMangermentFragmentCo
 /**
  * Factory that returns the view held by the fragment module; it keeps no state besides the module.
  */
-public final class iWendianActionManagementFragmentModule_ProvideTescoGoodsActionViewFactory implements Factory<iWendianActionMangermentFragmentContract.View> {
+public final class iWendianActionManagementFragmentModule_ProvideViewFactory implements Factory<iWendianActionMangermentFragmentContract.View> {
   private final iWendianActionManagementFragmentModule module;
 
-  public iWendianActionManagementFragmentModule_ProvideTescoGoodsActionViewFactory(iWendianActionManagementFragmentModule module) {
+  public iWendianActionManagementFragmentModule_ProvideViewFactory(iWendianActionManagementFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianActionMangermentFragmentContract.View get() {
-    return provideTescoGoodsActionView(module);
+    return provideView(module);
   }
 
-  public static iWendianActionManagementFragmentModule_ProvideTescoGoodsActionViewFactory create(
+  public static iWendianActionManagementFragmentModule_ProvideViewFactory create(
       iWendianActionManagementFragmentModule module) {
-    return new iWendianActionManagementFragmentModule_ProvideTescoGoodsActionViewFactory(module);
+    return new iWendianActionManagementFragmentModule_ProvideViewFactory(module);
   }
 
-  public static iWendianActionMangermentFragmentContract.View provideTescoGoodsActionView(
+  public static iWendianActionMangermentFragmentContract.View provideView(
       iWendianActionManagementFragmentModule instance) {
     // Always yields the same view object. If the module was constructed with null, this throws
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
