@@ -949,9 +949,9 @@ import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModu
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvideTescoGoodsActionModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvideTescoGoodsActionPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvideTescoGoodsActionViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvideTescoGoodsActionModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvideTescoGoodsActionPresenterFactory;
@@ -4305,15 +4305,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianActionManagementContract.Model model() {
-      return iWendianActionManagementModule_ProvideTescoGoodsActionModelFactory.provideTescoGoodsActionModel(iWendianActionManagementModule, provideApiServiceProvider.get());
+      return iWendianActionManagementModule_ProvideModelFactory.provideModel(iWendianActionManagementModule, provideApiServiceProvider.get());
     }
 
     private iWendianActionManagementPresenter iWendianActionManagementPresenter() {
 
-      return iWendianActionManagementModule_ProvideTescoGoodsActionPresenterFactory.provideTescoGoodsActionPresenter(
+      return iWendianActionManagementModule_ProvidePresenterFactory.providePresenter(
           iWendianActionManagementModule,
           model(),
-          iWendianActionManagementModule_ProvideTescoGoodsActionViewFactory.provideTescoGoodsActionView(iWendianActionManagementModule));
+          iWendianActionManagementModule_ProvideViewFactory.provideView(iWendianActionManagementModule));
     }
 
     @Override

@@ -22,17 +22,17 @@ public class iWendianActionManagementModule {
     }
 
     @Provides
-    public iWendianActionManagementContract.View provideTescoGoodsActionView(){
+    public iWendianActionManagementContract.View provideView(){
         return mView;
     }
 
     @Provides
-    public iWendianActionManagementContract.Model provideTescoGoodsActionModel(ApiService apiService){
+    public iWendianActionManagementContract.Model provideModel(ApiService apiService){
         return new iWendianActionManagementModel(apiService);
     }
 
     @Provides
-    public iWendianActionManagementPresenter provideTescoGoodsActionPresenter(iWendianActionManagementContract.Model model,
+    public iWendianActionManagementPresenter providePresenter(iWendianActionManagementContract.Model model,
                                                                               iWendianActionManagementContract.View view){
         // The presenter constructor expects the view before the model, the reverse of this
         // method's parameters.

@@ -9,28 +9,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianActionManagementContract;
  * Hands out the view from iWendianActionManagementModule. Nothing is cached, so each get() asks
  * the module again.
  */
-public final class iWendianActionManagementModule_ProvideTescoGoodsActionViewFactory implements Factory<iWendianActionManagementContract.View> {
+public final class iWendianActionManagementModule_ProvideViewFactory implements Factory<iWendianActionManagementContract.View> {
   private final iWendianActionManagementModule module;
 
-  public iWendianActionManagementModule_ProvideTescoGoodsActionViewFactory(
+  public iWendianActionManagementModule_ProvideViewFactory(
       iWendianActionManagementModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianActionManagementContract.View get() {
-    return provideTescoGoodsActionView(module);
+    return provideView(module);
   }
 
-  public static iWendianActionManagementModule_ProvideTescoGoodsActionViewFactory create(
+  public static iWendianActionManagementModule_ProvideViewFactory create(
       iWendianActionManagementModule module) {
-    return new iWendianActionManagementModule_ProvideTescoGoodsActionViewFactory(module);
+    return new iWendianActionManagementModule_ProvideViewFactory(module);
   }
 
-  public static iWendianActionManagementContract.View provideTescoGoodsActionView(
+  public static iWendianActionManagementContract.View provideView(
       iWendianActionManagementModule instance) {
     // checkNotNullFromProvides throws NullPointerException if the module returns null, so a
     // missing view fails at injection time.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
