@@ -953,9 +953,9 @@ import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_Provi
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvideTescoGoodsActionModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvideTescoGoodsActionPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvideTescoGoodsActionViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule;
 import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4230,14 +4230,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianActionManagementSetContract.Model model() {
-      return iWendianActionManagementSetModule_ProvideTescoGoodsActionModelFactory.provideTescoGoodsActionModel(iWendianActionManagementSetModule, provideApiServiceProvider.get());
+      return iWendianActionManagementSetModule_ProvideModelFactory.provideModel(iWendianActionManagementSetModule, provideApiServiceProvider.get());
     }
 
     private iWendianActionManagementSetPresenter iWendianActionManagementSetPresenter() {
-      return iWendianActionManagementSetModule_ProvideTescoGoodsActionPresenterFactory.provideTescoGoodsActionPresenter(
+      return iWendianActionManagementSetModule_ProvidePresenterFactory.providePresenter(
           iWendianActionManagementSetModule,
           model(),
-          iWendianActionManagementSetModule_ProvideTescoGoodsActionViewFactory.provideTescoGoodsActionView(iWendianActionManagementSetModule));
+          iWendianActionManagementSetModule_ProvideViewFactory.provideView(iWendianActionManagementSetModule));
     }
 
     @Override

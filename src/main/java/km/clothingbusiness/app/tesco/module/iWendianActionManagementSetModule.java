@@ -20,18 +20,18 @@ public class iWendianActionManagementSetModule {
     }
 
     @Provides
-    public iWendianActionManagementSetContract.View provideTescoGoodsActionView() {
+    public iWendianActionManagementSetContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianActionManagementSetContract.Model provideTescoGoodsActionModel(ApiService apiService) {
+    public iWendianActionManagementSetContract.Model provideModel(ApiService apiService) {
         // Not cached: each request builds a new model around the supplied ApiService.
         return new iWendianActionManagementSetModel(apiService);
     }
 
     @Provides
-    public iWendianActionManagementSetPresenter provideTescoGoodsActionPresenter(iWendianActionManagementSetContract.Model model, iWendianActionManagementSetContract.View view) {
+    public iWendianActionManagementSetPresenter providePresenter(iWendianActionManagementSetContract.Model model, iWendianActionManagementSetContract.View view) {
         return new iWendianActionManagementSetPresenter(view, model);
     }
 }

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianActionManagementSetPresen
  * Combines the model and view bindings into a presenter. With the module shown, every get() builds
  * a new presenter, and it gets a new model too.
  */
-public final class iWendianActionManagementSetModule_ProvideTescoGoodsActionPresenterFactory implements Factory<iWendianActionManagementSetPresenter> {
+public final class iWendianActionManagementSetModule_ProvidePresenterFactory implements Factory<iWendianActionManagementSetPresenter> {
   private final iWendianActionManagementSetModule module;
 
   private final Provider<iWendianActionManagementSetContract.Model> modelProvider;
 
   private final Provider<iWendianActionManagementSetContract.View> viewProvider;
 
-  public iWendianActionManagementSetModule_ProvideTescoGoodsActionPresenterFactory(
+  public iWendianActionManagementSetModule_ProvidePresenterFactory(
       iWendianActionManagementSetModule module,
       Provider<iWendianActionManagementSetContract.Model> modelProvider,
       Provider<iWendianActionManagementSetContract.View> viewProvider) {
@@ -31,21 +31,21 @@ public final class iWendianActionManagementSetModule_ProvideTescoGoodsActionPres
   @Override
   public iWendianActionManagementSetPresenter get() {
     // The model is resolved before the view. If either provider throws, no presenter is built.
-    return provideTescoGoodsActionPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianActionManagementSetModule_ProvideTescoGoodsActionPresenterFactory create(
+  public static iWendianActionManagementSetModule_ProvidePresenterFactory create(
       iWendianActionManagementSetModule module,
       Provider<iWendianActionManagementSetContract.Model> modelProvider,
       Provider<iWendianActionManagementSetContract.View> viewProvider) {
-    return new iWendianActionManagementSetModule_ProvideTescoGoodsActionPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianActionManagementSetModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianActionManagementSetPresenter provideTescoGoodsActionPresenter(
+  public static iWendianActionManagementSetPresenter providePresenter(
       iWendianActionManagementSetModule instance, iWendianActionManagementSetContract.Model model,
       iWendianActionManagementSetContract.View view) {
     // Receives model then view and forwards them in that order. The module swaps them for the
     // presenter constructor.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

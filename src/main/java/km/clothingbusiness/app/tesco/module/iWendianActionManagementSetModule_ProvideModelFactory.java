@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Keeps only the module and a provider. ApiService is resolved again on every get(), and the
  * module builds a new model each time.
  */
-public final class iWendianActionManagementSetModule_ProvideTescoGoodsActionModelFactory implements Factory<iWendianActionManagementSetContract.Model> {
+public final class iWendianActionManagementSetModule_ProvideModelFactory implements Factory<iWendianActionManagementSetContract.Model> {
   private final iWendianActionManagementSetModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianActionManagementSetModule_ProvideTescoGoodsActionModelFactory(
+  public iWendianActionManagementSetModule_ProvideModelFactory(
       iWendianActionManagementSetModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,18 +27,18 @@ public final class iWendianActionManagementSetModule_ProvideTescoGoodsActionMode
   public iWendianActionManagementSetContract.Model get() {
     // The ApiService provider runs before the module method, so a failure there means no model is
     // created.
-    return provideTescoGoodsActionModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianActionManagementSetModule_ProvideTescoGoodsActionModelFactory create(
+  public static iWendianActionManagementSetModule_ProvideModelFactory create(
       iWendianActionManagementSetModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianActionManagementSetModule_ProvideTescoGoodsActionModelFactory(module, apiServiceProvider);
+    return new iWendianActionManagementSetModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianActionManagementSetContract.Model provideTescoGoodsActionModel(
+  public static iWendianActionManagementSetContract.Model provideModel(
       iWendianActionManagementSetModule instance, ApiService apiService) {
     // If the module returns null, this throws NullPointerException rather than passing null to the
     // presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -9,28 +9,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianActionManagementSetContrac
  * Returns the view given to iWendianActionManagementSetModule's constructor, so the presenter
  * works with that same object.
  */
-public final class iWendianActionManagementSetModule_ProvideTescoGoodsActionViewFactory implements Factory<iWendianActionManagementSetContract.View> {
+public final class iWendianActionManagementSetModule_ProvideViewFactory implements Factory<iWendianActionManagementSetContract.View> {
   private final iWendianActionManagementSetModule module;
 
-  public iWendianActionManagementSetModule_ProvideTescoGoodsActionViewFactory(
+  public iWendianActionManagementSetModule_ProvideViewFactory(
       iWendianActionManagementSetModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianActionManagementSetContract.View get() {
-    return provideTescoGoodsActionView(module);
+    return provideView(module);
   }
 
-  public static iWendianActionManagementSetModule_ProvideTescoGoodsActionViewFactory create(
+  public static iWendianActionManagementSetModule_ProvideViewFactory create(
       iWendianActionManagementSetModule module) {
-    return new iWendianActionManagementSetModule_ProvideTescoGoodsActionViewFactory(module);
+    return new iWendianActionManagementSetModule_ProvideViewFactory(module);
   }
 
-  public static iWendianActionManagementSetContract.View provideTescoGoodsActionView(
+  public static iWendianActionManagementSetContract.View provideView(
       iWendianActionManagementSetModule instance) {
     // If the module was built with a null view, the first request for the view fails here with
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsActionView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
