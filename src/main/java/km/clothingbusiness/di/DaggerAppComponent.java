@@ -957,9 +957,9 @@ import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_Pr
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule;
-import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule;
 import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7134,13 +7134,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianCanSaleGoodListContract.Model model() {
-      return iWendianCanSaleGoodListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianCanSaleGoodListModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianCanSaleGoodListModule_ProvideModelFactory.provideModel(iWendianCanSaleGoodListModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private iWendianCanSaleGoodListPresenter iWendianCanSaleGoodListPresenter() {
-      // Model before view, to match provideTescoGoodsOrderPresenter on
+      // Model before view, to match providePresenter on
       // iWendianCanSaleGoodListModule.
-      return iWendianCanSaleGoodListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianCanSaleGoodListModule, model(), iWendianCanSaleGoodListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianCanSaleGoodListModule));
+      return iWendianCanSaleGoodListModule_ProvidePresenterFactory.providePresenter(iWendianCanSaleGoodListModule, model(), iWendianCanSaleGoodListModule_ProvideViewFactory.provideView(iWendianCanSaleGoodListModule));
     }
 
     @Override

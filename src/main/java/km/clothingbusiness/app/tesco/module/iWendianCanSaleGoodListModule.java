@@ -20,19 +20,19 @@ public class iWendianCanSaleGoodListModule {
     }
 
     @Provides
-    public iWendianCanSaleGoodListContract.View provideTescoGoodsOrderView() {
+    public iWendianCanSaleGoodListContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianCanSaleGoodListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianCanSaleGoodListContract.Model provideModel(ApiService apiService) {
         // Each call creates a separate model. Two presenters built from this module do not share
         // one.
         return new iWendianCanSaleGoodListModel(apiService);
     }
 
     @Provides
-    public iWendianCanSaleGoodListPresenter provideTescoGoodsOrderPresenter(iWendianCanSaleGoodListContract.Model model, iWendianCanSaleGoodListContract.View view) {
+    public iWendianCanSaleGoodListPresenter providePresenter(iWendianCanSaleGoodListContract.Model model, iWendianCanSaleGoodListContract.View view) {
         // The model comes first in the parameters and the view first in the constructor; keep that
         // mapping if either signature changes.
         return new iWendianCanSaleGoodListPresenter(view, model);
