@@ -961,9 +961,9 @@ import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_Provid
 import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule;
-import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountPresenterFactory;
@@ -4583,11 +4583,11 @@ public final class DaggerAppComponent implements AppComponent {
         private final iWendianCustomerSearchResultModule iWendianCustomerSearchResultModule;
 
         private iWendianCustomerSearchResultContract.Model model() {
-            return iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(this.iWendianCustomerSearchResultModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianCustomerSearchResultModule_ProvideModelFactory.provideModel(this.iWendianCustomerSearchResultModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         private iWendianCustomerSearchResultPrenter iWendianCustomerSearchResultPrenter() {
-            return iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(this.iWendianCustomerSearchResultModule, model(), iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(this.iWendianCustomerSearchResultModule));
+            return iWendianCustomerSearchResultModule_ProvidePresenterFactory.providePresenter(this.iWendianCustomerSearchResultModule, model(), iWendianCustomerSearchResultModule_ProvideViewFactory.provideView(this.iWendianCustomerSearchResultModule));
         }
 
         private iWendianCustomerSearchResultComponentImpl(iWendianCustomerSearchResultModule iWendianCustomerSearchResultModuleParam) {

@@ -19,18 +19,18 @@ public class iWendianCustomerSearchResultModule {
     }
 
     @Provides
-    public iWendianCustomerSearchResultContract.View provideTescoGoodsOrderView() {
+    public iWendianCustomerSearchResultContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianCustomerSearchResultContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianCustomerSearchResultContract.Model provideModel(ApiService apiService) {
         // Not cached: every request builds a new model around the supplied ApiService.
         return new iWendianCustomerSearchResultModel(apiService);
     }
 
     @Provides
-    public iWendianCustomerSearchResultPrenter provideTescoGoodsOrderPresenter(iWendianCustomerSearchResultContract.Model model, iWendianCustomerSearchResultContract.View view) {
+    public iWendianCustomerSearchResultPrenter providePresenter(iWendianCustomerSearchResultContract.Model model, iWendianCustomerSearchResultContract.View view) {
         // Takes model then view, while iWendianCustomerSearchResultPrenter takes view then model.
         // The order here must match that constructor.
         return new iWendianCustomerSearchResultPrenter(view, model);

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Keeps only the module and the ApiService provider. Each get() resolves ApiService again and has
  * the module build a new model.
  */
-public final class iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianCustomerSearchResultContract.Model> {
+public final class iWendianCustomerSearchResultModule_ProvideModelFactory implements Factory<iWendianCustomerSearchResultContract.Model> {
   private final iWendianCustomerSearchResultModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianCustomerSearchResultModule_ProvideModelFactory(
       iWendianCustomerSearchResultModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,17 +27,17 @@ public final class iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderMode
   public iWendianCustomerSearchResultContract.Model get() {
     // The provider is called before the module method, so a provider failure means no model is
     // built.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianCustomerSearchResultModule_ProvideModelFactory create(
       iWendianCustomerSearchResultModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianCustomerSearchResultModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianCustomerSearchResultContract.Model provideTescoGoodsOrderModel(
+  public static iWendianCustomerSearchResultContract.Model provideModel(
       iWendianCustomerSearchResultModule instance, ApiService apiService) {
     // If the module returns null, this throws NullPointerException instead of handing null onward.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

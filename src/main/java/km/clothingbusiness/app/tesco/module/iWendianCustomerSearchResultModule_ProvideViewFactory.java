@@ -9,28 +9,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianCustomerSearchResultContra
  * Returns the view given to iWendianCustomerSearchResultModule's constructor, so the presenter
  * uses that same object.
  */
-public final class iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianCustomerSearchResultContract.View> {
+public final class iWendianCustomerSearchResultModule_ProvideViewFactory implements Factory<iWendianCustomerSearchResultContract.View> {
   private final iWendianCustomerSearchResultModule module;
 
-  public iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianCustomerSearchResultModule_ProvideViewFactory(
       iWendianCustomerSearchResultModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianCustomerSearchResultContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianCustomerSearchResultModule_ProvideViewFactory create(
       iWendianCustomerSearchResultModule module) {
-    return new iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianCustomerSearchResultModule_ProvideViewFactory(module);
   }
 
-  public static iWendianCustomerSearchResultContract.View provideTescoGoodsOrderView(
+  public static iWendianCustomerSearchResultContract.View provideView(
       iWendianCustomerSearchResultModule instance) {
     // If the module was built with a null view, this throws NullPointerException on the first
     // request.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianCustomerSearchResultPrent
  * Joins the model and view bindings into a presenter. With the module shown, each get() makes a
  * new presenter backed by a new model.
  */
-public final class iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianCustomerSearchResultPrenter> {
+public final class iWendianCustomerSearchResultModule_ProvidePresenterFactory implements Factory<iWendianCustomerSearchResultPrenter> {
   private final iWendianCustomerSearchResultModule module;
 
   private final Provider<iWendianCustomerSearchResultContract.Model> modelProvider;
 
   private final Provider<iWendianCustomerSearchResultContract.View> viewProvider;
 
-  public iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianCustomerSearchResultModule_ProvidePresenterFactory(
       iWendianCustomerSearchResultModule module,
       Provider<iWendianCustomerSearchResultContract.Model> modelProvider,
       Provider<iWendianCustomerSearchResultContract.View> viewProvider) {
@@ -31,21 +31,21 @@ public final class iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderPres
   @Override
   public iWendianCustomerSearchResultPrenter get() {
     // The model is resolved before the view. If either provider throws, presenter creation stops.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianCustomerSearchResultModule_ProvidePresenterFactory create(
       iWendianCustomerSearchResultModule module,
       Provider<iWendianCustomerSearchResultContract.Model> modelProvider,
       Provider<iWendianCustomerSearchResultContract.View> viewProvider) {
-    return new iWendianCustomerSearchResultModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianCustomerSearchResultModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianCustomerSearchResultPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianCustomerSearchResultPrenter providePresenter(
       iWendianCustomerSearchResultModule instance,
       iWendianCustomerSearchResultContract.Model model,
       iWendianCustomerSearchResultContract.View view) {
     // Forwards model then view. The module swaps them when it calls the presenter constructor.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
