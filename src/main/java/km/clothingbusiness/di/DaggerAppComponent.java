@@ -965,9 +965,9 @@ import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_P
 import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianCustomerSearchResultModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory;
@@ -5157,11 +5157,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianDiscountManagementDetailContract.Model model() {
-      return iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountModelFactory.provideTescoGoodsDiscountModel(iWendianDiscountManagementDetailModule, provideApiServiceProvider.get());
+      return iWendianDiscountManagementDetailModule_ProvideModelFactory.provideModel(iWendianDiscountManagementDetailModule, provideApiServiceProvider.get());
     }
 
     private iWendianDiscountManagementDetailPresenter iWendianDiscountManagementDetailPresenter() {
-      return iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountPresenterFactory.provideTescoGoodsDiscountPresenter(iWendianDiscountManagementDetailModule, model(), iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountViewFactory.provideTescoGoodsDiscountView(iWendianDiscountManagementDetailModule));
+      return iWendianDiscountManagementDetailModule_ProvidePresenterFactory.providePresenter(iWendianDiscountManagementDetailModule, model(), iWendianDiscountManagementDetailModule_ProvideViewFactory.provideView(iWendianDiscountManagementDetailModule));
     }
 
     @Override

@@ -21,19 +21,19 @@ public class iWendianDiscountManagementDetailModule {
     }
 
     @Provides
-    public iWendianDiscountManagementDetailContract.View provideTescoGoodsDiscountView() {
+    public iWendianDiscountManagementDetailContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianDiscountManagementDetailContract.Model provideTescoGoodsDiscountModel(ApiService apiService) {
+    public iWendianDiscountManagementDetailContract.Model provideModel(ApiService apiService) {
         // Each request creates a new model, so presenters made from separate requests do not share
         // one.
         return new iWendianDiscountManagementDetailModel(apiService);
     }
 
     @Provides
-    public iWendianDiscountManagementDetailPresenter provideTescoGoodsDiscountPresenter(iWendianDiscountManagementDetailContract.Model model, iWendianDiscountManagementDetailContract.View view) {
+    public iWendianDiscountManagementDetailPresenter providePresenter(iWendianDiscountManagementDetailContract.Model model, iWendianDiscountManagementDetailContract.View view) {
         // The parameters are model then view, but the presenter constructor takes view first. Keep
         // this mapping if either signature changes.
         return new iWendianDiscountManagementDetailPresenter(view, model);

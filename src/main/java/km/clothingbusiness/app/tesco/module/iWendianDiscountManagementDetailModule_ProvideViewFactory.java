@@ -9,29 +9,29 @@ import km.clothingbusiness.app.tesco.contract.iWendianDiscountManagementDetailCo
  * Hands out whatever view the module returns. It has no provider dependencies, so create() needs
  * only the module.
  */
-public final class iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountViewFactory
+public final class iWendianDiscountManagementDetailModule_ProvideViewFactory
     implements Factory<iWendianDiscountManagementDetailContract.View> {
   private final iWendianDiscountManagementDetailModule module;
 
-  public iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountViewFactory(
+  public iWendianDiscountManagementDetailModule_ProvideViewFactory(
       iWendianDiscountManagementDetailModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianDiscountManagementDetailContract.View get() {
-    return provideTescoGoodsDiscountView(module);
+    return provideView(module);
   }
 
-  public static iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountViewFactory create(
+  public static iWendianDiscountManagementDetailModule_ProvideViewFactory create(
       iWendianDiscountManagementDetailModule module) {
-    return new iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountViewFactory(module);
+    return new iWendianDiscountManagementDetailModule_ProvideViewFactory(module);
   }
 
-  public static iWendianDiscountManagementDetailContract.View provideTescoGoodsDiscountView(
+  public static iWendianDiscountManagementDetailContract.View provideView(
       iWendianDiscountManagementDetailModule instance) {
     // If the module yields null, injection fails here with NullPointerException rather than
     // passing null on.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianDiscountManagementDetailP
  * Supplies the detail presenter by calling the module on every get(). Nothing is cached here, so
  * any reuse of one presenter must come from whatever wraps this factory.
  */
-public final class iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountPresenterFactory implements Factory<iWendianDiscountManagementDetailPresenter> {
+public final class iWendianDiscountManagementDetailModule_ProvidePresenterFactory implements Factory<iWendianDiscountManagementDetailPresenter> {
   private final iWendianDiscountManagementDetailModule module;
 
   private final Provider<iWendianDiscountManagementDetailContract.Model> modelProvider;
 
   private final Provider<iWendianDiscountManagementDetailContract.View> viewProvider;
 
-  public iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountPresenterFactory(
+  public iWendianDiscountManagementDetailModule_ProvidePresenterFactory(
       iWendianDiscountManagementDetailModule module,
       Provider<iWendianDiscountManagementDetailContract.Model> modelProvider,
       Provider<iWendianDiscountManagementDetailContract.View> viewProvider) {
@@ -32,25 +32,25 @@ public final class iWendianDiscountManagementDetailModule_ProvideTescoGoodsDisco
   public iWendianDiscountManagementDetailPresenter get() {
     // The model is resolved before the view because Java evaluates arguments left to right. If the
     // model provider throws, the view is never requested.
-    return provideTescoGoodsDiscountPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountPresenterFactory
+  public static iWendianDiscountManagementDetailModule_ProvidePresenterFactory
       create(
           iWendianDiscountManagementDetailModule module,
           Provider<iWendianDiscountManagementDetailContract.Model> modelProvider,
           Provider<iWendianDiscountManagementDetailContract.View> viewProvider) {
-    return new iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountPresenterFactory(
+    return new iWendianDiscountManagementDetailModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static iWendianDiscountManagementDetailPresenter provideTescoGoodsDiscountPresenter(
+  public static iWendianDiscountManagementDetailPresenter providePresenter(
       iWendianDiscountManagementDetailModule instance,
       iWendianDiscountManagementDetailContract.Model model,
       iWendianDiscountManagementDetailContract.View view) {
     // If the module method returns null, this throws NullPointerException instead of injecting
     // null.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsDiscountPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Holds only the module and the ApiService provider, never a model. Each get() resolves ApiService
  * again and the module builds a fresh model.
  */
-public final class iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountModelFactory implements Factory<iWendianDiscountManagementDetailContract.Model> {
+public final class iWendianDiscountManagementDetailModule_ProvideModelFactory implements Factory<iWendianDiscountManagementDetailContract.Model> {
   private final iWendianDiscountManagementDetailModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountModelFactory(
+  public iWendianDiscountManagementDetailModule_ProvideModelFactory(
       iWendianDiscountManagementDetailModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
@@ -28,19 +28,19 @@ public final class iWendianDiscountManagementDetailModule_ProvideTescoGoodsDisco
   public iWendianDiscountManagementDetailContract.Model get() {
     // ApiService is fetched before the module method runs, so a provider exception prevents model
     // creation.
-    return provideTescoGoodsDiscountModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountModelFactory create(
+  public static iWendianDiscountManagementDetailModule_ProvideModelFactory create(
       iWendianDiscountManagementDetailModule module,
       Provider<ApiService> apiServiceProvider) {
-    return new iWendianDiscountManagementDetailModule_ProvideTescoGoodsDiscountModelFactory(module, apiServiceProvider);
+    return new iWendianDiscountManagementDetailModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianDiscountManagementDetailContract.Model provideTescoGoodsDiscountModel(
+  public static iWendianDiscountManagementDetailContract.Model provideModel(
       iWendianDiscountManagementDetailModule instance, ApiService apiService) {
     // If the module returns null, this throws NullPointerException rather than passing null to the
     // presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
