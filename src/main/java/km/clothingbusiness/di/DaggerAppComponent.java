@@ -969,9 +969,9 @@ import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModu
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvideTescoGoodsDiscountModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPresenterFactory;
@@ -5187,12 +5187,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianDiscountMangermentFragmentContract.Model model() {
-      return iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountModelFactory.provideTescoGoodsDiscountModel(iWendianDiscountManagementFragmentModule, provideApiServiceProvider.get());
+      return iWendianDiscountManagementFragmentModule_ProvideModelFactory.provideModel(iWendianDiscountManagementFragmentModule, provideApiServiceProvider.get());
     }
 
     private iWendianDiscountManagementFragmentPresenter iWendianDiscountManagementFragmentPresenter(
         ) {
-      return iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory.provideTescoGoodsDiscountPresenter(iWendianDiscountManagementFragmentModule, model(), iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountViewFactory.provideTescoGoodsDiscountView(iWendianDiscountManagementFragmentModule));
+      return iWendianDiscountManagementFragmentModule_ProvidePresenterFactory.providePresenter(iWendianDiscountManagementFragmentModule, model(), iWendianDiscountManagementFragmentModule_ProvideViewFactory.provideView(iWendianDiscountManagementFragmentModule));
     }
 
     @Override

@@ -22,15 +22,15 @@ public class iWendianDiscountManagementFragmentModule {
     }
 
     @Provides
-    public iWendianDiscountMangermentFragmentContract.View provideTescoGoodsDiscountView(){
+    public iWendianDiscountMangermentFragmentContract.View provideView(){
         return mView;
     }
     @Provides
-    public iWendianDiscountMangermentFragmentContract.Model provideTescoGoodsDiscountModel(ApiService apiService){
+    public iWendianDiscountMangermentFragmentContract.Model provideModel(ApiService apiService){
         return new iWendianDiscountManagementFragmentModel(apiService);
     }
     @Provides
-    public iWendianDiscountManagementFragmentPresenter provideTescoGoodsDiscountPresenter(iWendianDiscountMangermentFragmentContract.Model mModel,iWendianDiscountMangermentFragmentContract.View mView){
+    public iWendianDiscountManagementFragmentPresenter providePresenter(iWendianDiscountMangermentFragmentContract.Model mModel,iWendianDiscountMangermentFragmentContract.View mView){
         // The presenter takes the view first and the model second, the reverse of this method's
         // parameter order.
         return new iWendianDiscountManagementFragmentPresenter(mView,mModel);

@@ -9,28 +9,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianDiscountMangermentFragment
  * Returns the view stored in the module. Every get() yields the same object that was passed to the
  * module's constructor.
  */
-public final class iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountViewFactory
+public final class iWendianDiscountManagementFragmentModule_ProvideViewFactory
     implements Factory<iWendianDiscountMangermentFragmentContract.View> {
   private final iWendianDiscountManagementFragmentModule module;
 
-  public iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountViewFactory(
+  public iWendianDiscountManagementFragmentModule_ProvideViewFactory(
       iWendianDiscountManagementFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianDiscountMangermentFragmentContract.View get() {
-    return provideTescoGoodsDiscountView(module);
+    return provideView(module);
   }
 
-  public static iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountViewFactory create(
+  public static iWendianDiscountManagementFragmentModule_ProvideViewFactory create(
       iWendianDiscountManagementFragmentModule module) {
-    return new iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountViewFactory(module);
+    return new iWendianDiscountManagementFragmentModule_ProvideViewFactory(module);
   }
 
-  public static iWendianDiscountMangermentFragmentContract.View provideTescoGoodsDiscountView(
+  public static iWendianDiscountMangermentFragmentContract.View provideView(
       iWendianDiscountManagementFragmentModule instance) {
     // If that stored view is null, this throws NullPointerException at injection time.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

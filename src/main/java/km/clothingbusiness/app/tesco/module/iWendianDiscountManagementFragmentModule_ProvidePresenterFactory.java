@@ -13,7 +13,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianDiscountManagementFragmen
  * module, which constructs a new presenter. Two injections therefore yield two presenters unless a
  * scope wraps this factory.
  */
-public final class iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory
+public final class iWendianDiscountManagementFragmentModule_ProvidePresenterFactory
     implements Factory<iWendianDiscountManagementFragmentPresenter> {
   private final iWendianDiscountManagementFragmentModule module;
 
@@ -21,7 +21,7 @@ public final class iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDis
 
   private final Provider<iWendianDiscountMangermentFragmentContract.View> viewProvider;
 
-  public iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory(
+  public iWendianDiscountManagementFragmentModule_ProvidePresenterFactory(
       iWendianDiscountManagementFragmentModule module,
       Provider<iWendianDiscountMangermentFragmentContract.Model> modelProvider,
       Provider<iWendianDiscountMangermentFragmentContract.View> viewProvider) {
@@ -34,24 +34,24 @@ public final class iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDis
   public iWendianDiscountManagementFragmentPresenter get() {
     // The model is resolved before the view by left-to-right argument evaluation. A failure in the
     // model provider stops the view from being fetched.
-    return provideTescoGoodsDiscountPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory
+  public static iWendianDiscountManagementFragmentModule_ProvidePresenterFactory
       create(
           iWendianDiscountManagementFragmentModule module,
           Provider<iWendianDiscountMangermentFragmentContract.Model> modelProvider,
           Provider<iWendianDiscountMangermentFragmentContract.View> viewProvider) {
-    return new iWendianDiscountManagementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory(
+    return new iWendianDiscountManagementFragmentModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static iWendianDiscountManagementFragmentPresenter provideTescoGoodsDiscountPresenter(
+  public static iWendianDiscountManagementFragmentPresenter providePresenter(
       iWendianDiscountManagementFragmentModule instance,
       iWendianDiscountMangermentFragmentContract.Model model,
       iWendianDiscountMangermentFragmentContract.View view) {
     // A null result throws NullPointerException instead of being injected.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsDiscountPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }
