@@ -973,9 +973,9 @@ import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentMo
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountPresenterFactory;
@@ -5385,8 +5385,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Unscoped, so each call yields a new model built on the current API service.
      */
     private iWendianDiscountManagementContract.Model model() {
-      return iWendianDiscountManagementModule_ProvideTescoGoodsDiscountModelFactory
-          .provideTescoGoodsDiscountModel(
+      return iWendianDiscountManagementModule_ProvideModelFactory
+          .provideModel(
               iWendianDiscountManagementModule,
               DaggerAppComponent.this.provideApiServiceProvider.get());
     }
@@ -5396,12 +5396,12 @@ public final class DaggerAppComponent implements AppComponent {
      * the module. Each call produces a separate presenter with its own model.
      */
     private iWendianDiscountManagementPresenter iWendianDiscountManagementPresenter() {
-      return iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPresenterFactory
-          .provideTescoGoodsDiscountPresenter(
+      return iWendianDiscountManagementModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianDiscountManagementModule,
               model(),
-              iWendianDiscountManagementModule_ProvideTescoGoodsDiscountViewFactory
-                  .provideTescoGoodsDiscountView(iWendianDiscountManagementModule));
+              iWendianDiscountManagementModule_ProvideViewFactory
+                  .provideView(iWendianDiscountManagementModule));
     }
 
     /**

@@ -20,15 +20,15 @@ public class iWendianDiscountManagementModule {
     }
 
     @Provides
-    public iWendianDiscountManagementContract.View provideTescoGoodsDiscountView(){
+    public iWendianDiscountManagementContract.View provideView(){
         return mView;
     }
     @Provides
-    public iWendianDiscountManagementContract.Model provideTescoGoodsDiscountModel(ApiService apiService){
+    public iWendianDiscountManagementContract.Model provideModel(ApiService apiService){
         return new iWendianDiscountManagementModel(apiService);
     }
     @Provides
-    public iWendianDiscountManagementPresenter provideTescoGoodsDiscountPresenter(iWendianDiscountManagementContract.Model mModel,iWendianDiscountManagementContract.View mView){
+    public iWendianDiscountManagementPresenter providePresenter(iWendianDiscountManagementContract.Model mModel,iWendianDiscountManagementContract.View mView){
         // The constructor order is view then model, the opposite of this method's parameters.
         return new iWendianDiscountManagementPresenter(mView,mModel);
     }

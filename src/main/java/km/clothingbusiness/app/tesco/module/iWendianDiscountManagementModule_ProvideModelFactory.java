@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the management model. Each get() resolves ApiService and has the module build a new
  * model.
  */
-public final class iWendianDiscountManagementModule_ProvideTescoGoodsDiscountModelFactory
+public final class iWendianDiscountManagementModule_ProvideModelFactory
     implements Factory<iWendianDiscountManagementContract.Model> {
   private final iWendianDiscountManagementModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianDiscountManagementModule_ProvideTescoGoodsDiscountModelFactory(
+  public iWendianDiscountManagementModule_ProvideModelFactory(
       iWendianDiscountManagementModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -28,20 +28,20 @@ public final class iWendianDiscountManagementModule_ProvideTescoGoodsDiscountMod
   public iWendianDiscountManagementContract.Model get() {
     // ApiService comes from its provider on every call, so any sharing depends on that provider's
     // scope.
-    return provideTescoGoodsDiscountModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianDiscountManagementModule_ProvideTescoGoodsDiscountModelFactory
+  public static iWendianDiscountManagementModule_ProvideModelFactory
       create(
           iWendianDiscountManagementModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianDiscountManagementModule_ProvideTescoGoodsDiscountModelFactory(
+    return new iWendianDiscountManagementModule_ProvideModelFactory(
         module, apiServiceProvider);
   }
 
-  public static iWendianDiscountManagementContract.Model provideTescoGoodsDiscountModel(
+  public static iWendianDiscountManagementContract.Model provideModel(
       iWendianDiscountManagementModule instance, ApiService apiService) {
     // If the module returns null, this raises NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsDiscountModel(apiService));
+        instance.provideModel(apiService));
   }
 }

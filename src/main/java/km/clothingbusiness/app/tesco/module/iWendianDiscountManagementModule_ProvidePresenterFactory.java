@@ -13,7 +13,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianDiscountManagementPresent
  * the module constructs a fresh presenter, so separate injections never share one through this
  * factory alone.
  */
-public final class iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPresenterFactory
+public final class iWendianDiscountManagementModule_ProvidePresenterFactory
     implements Factory<iWendianDiscountManagementPresenter> {
   private final iWendianDiscountManagementModule module;
 
@@ -21,7 +21,7 @@ public final class iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPre
 
   private final Provider<iWendianDiscountManagementContract.View> viewProvider;
 
-  public iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPresenterFactory(
+  public iWendianDiscountManagementModule_ProvidePresenterFactory(
       iWendianDiscountManagementModule module,
       Provider<iWendianDiscountManagementContract.Model> modelProvider,
       Provider<iWendianDiscountManagementContract.View> viewProvider) {
@@ -33,24 +33,24 @@ public final class iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPre
   @Override
   public iWendianDiscountManagementPresenter get() {
     // The model is fetched before the view, because arguments evaluate left to right.
-    return provideTescoGoodsDiscountPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPresenterFactory
+  public static iWendianDiscountManagementModule_ProvidePresenterFactory
       create(
           iWendianDiscountManagementModule module,
           Provider<iWendianDiscountManagementContract.Model> modelProvider,
           Provider<iWendianDiscountManagementContract.View> viewProvider) {
-    return new iWendianDiscountManagementModule_ProvideTescoGoodsDiscountPresenterFactory(
+    return new iWendianDiscountManagementModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static iWendianDiscountManagementPresenter provideTescoGoodsDiscountPresenter(
+  public static iWendianDiscountManagementPresenter providePresenter(
       iWendianDiscountManagementModule instance,
       iWendianDiscountManagementContract.Model model,
       iWendianDiscountManagementContract.View view) {
     // Fails with NullPointerException if the module returns null, instead of injecting it.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsDiscountPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }
