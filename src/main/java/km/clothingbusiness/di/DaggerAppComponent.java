@@ -977,9 +977,9 @@ import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_Pro
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule;
 import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5228,11 +5228,11 @@ public final class DaggerAppComponent implements AppComponent {
      * has its own contract, so the models are not interchangeable between them.
      */
     private iWendianDiscountManagementSetContract.Model model() {
-      return iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountModelFactory.provideTescoGoodsDiscountModel(iWendianDiscountManagementSetModule, provideApiServiceProvider.get());
+      return iWendianDiscountManagementSetModule_ProvideModelFactory.provideModel(iWendianDiscountManagementSetModule, provideApiServiceProvider.get());
     }
 
     private iWendianDiscountManagementSetPresenter iWendianDiscountManagementSetPresenter() {
-      return iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountPresenterFactory.provideTescoGoodsDiscountPresenter(iWendianDiscountManagementSetModule, model(), iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountViewFactory.provideTescoGoodsDiscountView(iWendianDiscountManagementSetModule));
+      return iWendianDiscountManagementSetModule_ProvidePresenterFactory.providePresenter(iWendianDiscountManagementSetModule, model(), iWendianDiscountManagementSetModule_ProvideViewFactory.provideView(iWendianDiscountManagementSetModule));
     }
 
     @Override

@@ -21,17 +21,17 @@ public class iWendianDiscountManagementSetModule {
     }
 
     @Provides
-    public iWendianDiscountManagementSetContract.View provideTescoGoodsDiscountView(){
+    public iWendianDiscountManagementSetContract.View provideView(){
         return mView;
     }
 
     @Provides
-    public iWendianDiscountManagementSetContract.Model provideTescoGoodsDiscountModel(ApiService apiService){
+    public iWendianDiscountManagementSetContract.Model provideModel(ApiService apiService){
         return new iWendianDiscountManagementSetModel(apiService);
     }
 
     @Provides
-    public iWendianDiscountManagementSetPresenter provideTescoGoodsDiscountPresenter(iWendianDiscountManagementSetContract.Model mModel,iWendianDiscountManagementSetContract.View mView){
+    public iWendianDiscountManagementSetPresenter providePresenter(iWendianDiscountManagementSetContract.Model mModel,iWendianDiscountManagementSetContract.View mView){
         // The view goes first and the model second in the constructor, reversed from the
         // parameters.
         return new iWendianDiscountManagementSetPresenter(mView,mModel);

@@ -8,29 +8,29 @@ import km.clothingbusiness.app.tesco.contract.iWendianDiscountManagementSetContr
 /**
  * Gives back the view held by the module, the same object on each get().
  */
-public final class iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountViewFactory
+public final class iWendianDiscountManagementSetModule_ProvideViewFactory
     implements Factory<iWendianDiscountManagementSetContract.View> {
   private final iWendianDiscountManagementSetModule module;
 
-  public iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountViewFactory(
+  public iWendianDiscountManagementSetModule_ProvideViewFactory(
       iWendianDiscountManagementSetModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianDiscountManagementSetContract.View get() {
-    return provideTescoGoodsDiscountView(module);
+    return provideView(module);
   }
 
-  public static iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountViewFactory create(
+  public static iWendianDiscountManagementSetModule_ProvideViewFactory create(
       iWendianDiscountManagementSetModule module) {
-    return new iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountViewFactory(module);
+    return new iWendianDiscountManagementSetModule_ProvideViewFactory(module);
   }
 
-  public static iWendianDiscountManagementSetContract.View provideTescoGoodsDiscountView(
+  public static iWendianDiscountManagementSetContract.View provideView(
       iWendianDiscountManagementSetModule instance) {
     // If the module was built with a null view, this throws NullPointerException when the view is
     // injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

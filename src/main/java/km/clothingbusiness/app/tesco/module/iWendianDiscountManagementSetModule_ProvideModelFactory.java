@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the set model. Every get() fetches ApiService again and has the module construct a new
  * model.
  */
-public final class iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountModelFactory
+public final class iWendianDiscountManagementSetModule_ProvideModelFactory
     implements Factory<iWendianDiscountManagementSetContract.Model> {
   private final iWendianDiscountManagementSetModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountModelFactory(
+  public iWendianDiscountManagementSetModule_ProvideModelFactory(
       iWendianDiscountManagementSetModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,20 +27,20 @@ public final class iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscount
   @Override
   public iWendianDiscountManagementSetContract.Model get() {
     // Whether successive models share an ApiService depends on that provider's scope.
-    return provideTescoGoodsDiscountModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountModelFactory
+  public static iWendianDiscountManagementSetModule_ProvideModelFactory
       create(
           iWendianDiscountManagementSetModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountModelFactory(
+    return new iWendianDiscountManagementSetModule_ProvideModelFactory(
         module, apiServiceProvider);
   }
 
-  public static iWendianDiscountManagementSetContract.Model provideTescoGoodsDiscountModel(
+  public static iWendianDiscountManagementSetContract.Model provideModel(
       iWendianDiscountManagementSetModule instance, ApiService apiService) {
     // If the module method returns null, this throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsDiscountModel(apiService));
+        instance.provideModel(apiService));
   }
 }

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianDiscountManagementSetPres
  * Supplies the set presenter. Each get() resolves the model and the view and asks the module,
  * which creates a new presenter every time. Only an outer scope makes injections share one.
  */
-public final class iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountPresenterFactory
+public final class iWendianDiscountManagementSetModule_ProvidePresenterFactory
     implements Factory<iWendianDiscountManagementSetPresenter> {
   private final iWendianDiscountManagementSetModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscount
 
   private final Provider<iWendianDiscountManagementSetContract.View> viewProvider;
 
-  public iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountPresenterFactory(
+  public iWendianDiscountManagementSetModule_ProvidePresenterFactory(
       iWendianDiscountManagementSetModule module,
       Provider<iWendianDiscountManagementSetContract.Model> modelProvider,
       Provider<iWendianDiscountManagementSetContract.View> viewProvider) {
@@ -33,24 +33,24 @@ public final class iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscount
   public iWendianDiscountManagementSetPresenter get() {
     // The model provider runs before the view provider. If the model provider throws, the view is
     // not requested.
-    return provideTescoGoodsDiscountPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountPresenterFactory
+  public static iWendianDiscountManagementSetModule_ProvidePresenterFactory
       create(
           iWendianDiscountManagementSetModule module,
           Provider<iWendianDiscountManagementSetContract.Model> modelProvider,
           Provider<iWendianDiscountManagementSetContract.View> viewProvider) {
-    return new iWendianDiscountManagementSetModule_ProvideTescoGoodsDiscountPresenterFactory(
+    return new iWendianDiscountManagementSetModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static iWendianDiscountManagementSetPresenter provideTescoGoodsDiscountPresenter(
+  public static iWendianDiscountManagementSetPresenter providePresenter(
       iWendianDiscountManagementSetModule instance,
       iWendianDiscountManagementSetContract.Model model,
       iWendianDiscountManagementSetContract.View view) {
     // A null presenter from the module throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTescoGoodsDiscountPresenter(model, view));
+        instance.providePresenter(model, view));
   }
 }
