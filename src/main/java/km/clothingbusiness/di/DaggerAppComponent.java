@@ -981,9 +981,9 @@ import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule;
-import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -8139,11 +8139,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianEvaluationContract.Model model() {
-      return iWendianEvaluationModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianEvaluationModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianEvaluationModule_ProvideModelFactory.provideModel(iWendianEvaluationModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private iWendianEvaluationPresenter iWendianEvaluationPresenter() {
-      return iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianEvaluationModule, model(), iWendianEvaluationModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianEvaluationModule));
+      return iWendianEvaluationModule_ProvidePresenterFactory.providePresenter(iWendianEvaluationModule, model(), iWendianEvaluationModule_ProvideViewFactory.provideView(iWendianEvaluationModule));
     }
 
     @Override

@@ -19,17 +19,17 @@ public class iWendianEvaluationModule {
     }
 
     @Provides
-    public iWendianEvaluationContract.View provideTescoGoodsOrderView() {
+    public iWendianEvaluationContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianEvaluationContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianEvaluationContract.Model provideModel(ApiService apiService) {
         return new iWendianEvaluationModel(apiService);
     }
 
     @Provides
-    public iWendianEvaluationPresenter provideTescoGoodsOrderPresenter(iWendianEvaluationContract.Model model, iWendianEvaluationContract.View view) {
+    public iWendianEvaluationPresenter providePresenter(iWendianEvaluationContract.Model model, iWendianEvaluationContract.View view) {
         return new iWendianEvaluationPresenter(view,model);
     }
 

@@ -8,29 +8,29 @@ import km.clothingbusiness.app.tesco.contract.iWendianEvaluationContract;
 /**
  * Hands out the view stored in the module, so every get() returns that same instance.
  */
-public final class iWendianEvaluationModule_ProvideTescoGoodsOrderViewFactory
+public final class iWendianEvaluationModule_ProvideViewFactory
         implements Factory<iWendianEvaluationContract.View> {
     private final iWendianEvaluationModule module;
 
-    public iWendianEvaluationModule_ProvideTescoGoodsOrderViewFactory(
+    public iWendianEvaluationModule_ProvideViewFactory(
             iWendianEvaluationModule module) {
         this.module = module;
     }
 
     @Override
     public iWendianEvaluationContract.View get() {
-        return provideTescoGoodsOrderView(module);
+        return provideView(module);
     }
 
-    public static iWendianEvaluationModule_ProvideTescoGoodsOrderViewFactory create(
+    public static iWendianEvaluationModule_ProvideViewFactory create(
             iWendianEvaluationModule module) {
-        return new iWendianEvaluationModule_ProvideTescoGoodsOrderViewFactory(module);
+        return new iWendianEvaluationModule_ProvideViewFactory(module);
     }
 
-    /** Proxies {@link iWendianEvaluationModule#provideTescoGoodsOrderView()}. */
-    public static iWendianEvaluationContract.View provideTescoGoodsOrderView(
+    /** Proxies {@link iWendianEvaluationModule#provideView()}. */
+    public static iWendianEvaluationContract.View provideView(
             iWendianEvaluationModule instance) {
         // A module built with a null view makes every request fail here with NullPointerException.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+        return Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 }

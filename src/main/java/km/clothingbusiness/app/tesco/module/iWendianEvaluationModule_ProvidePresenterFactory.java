@@ -13,7 +13,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianEvaluationPresenter;
  * get() calls give two presenters, each with whatever model the model provider returns at that
  * moment.
  */
-public final class iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianEvaluationModule_ProvidePresenterFactory
         implements Factory<iWendianEvaluationPresenter> {
     private final iWendianEvaluationModule module;
 
@@ -21,7 +21,7 @@ public final class iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFacto
 
     private final Provider<iWendianEvaluationContract.View> viewProvider;
 
-    public iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFactory(
+    public iWendianEvaluationModule_ProvidePresenterFactory(
             iWendianEvaluationModule module,
             Provider<iWendianEvaluationContract.Model> modelProvider,
             Provider<iWendianEvaluationContract.View> viewProvider) {
@@ -34,27 +34,27 @@ public final class iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFacto
     public iWendianEvaluationPresenter get() {
         // Java evaluates arguments left to right. The model is therefore requested before the
         // view, and swapping them changes which dependency is built first.
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
-    public static iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFactory create(
+    public static iWendianEvaluationModule_ProvidePresenterFactory create(
             iWendianEvaluationModule module,
             Provider<iWendianEvaluationContract.Model> modelProvider,
             Provider<iWendianEvaluationContract.View> viewProvider) {
-        return new iWendianEvaluationModule_ProvideTescoGoodsOrderPresenterFactory(
+        return new iWendianEvaluationModule_ProvidePresenterFactory(
                 module, modelProvider, viewProvider);
     }
 
     /**
-     * Proxies {@link iWendianEvaluationModule#provideTescoGoodsOrderPresenter(iWendianEvaluationContract.Model,
+     * Proxies {@link iWendianEvaluationModule#providePresenter(iWendianEvaluationContract.Model,
      * iWendianEvaluationContract.View)}.
      */
-    public static iWendianEvaluationPresenter provideTescoGoodsOrderPresenter(
+    public static iWendianEvaluationPresenter providePresenter(
             iWendianEvaluationModule instance,
             iWendianEvaluationContract.Model model,
             iWendianEvaluationContract.View view) {
         // If the module yields null, this fails with NullPointerException instead of injecting an
         // empty presenter.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+        return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
     }
 }
