@@ -985,9 +985,9 @@ import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideMode
 import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule;
-import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7521,7 +7521,7 @@ public final class DaggerAppComponent implements AppComponent {
      * provider returns at that moment.
      */
     private iWendianGoodsOrderConfirmContract.Model model() {
-      return iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianGoodsOrderConfirmModule, provideApiServiceProvider.get());
+      return iWendianGoodsOrderConfirmModule_ProvideModelFactory.provideModel(iWendianGoodsOrderConfirmModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -7529,7 +7529,7 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter factory takes the model first and the view second.
      */
     private iWendianGoodsOrderConfirmPresenter iWendianGoodsOrderConfirmPresenter() {
-      return iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianGoodsOrderConfirmModule, model(), iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianGoodsOrderConfirmModule));
+      return iWendianGoodsOrderConfirmModule_ProvidePresenterFactory.providePresenter(iWendianGoodsOrderConfirmModule, model(), iWendianGoodsOrderConfirmModule_ProvideViewFactory.provideView(iWendianGoodsOrderConfirmModule));
     }
 
     /**

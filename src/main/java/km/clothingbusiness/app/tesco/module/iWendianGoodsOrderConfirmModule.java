@@ -19,17 +19,17 @@ public class iWendianGoodsOrderConfirmModule {
     }
 
     @Provides
-    public iWendianGoodsOrderConfirmContract.View provideTescoGoodsOrderView() {
+    public iWendianGoodsOrderConfirmContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianGoodsOrderConfirmContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianGoodsOrderConfirmContract.Model provideModel(ApiService apiService) {
         return new iWendianGoodsOrderConfirmModel(apiService);
     }
 
     @Provides
-    public iWendianGoodsOrderConfirmPresenter provideTescoGoodsOrderPresenter(iWendianGoodsOrderConfirmContract.Model model, iWendianGoodsOrderConfirmContract.View view) {
+    public iWendianGoodsOrderConfirmPresenter providePresenter(iWendianGoodsOrderConfirmContract.Model model, iWendianGoodsOrderConfirmContract.View view) {
         return new iWendianGoodsOrderConfirmPresenter(view,model);
     }
 

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianGoodsOrderConfirmPresente
  * Combines the order-confirm module with model and view providers. There is no caching, so every
  * get() builds a fresh presenter around the model the provider returns at that moment.
  */
-public final class iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianGoodsOrderConfirmModule_ProvidePresenterFactory
         implements Factory<iWendianGoodsOrderConfirmPresenter> {
     private final iWendianGoodsOrderConfirmModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresent
 
     private final Provider<iWendianGoodsOrderConfirmContract.View> viewProvider;
 
-    public iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory(
+    public iWendianGoodsOrderConfirmModule_ProvidePresenterFactory(
             iWendianGoodsOrderConfirmModule module,
             Provider<iWendianGoodsOrderConfirmContract.Model> modelProvider,
             Provider<iWendianGoodsOrderConfirmContract.View> viewProvider) {
@@ -33,27 +33,27 @@ public final class iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresent
     public iWendianGoodsOrderConfirmPresenter get() {
         // Arguments are evaluated left to right: model first, then view. Reordering them changes
         // which provider runs first.
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
-    public static iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory create(
+    public static iWendianGoodsOrderConfirmModule_ProvidePresenterFactory create(
             iWendianGoodsOrderConfirmModule module,
             Provider<iWendianGoodsOrderConfirmContract.Model> modelProvider,
             Provider<iWendianGoodsOrderConfirmContract.View> viewProvider) {
-        return new iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory(
+        return new iWendianGoodsOrderConfirmModule_ProvidePresenterFactory(
                 module, modelProvider, viewProvider);
     }
 
     /**
-     * Proxies {@link iWendianGoodsOrderConfirmModule#provideTescoGoodsOrderPresenter(iWendianGoodsOrderConfirmContract.Model,
+     * Proxies {@link iWendianGoodsOrderConfirmModule#providePresenter(iWendianGoodsOrderConfirmContract.Model,
      * iWendianGoodsOrderConfirmContract.View)}.
      */
-    public static iWendianGoodsOrderConfirmPresenter provideTescoGoodsOrderPresenter(
+    public static iWendianGoodsOrderConfirmPresenter providePresenter(
             iWendianGoodsOrderConfirmModule instance,
             iWendianGoodsOrderConfirmContract.Model model,
             iWendianGoodsOrderConfirmContract.View view) {
         // A null presenter from the module fails here with NullPointerException rather than
         // reaching the screen.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+        return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
     }
 }

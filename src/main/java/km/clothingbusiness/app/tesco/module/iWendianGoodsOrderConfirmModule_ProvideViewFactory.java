@@ -9,30 +9,30 @@ import km.clothingbusiness.app.tesco.contract.iWendianGoodsOrderConfirmContract;
  * Returns the single view captured by the order-confirm module. Repeated get() calls yield the
  * same object.
  */
-public final class iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory
+public final class iWendianGoodsOrderConfirmModule_ProvideViewFactory
         implements Factory<iWendianGoodsOrderConfirmContract.View> {
     private final iWendianGoodsOrderConfirmModule module;
 
-    public iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory(
+    public iWendianGoodsOrderConfirmModule_ProvideViewFactory(
             iWendianGoodsOrderConfirmModule module) {
         this.module = module;
     }
 
     @Override
     public iWendianGoodsOrderConfirmContract.View get() {
-        return provideTescoGoodsOrderView(module);
+        return provideView(module);
     }
 
-    public static iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory create(
+    public static iWendianGoodsOrderConfirmModule_ProvideViewFactory create(
             iWendianGoodsOrderConfirmModule module) {
-        return new iWendianGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory(module);
+        return new iWendianGoodsOrderConfirmModule_ProvideViewFactory(module);
     }
 
-    /** Proxies {@link iWendianGoodsOrderConfirmModule#provideTescoGoodsOrderView()}. */
-    public static iWendianGoodsOrderConfirmContract.View provideTescoGoodsOrderView(
+    /** Proxies {@link iWendianGoodsOrderConfirmModule#provideView()}. */
+    public static iWendianGoodsOrderConfirmContract.View provideView(
             iWendianGoodsOrderConfirmModule instance) {
         // Throws NullPointerException on each request if the module was constructed with a null
         // view.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+        return Preconditions.checkNotNullFromProvides(instance.provideView());
     }
 }
