@@ -989,9 +989,9 @@ import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_Prov
 import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7578,11 +7578,11 @@ public final class DaggerAppComponent implements AppComponent {
      * once per injection.
      */
     private iWendianGoodsShoppingCartFragmentContract.Model model() {
-      return iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianGoodsShoppingCartFragmentModule, provideApiServiceProvider.get());
+      return iWendianGoodsShoppingCartFragmentModule_ProvideModelFactory.provideModel(iWendianGoodsShoppingCartFragmentModule, provideApiServiceProvider.get());
     }
 
     private iWendianGoodsShoppingCartFragmentPresenter iWendianGoodsShoppingCartFragmentPresenter() {
-      return iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianGoodsShoppingCartFragmentModule, model(), iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianGoodsShoppingCartFragmentModule));
+      return iWendianGoodsShoppingCartFragmentModule_ProvidePresenterFactory.providePresenter(iWendianGoodsShoppingCartFragmentModule, model(), iWendianGoodsShoppingCartFragmentModule_ProvideViewFactory.provideView(iWendianGoodsShoppingCartFragmentModule));
     }
 
     @Override

@@ -19,17 +19,17 @@ public class iWendianGoodsShoppingCartFragmentModule {
     }
 
     @Provides
-    public iWendianGoodsShoppingCartFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianGoodsShoppingCartFragmentContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianGoodsShoppingCartFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianGoodsShoppingCartFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianGoodsShoppingCartFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianGoodsShoppingCartFragmentPresenter provideTescoGoodsOrderPresenter(iWendianGoodsShoppingCartFragmentContract.Model model, iWendianGoodsShoppingCartFragmentContract.View view) {
+    public iWendianGoodsShoppingCartFragmentPresenter providePresenter(iWendianGoodsShoppingCartFragmentContract.Model model, iWendianGoodsShoppingCartFragmentContract.View view) {
         return new iWendianGoodsShoppingCartFragmentPresenter(view,model);
     }
 }

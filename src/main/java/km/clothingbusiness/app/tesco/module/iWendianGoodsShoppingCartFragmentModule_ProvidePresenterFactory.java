@@ -13,7 +13,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianGoodsShoppingCartFragment
  * between calls, so every get() creates a new presenter with whatever model the model provider
  * supplies then.
  */
-public final class iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianGoodsShoppingCartFragmentModule_ProvidePresenterFactory
         implements Factory<iWendianGoodsShoppingCartFragmentPresenter> {
     private final iWendianGoodsShoppingCartFragmentModule module;
 
@@ -21,7 +21,7 @@ public final class iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrde
 
     private final Provider<iWendianGoodsShoppingCartFragmentContract.View> viewProvider;
 
-    public iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+    public iWendianGoodsShoppingCartFragmentModule_ProvidePresenterFactory(
             iWendianGoodsShoppingCartFragmentModule module,
             Provider<iWendianGoodsShoppingCartFragmentContract.Model> modelProvider,
             Provider<iWendianGoodsShoppingCartFragmentContract.View> viewProvider) {
@@ -34,27 +34,27 @@ public final class iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrde
     public iWendianGoodsShoppingCartFragmentPresenter get() {
         // Java evaluates these arguments left to right, so the model provider runs before the view
         // provider. Swapping them changes which provider runs first.
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
-    public static iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+    public static iWendianGoodsShoppingCartFragmentModule_ProvidePresenterFactory create(
             iWendianGoodsShoppingCartFragmentModule module,
             Provider<iWendianGoodsShoppingCartFragmentContract.Model> modelProvider,
             Provider<iWendianGoodsShoppingCartFragmentContract.View> viewProvider) {
-        return new iWendianGoodsShoppingCartFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+        return new iWendianGoodsShoppingCartFragmentModule_ProvidePresenterFactory(
                 module, modelProvider, viewProvider);
     }
 
     /**
-     * Proxies {@link iWendianGoodsShoppingCartFragmentModule#provideTescoGoodsOrderPresenter(iWendianGoodsShoppingCartFragmentContract.Model,
+     * Proxies {@link iWendianGoodsShoppingCartFragmentModule#providePresenter(iWendianGoodsShoppingCartFragmentContract.Model,
      * iWendianGoodsShoppingCartFragmentContract.View)}.
      */
-    public static iWendianGoodsShoppingCartFragmentPresenter provideTescoGoodsOrderPresenter(
+    public static iWendianGoodsShoppingCartFragmentPresenter providePresenter(
             iWendianGoodsShoppingCartFragmentModule instance,
             iWendianGoodsShoppingCartFragmentContract.Model model,
             iWendianGoodsShoppingCartFragmentContract.View view) {
         // A null result from the module method fails fast with NullPointerException instead of
         // being injected.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+        return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
     }
 }
