@@ -993,9 +993,9 @@ import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentMod
 import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianGoodsShoppingCartFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6061,14 +6061,14 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call builds a new model and reads the ApiService provider again.
      */
     private iWendianInventoryAllReturnTabFragmentContract.Model model() {
-      return iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryAllReturnTabFragmentModule, provideApiServiceProvider.get());
+      return iWendianInventoryAllReturnTabFragmentModule_ProvideModelFactory.provideModel(iWendianInventoryAllReturnTabFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
      * The model is made before the view, and the view factory sees only the module.
      */
     private iWendianInventoryAllReturnTabFragmentPresenter iWendianInventoryAllReturnTabFragmentPresenter() {
-      return iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryAllReturnTabFragmentModule, model(), iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryAllReturnTabFragmentModule));
+      return iWendianInventoryAllReturnTabFragmentModule_ProvidePresenterFactory.providePresenter(iWendianInventoryAllReturnTabFragmentModule, model(), iWendianInventoryAllReturnTabFragmentModule_ProvideViewFactory.provideView(iWendianInventoryAllReturnTabFragmentModule));
     }
 
     /**

@@ -19,17 +19,17 @@ public class iWendianInventoryAllReturnTabFragmentModule {
     }
 
     @Provides
-    public iWendianInventoryAllReturnTabFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryAllReturnTabFragmentContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianInventoryAllReturnTabFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryAllReturnTabFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryAllReturnTabFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianInventoryAllReturnTabFragmentPresenter provideTescoGoodsOrderPresenter(iWendianInventoryAllReturnTabFragmentContract.Model model, iWendianInventoryAllReturnTabFragmentContract.View view) {
+    public iWendianInventoryAllReturnTabFragmentPresenter providePresenter(iWendianInventoryAllReturnTabFragmentContract.Model model, iWendianInventoryAllReturnTabFragmentContract.View view) {
         return new iWendianInventoryAllReturnTabFragmentPresenter(view,model);
     }
 

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryAllReturnTabFrag
  * Supplies the all-return tab presenter from the module plus model and view providers. It keeps no
  * presenter of its own, so nothing is shared between calls.
  */
-public final class iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianInventoryAllReturnTabFragmentModule_ProvidePresenterFactory
     implements Factory<iWendianInventoryAllReturnTabFragmentPresenter> {
   private final iWendianInventoryAllReturnTabFragmentModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoods
 
   private final Provider<iWendianInventoryAllReturnTabFragmentContract.View> viewProvider;
 
-  public iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryAllReturnTabFragmentModule_ProvidePresenterFactory(
       iWendianInventoryAllReturnTabFragmentModule module,
       Provider<iWendianInventoryAllReturnTabFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryAllReturnTabFragmentContract.View> viewProvider) {
@@ -33,20 +33,20 @@ public final class iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoods
   public iWendianInventoryAllReturnTabFragmentPresenter get() {
     // The model is fetched before the view because Java evaluates arguments left to right. Each
     // call asks both providers again and builds a fresh presenter.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryAllReturnTabFragmentModule_ProvidePresenterFactory create(
       iWendianInventoryAllReturnTabFragmentModule module,
       Provider<iWendianInventoryAllReturnTabFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryAllReturnTabFragmentContract.View> viewProvider) {
-    return new iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryAllReturnTabFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianInventoryAllReturnTabFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryAllReturnTabFragmentPresenter providePresenter(
       iWendianInventoryAllReturnTabFragmentModule instance, iWendianInventoryAllReturnTabFragmentContract.Model model, iWendianInventoryAllReturnTabFragmentContract.View view) {
     // A null from the module method becomes a NullPointerException here rather than a null
     // presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Produces the return-tab fragment model. It holds no cached instance, so every get() creates a
  * distinct model over the current ApiService.
  */
-public final class iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory
+public final class iWendianInventoryAllReturnTabFragmentModule_ProvideModelFactory
         implements Factory<iWendianInventoryAllReturnTabFragmentContract.Model> {
     private final iWendianInventoryAllReturnTabFragmentModule module;
 
     private final Provider<ApiService> apiServiceProvider;
 
-    public iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory(
+    public iWendianInventoryAllReturnTabFragmentModule_ProvideModelFactory(
             iWendianInventoryAllReturnTabFragmentModule module,
             Provider<ApiService> apiServiceProvider) {
         this.module = module;
@@ -29,23 +29,23 @@ public final class iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoods
     public iWendianInventoryAllReturnTabFragmentContract.Model get() {
         // ApiService is requested from its provider on every call. Whether models share one
         // service depends on that provider's scope, not on this factory.
-        return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+        return provideModel(module, apiServiceProvider.get());
     }
 
-    public static iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory
+    public static iWendianInventoryAllReturnTabFragmentModule_ProvideModelFactory
     create(
             iWendianInventoryAllReturnTabFragmentModule module,
             Provider<ApiService> apiServiceProvider) {
-        return new iWendianInventoryAllReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+        return new iWendianInventoryAllReturnTabFragmentModule_ProvideModelFactory(module, apiServiceProvider);
     }
 
     /**
-     * Proxies {@link iWendianInventoryAllReturnTabFragmentModule#provideTescoGoodsOrderModel(ApiService)}.
+     * Proxies {@link iWendianInventoryAllReturnTabFragmentModule#provideModel(ApiService)}.
      */
-    public static iWendianInventoryAllReturnTabFragmentContract.Model provideTescoGoodsOrderModel(
+    public static iWendianInventoryAllReturnTabFragmentContract.Model provideModel(
             iWendianInventoryAllReturnTabFragmentModule instance, ApiService apiService) {
         // NullPointerException is raised here if the module returns null, so no null model is ever
         // injected.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+        return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
     }
 }
