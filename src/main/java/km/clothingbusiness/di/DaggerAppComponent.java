@@ -997,9 +997,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmen
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllReturnTabFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6263,7 +6263,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private iWendianInventoryAllSaleFragmentContract.Model model() {
-            return iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryAllSaleFragmentModule, provideApiServiceProvider.get());
+            return iWendianInventoryAllSaleFragmentModule_ProvideModelFactory.provideModel(iWendianInventoryAllSaleFragmentModule, provideApiServiceProvider.get());
         }
 
     /**
@@ -6276,9 +6276,9 @@ public final class DaggerAppComponent implements AppComponent {
      * get two separate presenters.
      */
     private iWendianInventoryAllSaleFragmentPresenter iWendianInventoryAllSaleFragmentPresenter() {
-      return iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryAllSaleFragmentModule,
+      return iWendianInventoryAllSaleFragmentModule_ProvidePresenterFactory.providePresenter(iWendianInventoryAllSaleFragmentModule,
           model(),
-          iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryAllSaleFragmentModule));
+          iWendianInventoryAllSaleFragmentModule_ProvideViewFactory.provideView(iWendianInventoryAllSaleFragmentModule));
     }
 
     /**

@@ -21,12 +21,12 @@ public class iWendianInventoryAllSaleFragmentModule {
     }
 
     @Provides
-    public iWendianInventoryAllSaleFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryAllSaleFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryAllSaleFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryAllSaleFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryAllSaleFragmentModel(apiService);
     }
 
@@ -36,7 +36,7 @@ public class iWendianInventoryAllSaleFragmentModule {
      * that order if either signature changes.
      */
     @Provides
-    public iWendianInventoryAllSaleFragmentPresenter provideTescoGoodsOrderPresenter(iWendianInventoryAllSaleFragmentContract.Model model, iWendianInventoryAllSaleFragmentContract.View vieww) {
+    public iWendianInventoryAllSaleFragmentPresenter providePresenter(iWendianInventoryAllSaleFragmentContract.Model model, iWendianInventoryAllSaleFragmentContract.View vieww) {
         return new iWendianInventoryAllSaleFragmentPresenter(vieww, model);
     }
 }

@@ -8,28 +8,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianInventoryAllSaleFragmentCo
 /**
  * Returns the view the all-sale module was constructed with, unchanged, on every call.
  */
-public final class iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderViewFactory
+public final class iWendianInventoryAllSaleFragmentModule_ProvideViewFactory
     implements Factory<iWendianInventoryAllSaleFragmentContract.View> {
   private final iWendianInventoryAllSaleFragmentModule module;
 
-  public iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianInventoryAllSaleFragmentModule_ProvideViewFactory(
       iWendianInventoryAllSaleFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianInventoryAllSaleFragmentContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianInventoryAllSaleFragmentModule_ProvideViewFactory create(
       iWendianInventoryAllSaleFragmentModule module) {
-    return new iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianInventoryAllSaleFragmentModule_ProvideViewFactory(module);
   }
 
-  public static iWendianInventoryAllSaleFragmentContract.View provideTescoGoodsOrderView(
+  public static iWendianInventoryAllSaleFragmentContract.View provideView(
       iWendianInventoryAllSaleFragmentModule instance) {
     // A null view stored in the module surfaces here as a NullPointerException on first lookup.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -11,13 +11,13 @@ import km.clothingbusiness.config.ApiService;
 /**
  * Supplies the all-sale model, built around whichever ApiService the provider returns.
  */
-public final class iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderModelFactory
+public final class iWendianInventoryAllSaleFragmentModule_ProvideModelFactory
     implements Factory<iWendianInventoryAllSaleFragmentContract.Model> {
   private final iWendianInventoryAllSaleFragmentModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianInventoryAllSaleFragmentModule_ProvideModelFactory(
       iWendianInventoryAllSaleFragmentModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,18 +26,18 @@ public final class iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrder
   @Override
   public iWendianInventoryAllSaleFragmentContract.Model get() {
     // Every call asks for the ApiService again and builds a new model. Nothing is cached here.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianInventoryAllSaleFragmentModule_ProvideModelFactory create(
       iWendianInventoryAllSaleFragmentModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianInventoryAllSaleFragmentModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianInventoryAllSaleFragmentContract.Model provideTescoGoodsOrderModel(
+  public static iWendianInventoryAllSaleFragmentContract.Model provideModel(
       iWendianInventoryAllSaleFragmentModule instance, ApiService apiService) {
     // The module method always builds the model with new, so this null check only fires if that
     // method changes.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryAllSaleFragmentP
  * Supplies the all-sale presenter. It holds only providers, never a built presenter, so two get()
  * calls give two separate presenters.
  */
-public final class iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianInventoryAllSaleFragmentModule_ProvidePresenterFactory
     implements Factory<iWendianInventoryAllSaleFragmentPresenter> {
   private final iWendianInventoryAllSaleFragmentModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrder
 
   private final Provider<iWendianInventoryAllSaleFragmentContract.View> viewProvider;
 
-  public iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryAllSaleFragmentModule_ProvidePresenterFactory(
       iWendianInventoryAllSaleFragmentModule module,
       Provider<iWendianInventoryAllSaleFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryAllSaleFragmentContract.View> viewProvider) {
@@ -33,20 +33,20 @@ public final class iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrder
   public iWendianInventoryAllSaleFragmentPresenter get() {
     // The model provider is called before the view provider, and any exception from either stops
     // the presenter from being built.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryAllSaleFragmentModule_ProvidePresenterFactory create(
       iWendianInventoryAllSaleFragmentModule module,
       Provider<iWendianInventoryAllSaleFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryAllSaleFragmentContract.View> viewProvider) {
-    return new iWendianInventoryAllSaleFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryAllSaleFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianInventoryAllSaleFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryAllSaleFragmentPresenter providePresenter(
       iWendianInventoryAllSaleFragmentModule instance, iWendianInventoryAllSaleFragmentContract.Model model, iWendianInventoryAllSaleFragmentContract.View view) {
     // Throws NullPointerException instead of passing on a null if the module method ever returns
     // one.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
