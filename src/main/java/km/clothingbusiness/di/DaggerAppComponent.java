@@ -1001,9 +1001,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModu
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryAllSaleFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6021,7 +6021,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A fresh model is built per call, using the shared ApiService provider.
      */
     private iWendianInventoryBreakTabFragmentContract.Model model() {
-      return iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryBreakTabFragmentModule, provideApiServiceProvider.get());
+      return iWendianInventoryBreakTabFragmentModule_ProvideModelFactory.provideModel(iWendianInventoryBreakTabFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -6029,7 +6029,7 @@ public final class DaggerAppComponent implements AppComponent {
      * returns.
      */
     private iWendianInventoryBreakTabFragmentPresenter iWendianInventoryBreakTabFragmentPresenter() {
-      return iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryBreakTabFragmentModule, model(), iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryBreakTabFragmentModule));
+      return iWendianInventoryBreakTabFragmentModule_ProvidePresenterFactory.providePresenter(iWendianInventoryBreakTabFragmentModule, model(), iWendianInventoryBreakTabFragmentModule_ProvideViewFactory.provideView(iWendianInventoryBreakTabFragmentModule));
     }
 
     /**

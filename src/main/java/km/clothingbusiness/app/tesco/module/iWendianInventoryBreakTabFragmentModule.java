@@ -21,12 +21,12 @@ public class iWendianInventoryBreakTabFragmentModule {
     }
 
     @Provides
-    public iWendianInventoryBreakTabFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryBreakTabFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryBreakTabFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryBreakTabFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryBreakTabFragmentModel(apiService);
     }
 
@@ -36,7 +36,7 @@ public class iWendianInventoryBreakTabFragmentModule {
      * model).
      */
     @Provides
-    public iWendianInventoryBreakTabFragmentPresenter provideTescoGoodsOrderPresenter(iWendianInventoryBreakTabFragmentContract.Model model, iWendianInventoryBreakTabFragmentContract.View vieww) {
+    public iWendianInventoryBreakTabFragmentPresenter providePresenter(iWendianInventoryBreakTabFragmentContract.Model model, iWendianInventoryBreakTabFragmentContract.View vieww) {
         return new iWendianInventoryBreakTabFragmentPresenter(vieww, model);
     }
 }

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryBreakTabFragment
  * Supplies the break tab presenter from the module and two providers. No presenter is stored, so
  * each get() builds another.
  */
-public final class iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianInventoryBreakTabFragmentModule_ProvidePresenterFactory
     implements Factory<iWendianInventoryBreakTabFragmentPresenter> {
   private final iWendianInventoryBreakTabFragmentModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrde
 
   private final Provider<iWendianInventoryBreakTabFragmentContract.View> viewProvider;
 
-  public iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryBreakTabFragmentModule_ProvidePresenterFactory(
       iWendianInventoryBreakTabFragmentModule module,
       Provider<iWendianInventoryBreakTabFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryBreakTabFragmentContract.View> viewProvider) {
@@ -33,19 +33,19 @@ public final class iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrde
   public iWendianInventoryBreakTabFragmentPresenter get() {
     // Java evaluates arguments left to right, so the model is obtained first, then the view. Both
     // providers are consulted on every call.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryBreakTabFragmentModule_ProvidePresenterFactory create(
       iWendianInventoryBreakTabFragmentModule module,
       Provider<iWendianInventoryBreakTabFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryBreakTabFragmentContract.View> viewProvider) {
-    return new iWendianInventoryBreakTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryBreakTabFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianInventoryBreakTabFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryBreakTabFragmentPresenter providePresenter(
       iWendianInventoryBreakTabFragmentModule instance, iWendianInventoryBreakTabFragmentContract.Model model, iWendianInventoryBreakTabFragmentContract.View view) {
     // A null from the module method is turned into a NullPointerException here, not returned.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
