@@ -1005,9 +1005,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentMod
 import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryBreakTabFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3547,15 +3547,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianInventoryDetailContract.Model model() {
-      return iWendianInventoryDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianInventoryDetailModule_ProvideModelFactory.provideModel(
           iWendianInventoryDetailModule, provideApiServiceProvider.get());
     }
 
     private iWendianInventoryDetailPrenter iWendianInventoryDetailPrenter() {
-      return iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianInventoryDetailModule_ProvidePresenterFactory.providePresenter(
           iWendianInventoryDetailModule,
           model(),
-          iWendianInventoryDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryDetailModule));
+          iWendianInventoryDetailModule_ProvideViewFactory.provideView(iWendianInventoryDetailModule));
     }
 
     /**

@@ -20,12 +20,12 @@ public class iWendianInventoryDetailModule {
     }
 
     @Provides
-    public iWendianInventoryDetailContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryDetailContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryDetailContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryDetailModel(apiService);
     }
 
@@ -35,7 +35,7 @@ public class iWendianInventoryDetailModule {
      * model).
      */
     @Provides
-    public iWendianInventoryDetailPrenter provideTescoGoodsOrderPresenter(iWendianInventoryDetailContract.Model model, iWendianInventoryDetailContract.View vieww) {
+    public iWendianInventoryDetailPrenter providePresenter(iWendianInventoryDetailContract.Model model, iWendianInventoryDetailContract.View vieww) {
         return new iWendianInventoryDetailPrenter(vieww, model);
     }
 }

@@ -11,13 +11,13 @@ import km.clothingbusiness.config.ApiService;
 /**
  * Supplies the detail model, built around whichever ApiService the provider returns.
  */
-public final class iWendianInventoryDetailModule_ProvideTescoGoodsOrderModelFactory
+public final class iWendianInventoryDetailModule_ProvideModelFactory
     implements Factory<iWendianInventoryDetailContract.Model> {
   private final iWendianInventoryDetailModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianInventoryDetailModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianInventoryDetailModule_ProvideModelFactory(
       iWendianInventoryDetailModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,18 +26,18 @@ public final class iWendianInventoryDetailModule_ProvideTescoGoodsOrderModelFact
   @Override
   public iWendianInventoryDetailContract.Model get() {
     // Each call fetches the ApiService again and yields a new model.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianInventoryDetailModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianInventoryDetailModule_ProvideModelFactory create(
       iWendianInventoryDetailModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianInventoryDetailModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianInventoryDetailModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianInventoryDetailContract.Model provideTescoGoodsOrderModel(
+  public static iWendianInventoryDetailContract.Model provideModel(
       iWendianInventoryDetailModule instance, ApiService apiService) {
     // The module always uses new here, so the null check guards only against later edits to that
     // method.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

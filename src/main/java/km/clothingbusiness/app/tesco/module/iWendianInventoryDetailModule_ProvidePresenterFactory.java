@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryDetailPrenter;
  * Supplies iWendianInventoryDetailPrenter from the module and two providers. No instance is kept
  * between calls.
  */
-public final class iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianInventoryDetailModule_ProvidePresenterFactory
     implements Factory<iWendianInventoryDetailPrenter> {
   private final iWendianInventoryDetailModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenter
 
   private final Provider<iWendianInventoryDetailContract.View> viewProvider;
 
-  public iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryDetailModule_ProvidePresenterFactory(
       iWendianInventoryDetailModule module,
       Provider<iWendianInventoryDetailContract.Model> modelProvider,
       Provider<iWendianInventoryDetailContract.View> viewProvider) {
@@ -33,20 +33,20 @@ public final class iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenter
   public iWendianInventoryDetailPrenter get() {
     // The model is requested before the view, and both are requested afresh each time, so each
     // call yields a separate presenter.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryDetailModule_ProvidePresenterFactory create(
       iWendianInventoryDetailModule module,
       Provider<iWendianInventoryDetailContract.Model> modelProvider,
       Provider<iWendianInventoryDetailContract.View> viewProvider) {
-    return new iWendianInventoryDetailModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryDetailModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianInventoryDetailPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryDetailPrenter providePresenter(
       iWendianInventoryDetailModule instance, iWendianInventoryDetailContract.Model model, iWendianInventoryDetailContract.View view) {
     // A null returned by the module method throws NullPointerException here instead of reaching
     // callers.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
