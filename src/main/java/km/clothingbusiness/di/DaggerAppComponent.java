@@ -1009,9 +1009,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_Provid
 import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -2724,7 +2724,7 @@ public final class DaggerAppComponent implements AppComponent {
      * provider.
      */
     private iWendianInventoryListActionSearchResultSelectContract.Model model() {
-      return iWendianInventoryListActionSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryListActionSearchResultSelectModule, provideApiServiceProvider.get());
+      return iWendianInventoryListActionSearchResultSelectModule_ProvideModelFactory.provideModel(iWendianInventoryListActionSearchResultSelectModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -2732,7 +2732,7 @@ public final class DaggerAppComponent implements AppComponent {
      * same module instance, so presenter and view stay paired.
      */
     private iWendianInventoryListActionSearchResultSelectPrenter iWendianInventoryListActionSearchResultSelectPrenter() {
-      return iWendianInventoryListActionSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryListActionSearchResultSelectModule, model(), iWendianInventoryListActionSearchResultSelectModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryListActionSearchResultSelectModule));
+      return iWendianInventoryListActionSearchResultSelectModule_ProvidePresenterFactory.providePresenter(iWendianInventoryListActionSearchResultSelectModule, model(), iWendianInventoryListActionSearchResultSelectModule_ProvideViewFactory.provideView(iWendianInventoryListActionSearchResultSelectModule));
     }
 
     @Override

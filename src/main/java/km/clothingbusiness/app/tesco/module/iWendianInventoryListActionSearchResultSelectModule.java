@@ -20,17 +20,17 @@ public class iWendianInventoryListActionSearchResultSelectModule {
     }
 
     @Provides
-    public iWendianInventoryListActionSearchResultSelectContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryListActionSearchResultSelectContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryListActionSearchResultSelectContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryListActionSearchResultSelectContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryActionSearchResultSelectModel(apiService);
     }
 
     @Provides
-    public iWendianInventoryListActionSearchResultSelectPrenter provideTescoGoodsOrderPresenter(iWendianInventoryListActionSearchResultSelectContract.Model model, iWendianInventoryListActionSearchResultSelectContract.View view) {
+    public iWendianInventoryListActionSearchResultSelectPrenter providePresenter(iWendianInventoryListActionSearchResultSelectContract.Model model, iWendianInventoryListActionSearchResultSelectContract.View view) {
         return new iWendianInventoryListActionSearchResultSelectPrenter(view, model);
     }
 }
