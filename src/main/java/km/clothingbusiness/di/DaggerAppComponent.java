@@ -1013,9 +1013,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchRes
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSearchResultSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -2681,7 +2681,7 @@ public final class DaggerAppComponent implements AppComponent {
      * on every call.
      */
     private iWendianInventoryListActionSelectContract.Model model() {
-      return iWendianInventoryListActionSelectModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryListActionSelectModule, provideApiServiceProvider.get());
+      return iWendianInventoryListActionSelectModule_ProvideModelFactory.provideModel(iWendianInventoryListActionSelectModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -2690,7 +2690,7 @@ public final class DaggerAppComponent implements AppComponent {
      * evaluated left to right.
      */
     private iWendianInventoryListActionSelectPrenter iWendianInventoryListActionSelectPrenter() {
-      return iWendianInventoryListActionSelectModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryListActionSelectModule, model(), iWendianInventoryListActionSelectModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryListActionSelectModule));
+      return iWendianInventoryListActionSelectModule_ProvidePresenterFactory.providePresenter(iWendianInventoryListActionSelectModule, model(), iWendianInventoryListActionSelectModule_ProvideViewFactory.provideView(iWendianInventoryListActionSelectModule));
     }
 
     @Override

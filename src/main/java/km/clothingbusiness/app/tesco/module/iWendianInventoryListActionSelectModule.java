@@ -20,17 +20,17 @@ public class iWendianInventoryListActionSelectModule {
     }
 
     @Provides
-    public iWendianInventoryListActionSelectContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryListActionSelectContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryListActionSelectContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryListActionSelectContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryListActionSelectModel(apiService);
     }
 
     @Provides
-    public iWendianInventoryListActionSelectPrenter provideTescoGoodsOrderPresenter(iWendianInventoryListActionSelectContract.Model model, iWendianInventoryListActionSelectContract.View view) {
+    public iWendianInventoryListActionSelectPrenter providePresenter(iWendianInventoryListActionSelectContract.Model model, iWendianInventoryListActionSelectContract.View view) {
         return new iWendianInventoryListActionSelectPrenter(view, model);
     }
 }
