@@ -1017,9 +1017,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectMod
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListActionSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3823,15 +3823,15 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call yields a new model; nothing is cached in this component.
      */
     private iWendianInventoryListContract.Model model() {
-      return iWendianInventoryListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianInventoryListModule_ProvideModelFactory.provideModel(
           iWendianInventoryListModule, provideApiServiceProvider.get());
     }
 
     private iWendianInventoryListPrenter iWendianInventoryListPrenter() {
-      return iWendianInventoryListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianInventoryListModule_ProvidePresenterFactory.providePresenter(
           iWendianInventoryListModule,
           model(),
-          iWendianInventoryListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryListModule));
+          iWendianInventoryListModule_ProvideViewFactory.provideView(iWendianInventoryListModule));
     }
 
     /**

@@ -20,17 +20,17 @@ public class iWendianInventoryListModule {
     }
 
     @Provides
-    public iWendianInventoryListContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryListContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryListContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryListModel(apiService);
     }
 
     @Provides
-    public iWendianInventoryListPrenter provideTescoGoodsOrderPresenter(iWendianInventoryListContract.Model model, iWendianInventoryListContract.View view) {
+    public iWendianInventoryListPrenter providePresenter(iWendianInventoryListContract.Model model, iWendianInventoryListContract.View view) {
         return new iWendianInventoryListPrenter(view, model);
     }
 }
