@@ -1021,9 +1021,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideM
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3861,15 +3861,15 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianInventoryListSearchResultContract.Model model() {
-      return iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianInventoryListSearchResultModule_ProvideModelFactory.provideModel(
           iWendianInventoryListSearchResultModule, provideApiServiceProvider.get());
     }
 
     private iWendianInventoryListSearchResultPrenter iWendianInventoryListSearchResultPrenter() {
-      return iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianInventoryListSearchResultModule_ProvidePresenterFactory.providePresenter(
           iWendianInventoryListSearchResultModule,
           model(),
-          iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryListSearchResultModule));
+          iWendianInventoryListSearchResultModule_ProvideViewFactory.provideView(iWendianInventoryListSearchResultModule));
     }
 
     /**

@@ -20,17 +20,17 @@ public class iWendianInventoryListSearchResultModule {
     }
 
     @Provides
-    public iWendianInventoryListSearchResultContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryListSearchResultContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryListSearchResultContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryListSearchResultContract.Model provideModel(ApiService apiService) {
         return new iWendianInventorySearchResultModel(apiService);
     }
 
     @Provides
-    public iWendianInventoryListSearchResultPrenter provideTescoGoodsOrderPresenter(iWendianInventoryListSearchResultContract.Model model, iWendianInventoryListSearchResultContract.View view) {
+    public iWendianInventoryListSearchResultPrenter providePresenter(iWendianInventoryListSearchResultContract.Model model, iWendianInventoryListSearchResultContract.View view) {
         return new iWendianInventoryListSearchResultPrenter(view, model);
     }
 }

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryListSearchResult
  * Supplies the search-result presenter by passing a Model and a View from their providers to the
  * module method.
  */
-public final class iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianInventoryListSearchResultPrenter> {
+public final class iWendianInventoryListSearchResultModule_ProvidePresenterFactory implements Factory<iWendianInventoryListSearchResultPrenter> {
   private final iWendianInventoryListSearchResultModule module;
 
   private final Provider<iWendianInventoryListSearchResultContract.Model> modelProvider;
 
   private final Provider<iWendianInventoryListSearchResultContract.View> viewProvider;
 
-  public iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryListSearchResultModule_ProvidePresenterFactory(
       iWendianInventoryListSearchResultModule module,
       Provider<iWendianInventoryListSearchResultContract.Model> modelProvider,
       Provider<iWendianInventoryListSearchResultContract.View> viewProvider) {
@@ -32,22 +32,22 @@ public final class iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrde
   public iWendianInventoryListSearchResultPrenter get() {
     // The Model is fetched first, then the View, to match the module method's parameter order.
     // Both providers are asked on every get(), and nothing is cached between calls.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryListSearchResultModule_ProvidePresenterFactory create(
       iWendianInventoryListSearchResultModule module,
       Provider<iWendianInventoryListSearchResultContract.Model> modelProvider,
       Provider<iWendianInventoryListSearchResultContract.View> viewProvider) {
-    return new iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryListSearchResultModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianInventoryListSearchResultPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryListSearchResultPrenter providePresenter(
       iWendianInventoryListSearchResultModule instance,
       iWendianInventoryListSearchResultContract.Model model,
       iWendianInventoryListSearchResultContract.View view) {
     // If the module returns a null presenter, this throws NullPointerException here, so the
     // injection target never receives null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the search-result Model for injection by calling the module's provider method. It keeps
  * no instance of its own, so any reuse of the Model is up to the module.
  */
-public final class iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianInventoryListSearchResultContract.Model> {
+public final class iWendianInventoryListSearchResultModule_ProvideModelFactory implements Factory<iWendianInventoryListSearchResultContract.Model> {
   private final iWendianInventoryListSearchResultModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianInventoryListSearchResultModule_ProvideModelFactory(
       iWendianInventoryListSearchResultModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,18 +27,18 @@ public final class iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrde
   public iWendianInventoryListSearchResultContract.Model get() {
     // ApiService is resolved on each call rather than at construction, so this factory can exist
     // before the service is ready.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianInventoryListSearchResultModule_ProvideModelFactory create(
       iWendianInventoryListSearchResultModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianInventoryListSearchResultModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianInventoryListSearchResultContract.Model provideTescoGoodsOrderModel(
+  public static iWendianInventoryListSearchResultContract.Model provideModel(
       iWendianInventoryListSearchResultModule instance, ApiService apiService) {
     // If the module method returns null, this throws NullPointerException here rather than later
     // in a consumer.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -8,28 +8,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianInventoryListSearchResultC
 /**
  * Supplies the search-result View held by the module. It needs no other bindings.
  */
-public final class iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianInventoryListSearchResultContract.View> {
+public final class iWendianInventoryListSearchResultModule_ProvideViewFactory implements Factory<iWendianInventoryListSearchResultContract.View> {
   private final iWendianInventoryListSearchResultModule module;
 
-  public iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianInventoryListSearchResultModule_ProvideViewFactory(
       iWendianInventoryListSearchResultModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianInventoryListSearchResultContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianInventoryListSearchResultModule_ProvideViewFactory create(
       iWendianInventoryListSearchResultModule module) {
-    return new iWendianInventoryListSearchResultModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianInventoryListSearchResultModule_ProvideViewFactory(module);
   }
 
-  public static iWendianInventoryListSearchResultContract.View provideTescoGoodsOrderView(
+  public static iWendianInventoryListSearchResultContract.View provideView(
       iWendianInventoryListSearchResultModule instance) {
     // If the module hands back null, this throws NullPointerException on the first request for the
     // View.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
