@@ -1025,9 +1025,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultMod
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3079,8 +3079,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianInventoryListSearchResultSelectContract.Model model() {
-      return iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianInventoryListSearchResultSelectModule_ProvideModelFactory
+          .provideModel(
               iWendianInventoryListSearchResultSelectModule, provideApiServiceProvider.get());
     }
 
@@ -3089,12 +3089,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private iWendianInventoryListSearchResultSelectPrenter
         iWendianInventoryListSearchResultSelectPrenter() {
-      return iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianInventoryListSearchResultSelectModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianInventoryListSearchResultSelectModule,
               model(),
-              iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianInventoryListSearchResultSelectModule));
+              iWendianInventoryListSearchResultSelectModule_ProvideViewFactory
+                  .provideView(iWendianInventoryListSearchResultSelectModule));
     }
 
     @Override

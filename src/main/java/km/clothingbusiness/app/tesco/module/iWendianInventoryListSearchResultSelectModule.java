@@ -24,20 +24,20 @@ public class iWendianInventoryListSearchResultSelectModule {
     }
 
     @Provides
-    public iWendianInventoryListSearchResultSelectContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryListSearchResultSelectContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public iWendianInventoryListSearchResultSelectContract.Model provideTescoGoodsOrderModel(ApiService service) {
+    public iWendianInventoryListSearchResultSelectContract.Model provideModel(ApiService service) {
         // Returns a new Model around the injected ApiService on every call.
         return new iWendianInventorySearchResultSelectModel(service);
     }
 
 
     @Provides
-    public iWendianInventoryListSearchResultSelectPrenter provideTescoGoodsOrderPresenter(iWendianInventoryListSearchResultSelectContract.Model model, iWendianInventoryListSearchResultSelectContract.View v) {
+    public iWendianInventoryListSearchResultSelectPrenter providePresenter(iWendianInventoryListSearchResultSelectContract.Model model, iWendianInventoryListSearchResultSelectContract.View v) {
         // The presenter constructor takes the view first and then the model, the reverse of this
         // method's parameters.
         return new iWendianInventoryListSearchResultSelectPrenter(v, model);

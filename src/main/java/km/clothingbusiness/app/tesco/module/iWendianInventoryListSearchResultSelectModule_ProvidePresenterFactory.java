@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryListSearchResult
  * Supplies the select-screen presenter by passing a Model and a View from their providers to the
  * module method. The module creates a new presenter on every call.
  */
-public final class iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianInventoryListSearchResultSelectPrenter> {
+public final class iWendianInventoryListSearchResultSelectModule_ProvidePresenterFactory implements Factory<iWendianInventoryListSearchResultSelectPrenter> {
   private final iWendianInventoryListSearchResultSelectModule module;
 
   private final Provider<iWendianInventoryListSearchResultSelectContract.Model> modelProvider;
 
   private final Provider<iWendianInventoryListSearchResultSelectContract.View> viewProvider;
 
-  public iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryListSearchResultSelectModule_ProvidePresenterFactory(
       iWendianInventoryListSearchResultSelectModule module,
       Provider<iWendianInventoryListSearchResultSelectContract.Model> modelProvider,
       Provider<iWendianInventoryListSearchResultSelectContract.View> viewProvider) {
@@ -32,22 +32,22 @@ public final class iWendianInventoryListSearchResultSelectModule_ProvideTescoGoo
   public iWendianInventoryListSearchResultSelectPrenter get() {
     // Both providers are asked on each get(), so every presenter gets a fresh Model. The View is
     // whatever the module was built with.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryListSearchResultSelectModule_ProvidePresenterFactory create(
       iWendianInventoryListSearchResultSelectModule module,
       Provider<iWendianInventoryListSearchResultSelectContract.Model> modelProvider,
       Provider<iWendianInventoryListSearchResultSelectContract.View> viewProvider) {
-    return new iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryListSearchResultSelectModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianInventoryListSearchResultSelectPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryListSearchResultSelectPrenter providePresenter(
       iWendianInventoryListSearchResultSelectModule instance,
       iWendianInventoryListSearchResultSelectContract.Model model,
       iWendianInventoryListSearchResultSelectContract.View view) {
     // Throws NullPointerException if the module returns null, so the injected presenter field is
     // never left null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -8,10 +8,10 @@ import km.clothingbusiness.app.tesco.contract.iWendianInventoryListSearchResultS
 /**
  * Supplies the View that was passed into the select-screen module's constructor.
  */
-public final class iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianInventoryListSearchResultSelectContract.View> {
+public final class iWendianInventoryListSearchResultSelectModule_ProvideViewFactory implements Factory<iWendianInventoryListSearchResultSelectContract.View> {
   private final iWendianInventoryListSearchResultSelectModule module;
 
-  public iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianInventoryListSearchResultSelectModule_ProvideViewFactory(
       iWendianInventoryListSearchResultSelectModule module) {
     this.module = module;
   }
@@ -20,17 +20,17 @@ public final class iWendianInventoryListSearchResultSelectModule_ProvideTescoGoo
   public iWendianInventoryListSearchResultSelectContract.View get() {
     // The same module always yields the same View object, because the module returns its stored
     // field.
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianInventoryListSearchResultSelectModule_ProvideViewFactory create(
       iWendianInventoryListSearchResultSelectModule module) {
-    return new iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianInventoryListSearchResultSelectModule_ProvideViewFactory(module);
   }
 
-  public static iWendianInventoryListSearchResultSelectContract.View provideTescoGoodsOrderView(
+  public static iWendianInventoryListSearchResultSelectContract.View provideView(
       iWendianInventoryListSearchResultSelectModule instance) {
     // If that module was built with a null view, this throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

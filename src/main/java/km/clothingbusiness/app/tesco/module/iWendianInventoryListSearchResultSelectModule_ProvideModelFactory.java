@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the select-screen Model through the module. The module builds a new Model on every
  * call, so each get() yields a separate instance.
  */
-public final class iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianInventoryListSearchResultSelectContract.Model> {
+public final class iWendianInventoryListSearchResultSelectModule_ProvideModelFactory implements Factory<iWendianInventoryListSearchResultSelectContract.Model> {
   private final iWendianInventoryListSearchResultSelectModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianInventoryListSearchResultSelectModule_ProvideModelFactory(
       iWendianInventoryListSearchResultSelectModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
@@ -27,19 +27,19 @@ public final class iWendianInventoryListSearchResultSelectModule_ProvideTescoGoo
   @Override
   public iWendianInventoryListSearchResultSelectContract.Model get() {
     // ApiService is resolved from its provider at get() time, not when the factory is created.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianInventoryListSearchResultSelectModule_ProvideModelFactory create(
       iWendianInventoryListSearchResultSelectModule module,
       Provider<ApiService> apiServiceProvider) {
-    return new iWendianInventoryListSearchResultSelectModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianInventoryListSearchResultSelectModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianInventoryListSearchResultSelectContract.Model provideTescoGoodsOrderModel(
+  public static iWendianInventoryListSearchResultSelectContract.Model provideModel(
       iWendianInventoryListSearchResultSelectModule instance, ApiService apiService) {
     // Throws NullPointerException if the module method returns null. With the module as written it
     // always returns a new object.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
