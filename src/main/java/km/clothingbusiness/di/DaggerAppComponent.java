@@ -1029,9 +1029,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSel
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSearchResultSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3130,18 +3130,18 @@ public final class DaggerAppComponent implements AppComponent {
      * New model per call, reading the shared ApiService provider each time.
      */
     private iWendianInventoryListSelectContract.Model model() {
-      return iWendianInventoryListSelectModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianInventoryListSelectModule_ProvideModelFactory
+          .provideModel(
               iWendianInventoryListSelectModule, provideApiServiceProvider.get());
     }
 
     private iWendianInventoryListSelectPrenter iWendianInventoryListSelectPrenter() {
-      return iWendianInventoryListSelectModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianInventoryListSelectModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianInventoryListSelectModule,
               model(),
-              iWendianInventoryListSelectModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianInventoryListSelectModule));
+              iWendianInventoryListSelectModule_ProvideViewFactory
+                  .provideView(iWendianInventoryListSelectModule));
     }
 
     @Override

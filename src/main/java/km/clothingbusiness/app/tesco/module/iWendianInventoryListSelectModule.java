@@ -23,20 +23,20 @@ public class iWendianInventoryListSelectModule {
     }
 
     @Provides
-    public iWendianInventoryListSelectContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryListSelectContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public iWendianInventoryListSelectContract.Model provideTescoGoodsOrderModel(ApiService service) {
+    public iWendianInventoryListSelectContract.Model provideModel(ApiService service) {
         // Returns a new Model wrapping the injected ApiService on each call.
         return new iWendianInventoryListSelectModel(service);
     }
 
 
     @Provides
-    public iWendianInventoryListSelectPrenter provideTescoGoodsOrderPresenter(iWendianInventoryListSelectContract.Model model, iWendianInventoryListSelectContract.View v) {
+    public iWendianInventoryListSelectPrenter providePresenter(iWendianInventoryListSelectContract.Model model, iWendianInventoryListSelectContract.View v) {
         // The constructor argument order is view, then model, which is the reverse of the
         // parameters above.
         return new iWendianInventoryListSelectPrenter(v, model);

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryListSelectPrente
  * Supplies the list-select presenter from a Model and a View obtained through their providers.
  * Every get() builds a new presenter.
  */
-public final class iWendianInventoryListSelectModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianInventoryListSelectPrenter> {
+public final class iWendianInventoryListSelectModule_ProvidePresenterFactory implements Factory<iWendianInventoryListSelectPrenter> {
   private final iWendianInventoryListSelectModule module;
 
   private final Provider<iWendianInventoryListSelectContract.Model> modelProvider;
 
   private final Provider<iWendianInventoryListSelectContract.View> viewProvider;
 
-  public iWendianInventoryListSelectModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryListSelectModule_ProvidePresenterFactory(
       iWendianInventoryListSelectModule module,
       Provider<iWendianInventoryListSelectContract.Model> modelProvider,
       Provider<iWendianInventoryListSelectContract.View> viewProvider) {
@@ -32,21 +32,21 @@ public final class iWendianInventoryListSelectModule_ProvideTescoGoodsOrderPrese
   public iWendianInventoryListSelectPrenter get() {
     // Providers are called in the order model, then view, on each request, and nothing is kept
     // between calls.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryListSelectModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryListSelectModule_ProvidePresenterFactory create(
       iWendianInventoryListSelectModule module,
       Provider<iWendianInventoryListSelectContract.Model> modelProvider,
       Provider<iWendianInventoryListSelectContract.View> viewProvider) {
-    return new iWendianInventoryListSelectModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryListSelectModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianInventoryListSelectPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryListSelectPrenter providePresenter(
       iWendianInventoryListSelectModule instance, iWendianInventoryListSelectContract.Model model,
       iWendianInventoryListSelectContract.View view) {
     // Throws NullPointerException here if the module ever returns null, so consumers never receive
     // a null presenter.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

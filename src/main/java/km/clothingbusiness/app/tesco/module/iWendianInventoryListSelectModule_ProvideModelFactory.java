@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the list-select Model via the module. Each get() yields a new Model, because the module
  * constructs one on every call.
  */
-public final class iWendianInventoryListSelectModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianInventoryListSelectContract.Model> {
+public final class iWendianInventoryListSelectModule_ProvideModelFactory implements Factory<iWendianInventoryListSelectContract.Model> {
   private final iWendianInventoryListSelectModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianInventoryListSelectModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianInventoryListSelectModule_ProvideModelFactory(
       iWendianInventoryListSelectModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,17 +26,17 @@ public final class iWendianInventoryListSelectModule_ProvideTescoGoodsOrderModel
   @Override
   public iWendianInventoryListSelectContract.Model get() {
     // ApiService is resolved lazily at get() time.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianInventoryListSelectModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianInventoryListSelectModule_ProvideModelFactory create(
       iWendianInventoryListSelectModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianInventoryListSelectModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianInventoryListSelectModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianInventoryListSelectContract.Model provideTescoGoodsOrderModel(
+  public static iWendianInventoryListSelectContract.Model provideModel(
       iWendianInventoryListSelectModule instance, ApiService apiService) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -8,10 +8,10 @@ import km.clothingbusiness.app.tesco.contract.iWendianInventoryListSelectContrac
 /**
  * Supplies the View stored in the list-select module.
  */
-public final class iWendianInventoryListSelectModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianInventoryListSelectContract.View> {
+public final class iWendianInventoryListSelectModule_ProvideViewFactory implements Factory<iWendianInventoryListSelectContract.View> {
   private final iWendianInventoryListSelectModule module;
 
-  public iWendianInventoryListSelectModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianInventoryListSelectModule_ProvideViewFactory(
       iWendianInventoryListSelectModule module) {
     this.module = module;
   }
@@ -19,17 +19,17 @@ public final class iWendianInventoryListSelectModule_ProvideTescoGoodsOrderViewF
   @Override
   public iWendianInventoryListSelectContract.View get() {
     // Repeated calls on the same module return the same View object.
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianInventoryListSelectModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianInventoryListSelectModule_ProvideViewFactory create(
       iWendianInventoryListSelectModule module) {
-    return new iWendianInventoryListSelectModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianInventoryListSelectModule_ProvideViewFactory(module);
   }
 
-  public static iWendianInventoryListSelectContract.View provideTescoGoodsOrderView(
+  public static iWendianInventoryListSelectContract.View provideView(
       iWendianInventoryListSelectModule instance) {
     // A module constructed with a null view throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
