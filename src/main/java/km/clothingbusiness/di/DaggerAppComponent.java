@@ -1033,9 +1033,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_Pr
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryListSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4951,11 +4951,11 @@ public final class DaggerAppComponent implements AppComponent {
      * order.
      */
     private iWendianInventoryNoReturnActivityContract.Model model() {
-      return iWendianInventoryNoReturnActivityModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryNoReturnActivityModule, provideApiServiceProvider.get());
+      return iWendianInventoryNoReturnActivityModule_ProvideModelFactory.provideModel(iWendianInventoryNoReturnActivityModule, provideApiServiceProvider.get());
     }
 
     private iWendianInventoryNoReturnActivityPresenter iWendianInventoryNoReturnActivityPresenter() {
-      return iWendianInventoryNoReturnActivityModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnActivityModule, model(), iWendianInventoryNoReturnActivityModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryNoReturnActivityModule));
+      return iWendianInventoryNoReturnActivityModule_ProvidePresenterFactory.providePresenter(iWendianInventoryNoReturnActivityModule, model(), iWendianInventoryNoReturnActivityModule_ProvideViewFactory.provideView(iWendianInventoryNoReturnActivityModule));
     }
 
     @Override

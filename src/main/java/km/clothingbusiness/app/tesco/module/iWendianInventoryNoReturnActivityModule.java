@@ -23,20 +23,20 @@ public class iWendianInventoryNoReturnActivityModule {
     }
 
     @Provides
-    public iWendianInventoryNoReturnActivityContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryNoReturnActivityContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public iWendianInventoryNoReturnActivityContract.Model provideTescoGoodsOrderModel(ApiService service) {
+    public iWendianInventoryNoReturnActivityContract.Model provideModel(ApiService service) {
         // Creates a new Model around the injected ApiService on every call.
         return new iWendianInventoryNoReturnActivityModel(service);
     }
 
 
     @Provides
-    public iWendianInventoryNoReturnActivityPresenter provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnActivityContract.Model model, iWendianInventoryNoReturnActivityContract.View v) {
+    public iWendianInventoryNoReturnActivityPresenter providePresenter(iWendianInventoryNoReturnActivityContract.Model model, iWendianInventoryNoReturnActivityContract.View v) {
         // The presenter takes the view first and the model second, the reverse of this method's
         // parameter order.
         return new iWendianInventoryNoReturnActivityPresenter(v, model);
