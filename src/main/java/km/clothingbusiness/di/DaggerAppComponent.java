@@ -1037,9 +1037,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityMod
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnActivityModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4673,13 +4673,13 @@ public final class DaggerAppComponent implements AppComponent {
         private final iWendianInventoryNoReturnFilterActivityModule iWendianInventoryNoReturnFilterActivityModule;
 
         private iWendianInventoryNoReturnActivityFilterContract.Model model() {
-            return iWendianInventoryNoReturnFilterActivityModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(this.iWendianInventoryNoReturnFilterActivityModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianInventoryNoReturnFilterActivityModule_ProvideModelFactory.provideModel(this.iWendianInventoryNoReturnFilterActivityModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         private iWendianInventoryNoReturnActivityFilterPresenter iWendianInventoryNoReturnActivityFilterPresenter() {
             // A new model comes from model() on each call, so the presenter never shares its model
             // with an earlier injection.
-            return iWendianInventoryNoReturnFilterActivityModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(this.iWendianInventoryNoReturnFilterActivityModule, model(), iWendianInventoryNoReturnFilterActivityModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(this.iWendianInventoryNoReturnFilterActivityModule));
+            return iWendianInventoryNoReturnFilterActivityModule_ProvidePresenterFactory.providePresenter(this.iWendianInventoryNoReturnFilterActivityModule, model(), iWendianInventoryNoReturnFilterActivityModule_ProvideViewFactory.provideView(this.iWendianInventoryNoReturnFilterActivityModule));
         }
 
         private iWendianInventoryNoReturnActivityFilterComponentImpl(iWendianInventoryNoReturnFilterActivityModule iWendianInventoryNoReturnFilterActivityModuleParam) {

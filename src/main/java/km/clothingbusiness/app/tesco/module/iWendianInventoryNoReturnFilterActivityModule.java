@@ -21,19 +21,19 @@ public class iWendianInventoryNoReturnFilterActivityModule {
     }
 
     @Provides
-    public iWendianInventoryNoReturnActivityFilterContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryNoReturnActivityFilterContract.View provideView() {
         // Returns the same stored instance on every call.
         return mView;
     }
 
     @Provides
-    public iWendianInventoryNoReturnActivityFilterContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryNoReturnActivityFilterContract.Model provideModel(ApiService apiService) {
         // Each call wraps the given ApiService in a new model.
         return new iWendianInventoryNoReturnActivityFilterModel(apiService);
     }
 
     @Provides
-    public iWendianInventoryNoReturnActivityFilterPresenter provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnActivityFilterContract.Model model, iWendianInventoryNoReturnActivityFilterContract.View view) {
+    public iWendianInventoryNoReturnActivityFilterPresenter providePresenter(iWendianInventoryNoReturnActivityFilterContract.Model model, iWendianInventoryNoReturnActivityFilterContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameters.
         return new iWendianInventoryNoReturnActivityFilterPresenter(view, model);
