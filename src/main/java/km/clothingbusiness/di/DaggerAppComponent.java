@@ -1041,9 +1041,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActiv
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFilterActivityModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6461,7 +6461,7 @@ public final class DaggerAppComponent implements AppComponent {
      * never shared between presenters.
      */
     private iWendianInventoryNoReturnFragmentContract.Model model() {
-      return iWendianInventoryNoReturnFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryNoReturnFragmentModule,
+      return iWendianInventoryNoReturnFragmentModule_ProvideModelFactory.provideModel(iWendianInventoryNoReturnFragmentModule,
           provideApiServiceProvider.get());
     }
 
@@ -6470,9 +6470,9 @@ public final class DaggerAppComponent implements AppComponent {
      * is created before the view is asked from the module.
      */
     private iWendianInventoryNoReturnFragmentPresenter iWendianInventoryNoReturnFragmentPresenter() {
-      return iWendianInventoryNoReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnFragmentModule,
+      return iWendianInventoryNoReturnFragmentModule_ProvidePresenterFactory.providePresenter(iWendianInventoryNoReturnFragmentModule,
           model(),
-          iWendianInventoryNoReturnFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryNoReturnFragmentModule));
+          iWendianInventoryNoReturnFragmentModule_ProvideViewFactory.provideView(iWendianInventoryNoReturnFragmentModule));
     }
 
     @Override

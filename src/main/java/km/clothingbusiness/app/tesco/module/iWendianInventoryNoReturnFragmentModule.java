@@ -21,19 +21,19 @@ public class iWendianInventoryNoReturnFragmentModule {
     }
 
     @Provides
-    public iWendianInventoryNoReturnFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryNoReturnFragmentContract.View provideView() {
         // Always the stored instance, never a new one.
         return mView;
     }
 
     @Provides
-    public iWendianInventoryNoReturnFragmentContract.Model provideTescoGoodsOrderModel(ApiService service) {
+    public iWendianInventoryNoReturnFragmentContract.Model provideModel(ApiService service) {
         // A new model is created around the given service on every call.
         return new iWendianInventoryNoReturnFragmentModel(service);
     }
 
     @Provides
-    public iWendianInventoryNoReturnFragmentPresenter provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnFragmentContract.Model model, iWendianInventoryNoReturnFragmentContract.View view) {
+    public iWendianInventoryNoReturnFragmentPresenter providePresenter(iWendianInventoryNoReturnFragmentContract.Model model, iWendianInventoryNoReturnFragmentContract.View view) {
         // The arguments are swapped into the presenter's view-then-model order.
         return new iWendianInventoryNoReturnFragmentPresenter(view, model);
     }
