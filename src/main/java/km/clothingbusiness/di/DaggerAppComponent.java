@@ -1045,9 +1045,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentMod
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6154,7 +6154,7 @@ public final class DaggerAppComponent implements AppComponent {
          * constructed.
          */
         private iWendianInventoryNoReturnListContract.Model model() {
-            return iWendianInventoryNoReturnListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryNoReturnListModule, provideApiServiceProvider.get());
+            return iWendianInventoryNoReturnListModule_ProvideModelFactory.provideModel(iWendianInventoryNoReturnListModule, provideApiServiceProvider.get());
         }
 
         /**
@@ -6163,7 +6163,7 @@ public final class DaggerAppComponent implements AppComponent {
          * to right, so model() and its ApiService lookup run before the view provision method.
          */
         private iWendianInventoryNoReturnListPresenter iWendianInventoryNoReturnListPresenter() {
-            return iWendianInventoryNoReturnListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnListModule, model(), iWendianInventoryNoReturnListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryNoReturnListModule));
+            return iWendianInventoryNoReturnListModule_ProvidePresenterFactory.providePresenter(iWendianInventoryNoReturnListModule, model(), iWendianInventoryNoReturnListModule_ProvideViewFactory.provideView(iWendianInventoryNoReturnListModule));
         }
 
         @Override

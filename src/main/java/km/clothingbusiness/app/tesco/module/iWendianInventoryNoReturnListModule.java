@@ -20,19 +20,19 @@ public class iWendianInventoryNoReturnListModule {
     }
 
     @Provides
-    public iWendianInventoryNoReturnListContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryNoReturnListContract.View provideView() {
         // Returns the stored instance unchanged on every call.
         return mView;
     }
 
     @Provides
-    public iWendianInventoryNoReturnListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryNoReturnListContract.Model provideModel(ApiService apiService) {
         // Each call creates a new list model over the given ApiService.
         return new iWendianInventoryNoReturnListModel(apiService);
     }
 
     @Provides
-    public iWendianInventoryNoReturnListPresenter provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnListContract.Model model, iWendianInventoryNoReturnListContract.View view) {
+    public iWendianInventoryNoReturnListPresenter providePresenter(iWendianInventoryNoReturnListContract.Model model, iWendianInventoryNoReturnListContract.View view) {
         // The presenter takes the view before the model, the opposite of this method's parameter
         // order.
         return new iWendianInventoryNoReturnListPresenter(view, model);
