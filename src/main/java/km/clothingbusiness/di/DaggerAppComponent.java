@@ -1049,9 +1049,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5981,14 +5981,14 @@ public final class DaggerAppComponent implements AppComponent {
      * A new model is built per call, so nothing is shared between two injected fragments.
      */
     private iWendianInventoryNoReturnTabFragmentContract.Model model() {
-      return iWendianInventoryNoReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryNoReturnTabFragmentModule, provideApiServiceProvider.get());
+      return iWendianInventoryNoReturnTabFragmentModule_ProvideModelFactory.provideModel(iWendianInventoryNoReturnTabFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
      * The model is made before the view, and the view is taken from the module alone.
      */
     private iWendianInventoryNoReturnTabFragmentPresenter iWendianInventoryNoReturnTabFragmentPresenter() {
-      return iWendianInventoryNoReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnTabFragmentModule, model(), iWendianInventoryNoReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryNoReturnTabFragmentModule));
+      return iWendianInventoryNoReturnTabFragmentModule_ProvidePresenterFactory.providePresenter(iWendianInventoryNoReturnTabFragmentModule, model(), iWendianInventoryNoReturnTabFragmentModule_ProvideViewFactory.provideView(iWendianInventoryNoReturnTabFragmentModule));
     }
 
     /**

@@ -26,7 +26,7 @@ public class iWendianInventoryNoReturnTabFragmentModule {
      * matching factory throws when it is resolved.
      */
     @Provides
-    public iWendianInventoryNoReturnTabFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryNoReturnTabFragmentContract.View provideView() {
         return mView;
     }
 
@@ -35,7 +35,7 @@ public class iWendianInventoryNoReturnTabFragmentModule {
      * ApiService.
      */
     @Provides
-    public iWendianInventoryNoReturnTabFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryNoReturnTabFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryNoReturnTabFragmentModel(apiService);
     }
 
@@ -44,7 +44,7 @@ public class iWendianInventoryNoReturnTabFragmentModule {
      * swap in mind when reordering either side.
      */
     @Provides
-    public iWendianInventoryNoReturnTabFragmentPresenter provideTescoGoodsOrderPresenter(iWendianInventoryNoReturnTabFragmentContract.Model model,
+    public iWendianInventoryNoReturnTabFragmentPresenter providePresenter(iWendianInventoryNoReturnTabFragmentContract.Model model,
                                                                                   iWendianInventoryNoReturnTabFragmentContract.View view) {
         return new iWendianInventoryNoReturnTabFragmentPresenter(view, model);
     }
