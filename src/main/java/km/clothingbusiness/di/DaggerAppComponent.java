@@ -1053,9 +1053,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragment
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryNoReturnTabFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6413,11 +6413,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private iWendianInventoryOrderDetailContract.Model model() {
-            return iWendianInventoryOrderDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryOrderDetailModule, provideApiServiceProvider.get());
+            return iWendianInventoryOrderDetailModule_ProvideModelFactory.provideModel(iWendianInventoryOrderDetailModule, provideApiServiceProvider.get());
         }
 
         private iWendianInventoryOrderDetailPresenter iWendianInventoryOrderDetailPresenter() {
-            return iWendianInventoryOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryOrderDetailModule, model(), iWendianInventoryOrderDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryOrderDetailModule));
+            return iWendianInventoryOrderDetailModule_ProvidePresenterFactory.providePresenter(iWendianInventoryOrderDetailModule, model(), iWendianInventoryOrderDetailModule_ProvideViewFactory.provideView(iWendianInventoryOrderDetailModule));
         }
 
         @Override

@@ -25,7 +25,7 @@ public class iWendianInventoryOrderDetailModule {
      * exception in the view factory.
      */
     @Provides
-    public iWendianInventoryOrderDetailContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryOrderDetailContract.View provideView() {
         return mView;
     }
 
@@ -33,7 +33,7 @@ public class iWendianInventoryOrderDetailModule {
      * Builds a new model per call, because nothing here caches it.
      */
     @Provides
-    public iWendianInventoryOrderDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryOrderDetailContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryOrderDetailModel(apiService);
     }
 
@@ -41,7 +41,7 @@ public class iWendianInventoryOrderDetailModule {
      * Parameters arrive as model, view, while the presenter constructor takes view, model.
      */
     @Provides
-    public iWendianInventoryOrderDetailPresenter provideTescoGoodsOrderPresenter(iWendianInventoryOrderDetailContract.Model model,
+    public iWendianInventoryOrderDetailPresenter providePresenter(iWendianInventoryOrderDetailContract.Model model,
                                                                           iWendianInventoryOrderDetailContract.View view) {
         return new iWendianInventoryOrderDetailPresenter(view, model);
     }
