@@ -1057,9 +1057,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_P
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6194,11 +6194,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private iWendianInventoryOrderDetailReturnGoodContract.Model model() {
-            return iWendianInventoryOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryOrderDetailReturnGoodModule, provideApiServiceProvider.get());
+            return iWendianInventoryOrderDetailReturnGoodModule_ProvideModelFactory.provideModel(iWendianInventoryOrderDetailReturnGoodModule, provideApiServiceProvider.get());
         }
 
         private iWendianInventoryOrderDetailReturnGoodPresenter iWendianInventoryOrderDetailReturnGoodPresenter() {
-            return iWendianInventoryOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryOrderDetailReturnGoodModule, model(), iWendianInventoryOrderDetailReturnGoodModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryOrderDetailReturnGoodModule));
+            return iWendianInventoryOrderDetailReturnGoodModule_ProvidePresenterFactory.providePresenter(iWendianInventoryOrderDetailReturnGoodModule, model(), iWendianInventoryOrderDetailReturnGoodModule_ProvideViewFactory.provideView(iWendianInventoryOrderDetailReturnGoodModule));
         }
 
         @Override

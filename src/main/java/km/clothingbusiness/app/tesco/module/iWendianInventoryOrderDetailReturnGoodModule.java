@@ -25,7 +25,7 @@ public class iWendianInventoryOrderDetailReturnGoodModule {
      * view factory throw.
      */
     @Provides
-    public iWendianInventoryOrderDetailReturnGoodContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryOrderDetailReturnGoodContract.View provideView() {
         return mView;
     }
 
@@ -33,7 +33,7 @@ public class iWendianInventoryOrderDetailReturnGoodModule {
      * A fresh model is created on each call, because the method has no scope.
      */
     @Provides
-    public iWendianInventoryOrderDetailReturnGoodContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryOrderDetailReturnGoodContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryOrderDetailReturnGoodModel(apiService);
     }
 
@@ -41,7 +41,7 @@ public class iWendianInventoryOrderDetailReturnGoodModule {
      * Dagger's order here is model, view. The presenter constructor expects view, model.
      */
     @Provides
-    public iWendianInventoryOrderDetailReturnGoodPresenter provideTescoGoodsOrderPresenter(iWendianInventoryOrderDetailReturnGoodContract.Model model,
+    public iWendianInventoryOrderDetailReturnGoodPresenter providePresenter(iWendianInventoryOrderDetailReturnGoodContract.Model model,
                                                                                     iWendianInventoryOrderDetailReturnGoodContract.View view) {
         return new iWendianInventoryOrderDetailReturnGoodPresenter(view, model);
     }
