@@ -1061,9 +1061,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGo
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryOrderDetailReturnGoodModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6507,7 +6507,7 @@ public final class DaggerAppComponent implements AppComponent {
      * This is a new model per call, backed by one ApiService taken from the root provider.
      */
     private iWendianInventoryReturnFragmentContract.Model model() {
-      return iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryReturnFragmentModule,
+      return iWendianInventoryReturnFragmentModule_ProvideModelFactory.provideModel(iWendianInventoryReturnFragmentModule,
           provideApiServiceProvider.get());
     }
 
@@ -6516,9 +6516,9 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter factory receives them in that order.
      */
     private iWendianInventoryReturnFragmentPresenter iWendianInventoryReturnFragmentPresenter() {
-      return iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryReturnFragmentModule,
+      return iWendianInventoryReturnFragmentModule_ProvidePresenterFactory.providePresenter(iWendianInventoryReturnFragmentModule,
           model(),
-          iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryReturnFragmentModule));
+          iWendianInventoryReturnFragmentModule_ProvideViewFactory.provideView(iWendianInventoryReturnFragmentModule));
     }
 
     @Override

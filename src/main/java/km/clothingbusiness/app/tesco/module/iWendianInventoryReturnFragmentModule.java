@@ -23,7 +23,7 @@ public class iWendianInventoryReturnFragmentModule {
         mView = view;
     }
     @Provides
-    public iWendianInventoryReturnFragmentContract.View provideTescoGoodsOrderView(){
+    public iWendianInventoryReturnFragmentContract.View provideView(){
         return mView;
     }
 
@@ -32,7 +32,7 @@ public class iWendianInventoryReturnFragmentModule {
      * is given.
      */
     @Provides
-    public iWendianInventoryReturnFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public iWendianInventoryReturnFragmentContract.Model provideModel(ApiService apiService){
         return new iWendianInventoryReturnFragmentModel(apiService);
     }
 
@@ -41,7 +41,7 @@ public class iWendianInventoryReturnFragmentModule {
      * Keep that swap when editing.
      */
     @Provides
-    public iWendianInventoryReturnFragmentPresenter provideTescoGoodsOrderPresenter(
+    public iWendianInventoryReturnFragmentPresenter providePresenter(
             iWendianInventoryReturnFragmentContract.Model model, iWendianInventoryReturnFragmentContract.View view){
         return new iWendianInventoryReturnFragmentPresenter(view,model);
     }

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryReturnFragmentPr
  * Builds the presenter through the module and pulls the model and view from their providers every
  * time get() runs.
  */
-public final class iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianInventoryReturnFragmentPresenter> {
+public final class iWendianInventoryReturnFragmentModule_ProvidePresenterFactory implements Factory<iWendianInventoryReturnFragmentPresenter> {
   private final iWendianInventoryReturnFragmentModule module;
 
   private final Provider<iWendianInventoryReturnFragmentContract.Model> modelProvider;
@@ -23,7 +23,7 @@ public final class iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderP
    * Providers are stored instead of instances, so the model and view are only resolved when get()
    * is called.
    */
-  public iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryReturnFragmentModule_ProvidePresenterFactory(
       iWendianInventoryReturnFragmentModule module,
       Provider<iWendianInventoryReturnFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryReturnFragmentContract.View> viewProvider) {
@@ -36,26 +36,26 @@ public final class iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderP
   public iWendianInventoryReturnFragmentPresenter get() {
     // Java evaluates arguments left to right, so the model is resolved before the view. If the
     // model provider throws, the view is never requested.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryReturnFragmentModule_ProvidePresenterFactory create(
       iWendianInventoryReturnFragmentModule module,
       Provider<iWendianInventoryReturnFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryReturnFragmentContract.View> viewProvider) {
-    return new iWendianInventoryReturnFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryReturnFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
-   * Proxies {@link iWendianInventoryReturnFragmentModule#provideTescoGoodsOrderPresenter(
+   * Proxies {@link iWendianInventoryReturnFragmentModule#providePresenter(
    * iWendianInventoryReturnFragmentContract.Model, iWendianInventoryReturnFragmentContract.View)}.
    */
-  public static iWendianInventoryReturnFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryReturnFragmentPresenter providePresenter(
       iWendianInventoryReturnFragmentModule instance,
       iWendianInventoryReturnFragmentContract.Model model,
       iWendianInventoryReturnFragmentContract.View view) {
     // A null presenter from the module is rejected here with a NullPointerException instead of
     // reaching the injection site.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
