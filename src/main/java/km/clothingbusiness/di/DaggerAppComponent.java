@@ -1065,9 +1065,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModul
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6100,7 +6100,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new model is built on every call, using the shared ApiService provider.
      */
     private iWendianInventoryReturnTabFragmentContract.Model model() {
-      return iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryReturnTabFragmentModule, provideApiServiceProvider.get());
+      return iWendianInventoryReturnTabFragmentModule_ProvideModelFactory.provideModel(iWendianInventoryReturnTabFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -6108,7 +6108,7 @@ public final class DaggerAppComponent implements AppComponent {
      * carry it first.
      */
     private iWendianInventoryReturnTabFragmentPresenter iWendianInventoryReturnTabFragmentPresenter() {
-      return iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryReturnTabFragmentModule, model(), iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryReturnTabFragmentModule));
+      return iWendianInventoryReturnTabFragmentModule_ProvidePresenterFactory.providePresenter(iWendianInventoryReturnTabFragmentModule, model(), iWendianInventoryReturnTabFragmentModule_ProvideViewFactory.provideView(iWendianInventoryReturnTabFragmentModule));
     }
         private iWendianInventoryReturnTabFragment injectiWendianInventoryReturnTabFragment(iWendianInventoryReturnTabFragment instance) {
             BaseMvpFragment_MembersInjector.injectMvpPressenter(instance, iWendianInventoryReturnTabFragmentPresenter());

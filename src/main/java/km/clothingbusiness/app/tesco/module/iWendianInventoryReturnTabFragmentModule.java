@@ -23,7 +23,7 @@ public class iWendianInventoryReturnTabFragmentModule {
         mView = view;
     }
     @Provides
-    public iWendianInventoryReturnTabFragmentContract.View provideTescoGoodsOrderView(){
+    public iWendianInventoryReturnTabFragmentContract.View provideView(){
         return mView;
     }
 
@@ -32,7 +32,7 @@ public class iWendianInventoryReturnTabFragmentModule {
      * is given.
      */
     @Provides
-    public iWendianInventoryReturnTabFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public iWendianInventoryReturnTabFragmentContract.Model provideModel(ApiService apiService){
         return new iWendianInventoryReturnTabFragmentModel(apiService);
     }
 
@@ -41,7 +41,7 @@ public class iWendianInventoryReturnTabFragmentModule {
      * order is swapped on purpose.
      */
     @Provides
-    public iWendianInventoryReturnTabFragmentPresenter provideTescoGoodsOrderPresenter(
+    public iWendianInventoryReturnTabFragmentPresenter providePresenter(
             iWendianInventoryReturnTabFragmentContract.Model model, iWendianInventoryReturnTabFragmentContract.View view){
         return new iWendianInventoryReturnTabFragmentPresenter(view,model);
     }

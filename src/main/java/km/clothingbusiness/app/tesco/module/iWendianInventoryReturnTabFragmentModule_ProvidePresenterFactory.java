@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryReturnTabFragmen
  * Creates the tab fragment presenter via the module and resolves its model and view from providers
  * on each get().
  */
-public final class iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianInventoryReturnTabFragmentPresenter> {
+public final class iWendianInventoryReturnTabFragmentModule_ProvidePresenterFactory implements Factory<iWendianInventoryReturnTabFragmentPresenter> {
   private final iWendianInventoryReturnTabFragmentModule module;
 
   private final Provider<iWendianInventoryReturnTabFragmentContract.Model> modelProvider;
 
   private final Provider<iWendianInventoryReturnTabFragmentContract.View> viewProvider;
 
-  public iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryReturnTabFragmentModule_ProvidePresenterFactory(
       iWendianInventoryReturnTabFragmentModule module,
       Provider<iWendianInventoryReturnTabFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryReturnTabFragmentContract.View> viewProvider) {
@@ -32,25 +32,25 @@ public final class iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrd
   public iWendianInventoryReturnTabFragmentPresenter get() {
     // The model is obtained before the view because arguments are evaluated left to right, so a
     // model failure skips the view lookup.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryReturnTabFragmentModule_ProvidePresenterFactory create(
       iWendianInventoryReturnTabFragmentModule module,
       Provider<iWendianInventoryReturnTabFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryReturnTabFragmentContract.View> viewProvider) {
-    return new iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryReturnTabFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
-   * Proxies {@link iWendianInventoryReturnTabFragmentModule#provideTescoGoodsOrderPresenter(
+   * Proxies {@link iWendianInventoryReturnTabFragmentModule#providePresenter(
    * iWendianInventoryReturnTabFragmentContract.Model, iWendianInventoryReturnTabFragmentContract.View)}.
    */
-  public static iWendianInventoryReturnTabFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryReturnTabFragmentPresenter providePresenter(
       iWendianInventoryReturnTabFragmentModule instance,
       iWendianInventoryReturnTabFragmentContract.Model model,
       iWendianInventoryReturnTabFragmentContract.View view) {
     // A null presenter from the module turns into a NullPointerException at this point.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

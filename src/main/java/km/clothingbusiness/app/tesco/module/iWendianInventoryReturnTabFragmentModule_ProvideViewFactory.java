@@ -9,29 +9,29 @@ import km.clothingbusiness.app.tesco.contract.iWendianInventoryReturnTabFragment
  * Returns the view held by the module. Every call gives back the instance passed to the module's
  * constructor.
  */
-public final class iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianInventoryReturnTabFragmentContract.View> {
+public final class iWendianInventoryReturnTabFragmentModule_ProvideViewFactory implements Factory<iWendianInventoryReturnTabFragmentContract.View> {
   private final iWendianInventoryReturnTabFragmentModule module;
 
-  public iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianInventoryReturnTabFragmentModule_ProvideViewFactory(
       iWendianInventoryReturnTabFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianInventoryReturnTabFragmentContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianInventoryReturnTabFragmentModule_ProvideViewFactory create(
       iWendianInventoryReturnTabFragmentModule module) {
-    return new iWendianInventoryReturnTabFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianInventoryReturnTabFragmentModule_ProvideViewFactory(module);
   }
 
-  /** Proxies {@link iWendianInventoryReturnTabFragmentModule#provideTescoGoodsOrderView()}. */
-  public static iWendianInventoryReturnTabFragmentContract.View provideTescoGoodsOrderView(
+  /** Proxies {@link iWendianInventoryReturnTabFragmentModule#provideView()}. */
+  public static iWendianInventoryReturnTabFragmentContract.View provideView(
       iWendianInventoryReturnTabFragmentModule instance) {
     // A module built with a null view makes this throw a NullPointerException when the view is
     // first requested.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
