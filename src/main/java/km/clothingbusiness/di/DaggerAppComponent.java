@@ -1069,9 +1069,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentMo
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturnTabFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule;
 import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6227,13 +6227,13 @@ public final class DaggerAppComponent implements AppComponent {
          * method receives it under that contract type.
          */
         private iWendianInventoryNoReturningFragmentContract.Model model() {
-            return iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryReturningFragmentModule, provideApiServiceProvider.get());
+            return iWendianInventoryReturningFragmentModule_ProvideModelFactory.provideModel(iWendianInventoryReturningFragmentModule, provideApiServiceProvider.get());
         }
 
         private iWendianInventoryReturningFragmentPresenter iWendianInventoryReturningFragmentPresenter() {
             // The presenter is rebuilt each time the fragment is injected. A fragment injected
             // twice therefore ends up holding the second presenter, not the first.
-            return iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryReturningFragmentModule, model(), iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryReturningFragmentModule));
+            return iWendianInventoryReturningFragmentModule_ProvidePresenterFactory.providePresenter(iWendianInventoryReturningFragmentModule, model(), iWendianInventoryReturningFragmentModule_ProvideViewFactory.provideView(iWendianInventoryReturningFragmentModule));
         }
 
         @Override

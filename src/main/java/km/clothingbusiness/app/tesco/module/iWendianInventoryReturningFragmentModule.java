@@ -23,7 +23,7 @@ public class iWendianInventoryReturningFragmentModule {
         mView = view;
     }
     @Provides
-    public iWendianInventoryNoReturningFragmentContract.View provideTescoGoodsOrderView(){
+    public iWendianInventoryNoReturningFragmentContract.View provideView(){
         return mView;
     }
 
@@ -32,7 +32,7 @@ public class iWendianInventoryReturningFragmentModule {
      * injection.
      */
     @Provides
-    public iWendianInventoryNoReturningFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public iWendianInventoryNoReturningFragmentContract.Model provideModel(ApiService apiService){
         return new iWendianInventoryReturningFragmentModel(apiService);
     }
 
@@ -41,7 +41,7 @@ public class iWendianInventoryReturningFragmentModule {
      * matching its constructor.
      */
     @Provides
-    public iWendianInventoryReturningFragmentPresenter provideTescoGoodsOrderPresenter(
+    public iWendianInventoryReturningFragmentPresenter providePresenter(
             iWendianInventoryNoReturningFragmentContract.Model model, iWendianInventoryNoReturningFragmentContract.View view){
         return new iWendianInventoryReturningFragmentPresenter(view,model);
     }

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventoryReturningFragmen
  * Builds the Returning presenter through the module, resolving the NoReturning contract's model
  * and view on each get().
  */
-public final class iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianInventoryReturningFragmentPresenter> {
+public final class iWendianInventoryReturningFragmentModule_ProvidePresenterFactory implements Factory<iWendianInventoryReturningFragmentPresenter> {
   private final iWendianInventoryReturningFragmentModule module;
 
   private final Provider<iWendianInventoryNoReturningFragmentContract.Model> modelProvider;
 
   private final Provider<iWendianInventoryNoReturningFragmentContract.View> viewProvider;
 
-  public iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventoryReturningFragmentModule_ProvidePresenterFactory(
       iWendianInventoryReturningFragmentModule module,
       Provider<iWendianInventoryNoReturningFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryNoReturningFragmentContract.View> viewProvider) {
@@ -32,25 +32,25 @@ public final class iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrd
   public iWendianInventoryReturningFragmentPresenter get() {
     // Left-to-right evaluation resolves the model first. If its provider throws, the view provider
     // is never called.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventoryReturningFragmentModule_ProvidePresenterFactory create(
       iWendianInventoryReturningFragmentModule module,
       Provider<iWendianInventoryNoReturningFragmentContract.Model> modelProvider,
       Provider<iWendianInventoryNoReturningFragmentContract.View> viewProvider) {
-    return new iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventoryReturningFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
-   * Proxies {@link iWendianInventoryReturningFragmentModule#provideTescoGoodsOrderPresenter(
+   * Proxies {@link iWendianInventoryReturningFragmentModule#providePresenter(
    * iWendianInventoryNoReturningFragmentContract.Model, iWendianInventoryNoReturningFragmentContract.View)}.
    */
-  public static iWendianInventoryReturningFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventoryReturningFragmentPresenter providePresenter(
       iWendianInventoryReturningFragmentModule instance,
       iWendianInventoryNoReturningFragmentContract.Model model,
       iWendianInventoryNoReturningFragmentContract.View view) {
     // A null presenter from the module is rejected here with a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

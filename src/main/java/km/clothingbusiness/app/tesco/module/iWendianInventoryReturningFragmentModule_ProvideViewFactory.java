@@ -9,29 +9,29 @@ import km.clothingbusiness.app.tesco.contract.iWendianInventoryNoReturningFragme
  * Gives out the module's stored NoReturning view. Every get() returns the same instance that was
  * passed to the module.
  */
-public final class iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianInventoryNoReturningFragmentContract.View> {
+public final class iWendianInventoryReturningFragmentModule_ProvideViewFactory implements Factory<iWendianInventoryNoReturningFragmentContract.View> {
   private final iWendianInventoryReturningFragmentModule module;
 
-  public iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianInventoryReturningFragmentModule_ProvideViewFactory(
       iWendianInventoryReturningFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianInventoryNoReturningFragmentContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianInventoryReturningFragmentModule_ProvideViewFactory create(
       iWendianInventoryReturningFragmentModule module) {
-    return new iWendianInventoryReturningFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianInventoryReturningFragmentModule_ProvideViewFactory(module);
   }
 
-  /** Proxies {@link iWendianInventoryReturningFragmentModule#provideTescoGoodsOrderView()}. */
-  public static iWendianInventoryNoReturningFragmentContract.View provideTescoGoodsOrderView(
+  /** Proxies {@link iWendianInventoryReturningFragmentModule#provideView()}. */
+  public static iWendianInventoryNoReturningFragmentContract.View provideView(
       iWendianInventoryReturningFragmentModule instance) {
     // If the module was built with a null view, the first request for the view throws a
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
