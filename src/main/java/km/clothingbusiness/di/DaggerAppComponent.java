@@ -1073,9 +1073,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentMo
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventoryReturningFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule;
-import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6312,11 +6312,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private iWendianInventorySaleListContract.Model model() {
-            return iWendianInventorySaleListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventorySaleListModule, provideApiServiceProvider.get());
+            return iWendianInventorySaleListModule_ProvideModelFactory.provideModel(iWendianInventorySaleListModule, provideApiServiceProvider.get());
         }
 
         private iWendianInventorySaleListPresenter iWendianInventorySaleListPresenter() {
-            return iWendianInventorySaleListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventorySaleListModule, model(), iWendianInventorySaleListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventorySaleListModule));
+            return iWendianInventorySaleListModule_ProvidePresenterFactory.providePresenter(iWendianInventorySaleListModule, model(), iWendianInventorySaleListModule_ProvideViewFactory.provideView(iWendianInventorySaleListModule));
         }
 
         @Override

@@ -23,7 +23,7 @@ public class iWendianInventorySaleListModule {
         mView = view;
     }
     @Provides
-    public iWendianInventorySaleListContract.View provideTescoGoodsOrderView(){
+    public iWendianInventorySaleListContract.View provideView(){
         return mView;
     }
 
@@ -32,7 +32,7 @@ public class iWendianInventorySaleListModule {
      * is given.
      */
     @Provides
-    public iWendianInventorySaleListContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public iWendianInventorySaleListContract.Model provideModel(ApiService apiService){
         return new iWendianInventorySaleListModel(apiService);
     }
 
@@ -41,7 +41,7 @@ public class iWendianInventorySaleListModule {
      * order.
      */
     @Provides
-    public iWendianInventorySaleListPresenter provideTescoGoodsOrderPresenter(
+    public iWendianInventorySaleListPresenter providePresenter(
             iWendianInventorySaleListContract.Model model, iWendianInventorySaleListContract.View view){
         return new iWendianInventorySaleListPresenter(view,model);
     }

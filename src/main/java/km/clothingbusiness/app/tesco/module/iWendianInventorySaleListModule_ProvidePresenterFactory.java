@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianInventorySaleListPresente
  * Supplies the sale-list presenter by calling the module on every get(). Nothing is kept between
  * calls, so each request returns whatever the module method returns at that moment.
  */
-public final class iWendianInventorySaleListModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianInventorySaleListPresenter> {
+public final class iWendianInventorySaleListModule_ProvidePresenterFactory implements Factory<iWendianInventorySaleListPresenter> {
   private final iWendianInventorySaleListModule module;
 
   private final Provider<iWendianInventorySaleListContract.Model> modelProvider;
 
   private final Provider<iWendianInventorySaleListContract.View> viewProvider;
 
-  public iWendianInventorySaleListModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianInventorySaleListModule_ProvidePresenterFactory(
       iWendianInventorySaleListModule module,
       Provider<iWendianInventorySaleListContract.Model> modelProvider,
       Provider<iWendianInventorySaleListContract.View> viewProvider) {
@@ -32,21 +32,21 @@ public final class iWendianInventorySaleListModule_ProvideTescoGoodsOrderPresent
   public iWendianInventorySaleListPresenter get() {
     // Java evaluates arguments left to right, so the model is obtained before the view. If getting
     // the model throws, the view is never requested.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianInventorySaleListModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianInventorySaleListModule_ProvidePresenterFactory create(
       iWendianInventorySaleListModule module,
       Provider<iWendianInventorySaleListContract.Model> modelProvider,
       Provider<iWendianInventorySaleListContract.View> viewProvider) {
-    return new iWendianInventorySaleListModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianInventorySaleListModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianInventorySaleListPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianInventorySaleListPresenter providePresenter(
       iWendianInventorySaleListModule instance, iWendianInventorySaleListContract.Model model,
       iWendianInventorySaleListContract.View view) {
     // A null from the module method throws NullPointerException here, so no null presenter reaches
     // the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
