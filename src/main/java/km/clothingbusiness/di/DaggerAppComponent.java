@@ -1077,9 +1077,9 @@ import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_Prov
 import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianInventorySaleListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule;
-import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory;
@@ -7085,8 +7085,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for iWendianLogisticsInformationDetailActivity. Its factories carry
-   * TescoGoodsOrder names, and the presenter type is spelled
+   * Subcomponent for iWendianLogisticsInformationDetailActivity. Its presenter type is spelled
    * iWendianLogisticsInformationDetailPrenter.
    */
   private final class iWendianLogisticsInformationDetailComponentImpl
@@ -7099,12 +7098,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianLogisticsInformationDetailContract.Model model() {
-      return iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianLogisticsInformationDetailModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianLogisticsInformationDetailModule_ProvideModelFactory.provideModel(iWendianLogisticsInformationDetailModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private iWendianLogisticsInformationDetailPrenter iWendianLogisticsInformationDetailPrenter() {
       // Model before view. A new presenter, model and view lookup is made on each injection.
-      return iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianLogisticsInformationDetailModule, model(), iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianLogisticsInformationDetailModule));
+      return iWendianLogisticsInformationDetailModule_ProvidePresenterFactory.providePresenter(iWendianLogisticsInformationDetailModule, model(), iWendianLogisticsInformationDetailModule_ProvideViewFactory.provideView(iWendianLogisticsInformationDetailModule));
     }
 
     @Override

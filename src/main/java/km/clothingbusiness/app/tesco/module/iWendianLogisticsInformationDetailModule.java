@@ -24,17 +24,17 @@ public class iWendianLogisticsInformationDetailModule {
     }
 
     @Provides
-    public iWendianLogisticsInformationDetailContract.View provideTescoGoodsOrderView() {
+    public iWendianLogisticsInformationDetailContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianLogisticsInformationDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianLogisticsInformationDetailContract.Model provideModel(ApiService apiService) {
         return new iWendianLogisticsInformationDetailModel(apiService);
     }
 
     @Provides
-    public iWendianLogisticsInformationDetailPrenter provideTescoGoodsOrderPresenter(iWendianLogisticsInformationDetailContract.Model Model, iWendianLogisticsInformationDetailContract.View view) {
+    public iWendianLogisticsInformationDetailPrenter providePresenter(iWendianLogisticsInformationDetailContract.Model Model, iWendianLogisticsInformationDetailContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameter order.
         return new iWendianLogisticsInformationDetailPrenter(view, Model);

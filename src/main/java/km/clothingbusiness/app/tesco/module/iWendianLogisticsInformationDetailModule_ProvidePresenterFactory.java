@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianLogisticsInformationDetai
  * Supplies the logistics-detail presenter. Each get() obtains a model and the view, then has the
  * module build a new presenter from them. Two calls never share a presenter.
  */
-public final class iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianLogisticsInformationDetailPrenter> {
+public final class iWendianLogisticsInformationDetailModule_ProvidePresenterFactory implements Factory<iWendianLogisticsInformationDetailPrenter> {
   private final iWendianLogisticsInformationDetailModule module;
 
   private final Provider<iWendianLogisticsInformationDetailContract.Model> modelProvider;
 
   private final Provider<iWendianLogisticsInformationDetailContract.View> viewProvider;
 
-  public iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianLogisticsInformationDetailModule_ProvidePresenterFactory(
       iWendianLogisticsInformationDetailModule module,
       Provider<iWendianLogisticsInformationDetailContract.Model> modelProvider,
       Provider<iWendianLogisticsInformationDetailContract.View> viewProvider) {
@@ -32,22 +32,22 @@ public final class iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrd
   public iWendianLogisticsInformationDetailPrenter get() {
     // Arguments are evaluated left to right: the model first, then the view. A failure while
     // obtaining the model stops the call before the view is requested.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianLogisticsInformationDetailModule_ProvidePresenterFactory create(
       iWendianLogisticsInformationDetailModule module,
       Provider<iWendianLogisticsInformationDetailContract.Model> modelProvider,
       Provider<iWendianLogisticsInformationDetailContract.View> viewProvider) {
-    return new iWendianLogisticsInformationDetailModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianLogisticsInformationDetailModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianLogisticsInformationDetailPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianLogisticsInformationDetailPrenter providePresenter(
       iWendianLogisticsInformationDetailModule instance,
       iWendianLogisticsInformationDetailContract.Model model,
       iWendianLogisticsInformationDetailContract.View view) {
     // A null presenter from the module throws NullPointerException here instead of being handed
     // out.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
