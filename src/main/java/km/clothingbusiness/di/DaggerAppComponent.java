@@ -1081,9 +1081,9 @@ import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailMo
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsInformationDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule;
-import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -8205,11 +8205,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianLogisticsManagementContract.Model model() {
-      return iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory.provideTescoGoodsLogisticsModel(iWendianLogisticsManagementModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianLogisticsManagementModule_ProvideModelFactory.provideModel(iWendianLogisticsManagementModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private iWendianLogisticsManagementPresenter iWendianLogisticsManagementPresenter() {
-      return iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory.provideTescoGoodsLogisticsPresenter(iWendianLogisticsManagementModule, model(), iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsViewFactory.provideTescoGoodsLogisticsView(iWendianLogisticsManagementModule));
+      return iWendianLogisticsManagementModule_ProvidePresenterFactory.providePresenter(iWendianLogisticsManagementModule, model(), iWendianLogisticsManagementModule_ProvideViewFactory.provideView(iWendianLogisticsManagementModule));
     }
 
     @Override

@@ -20,17 +20,17 @@ public class iWendianLogisticsManagementModule {
     }
 
     @Provides
-    public iWendianLogisticsManagementContract.View provideTescoGoodsLogisticsView() {
+    public iWendianLogisticsManagementContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianLogisticsManagementContract.Model provideTescoGoodsLogisticsModel(ApiService apiService) {
+    public iWendianLogisticsManagementContract.Model provideModel(ApiService apiService) {
         return new iWendianLogisticsManagementModel(apiService);
     }
 
     @Provides
-    public iWendianLogisticsManagementPresenter provideTescoGoodsLogisticsPresenter(iWendianLogisticsManagementContract.Model Model, iWendianLogisticsManagementContract.View view) {
+    public iWendianLogisticsManagementPresenter providePresenter(iWendianLogisticsManagementContract.Model Model, iWendianLogisticsManagementContract.View view) {
         // The presenter takes the view first and the model second, the reverse of the parameter
         // order above.
         return new iWendianLogisticsManagementPresenter(view, Model);

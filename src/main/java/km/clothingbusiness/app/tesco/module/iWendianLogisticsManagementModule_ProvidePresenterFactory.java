@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianLogisticsManagementPresen
  * Supplies the logistics-management presenter. Each get() collects a model and the view, and the
  * module builds a new presenter from them.
  */
-public final class iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory implements Factory<iWendianLogisticsManagementPresenter> {
+public final class iWendianLogisticsManagementModule_ProvidePresenterFactory implements Factory<iWendianLogisticsManagementPresenter> {
   private final iWendianLogisticsManagementModule module;
 
   private final Provider<iWendianLogisticsManagementContract.Model> modelProvider;
 
   private final Provider<iWendianLogisticsManagementContract.View> viewProvider;
 
-  public iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory(
+  public iWendianLogisticsManagementModule_ProvidePresenterFactory(
       iWendianLogisticsManagementModule module,
       Provider<iWendianLogisticsManagementContract.Model> modelProvider,
       Provider<iWendianLogisticsManagementContract.View> viewProvider) {
@@ -32,21 +32,21 @@ public final class iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsP
   public iWendianLogisticsManagementPresenter get() {
     // The model is obtained before the view because Java evaluates arguments left to right. If the
     // model provider throws, the view provider is never called.
-    return provideTescoGoodsLogisticsPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory create(
+  public static iWendianLogisticsManagementModule_ProvidePresenterFactory create(
       iWendianLogisticsManagementModule module,
       Provider<iWendianLogisticsManagementContract.Model> modelProvider,
       Provider<iWendianLogisticsManagementContract.View> viewProvider) {
-    return new iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianLogisticsManagementModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianLogisticsManagementPresenter provideTescoGoodsLogisticsPresenter(
+  public static iWendianLogisticsManagementPresenter providePresenter(
       iWendianLogisticsManagementModule instance,
       iWendianLogisticsManagementContract.Model model,
       iWendianLogisticsManagementContract.View view) {
     // A null presenter from the module throws NullPointerException rather than being returned.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsLogisticsPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the logistics-management model. Each get() fetches an ApiService and has the module
  * build a new model around it.
  */
-public final class iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory implements Factory<iWendianLogisticsManagementContract.Model> {
+public final class iWendianLogisticsManagementModule_ProvideModelFactory implements Factory<iWendianLogisticsManagementContract.Model> {
   private final iWendianLogisticsManagementModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory(
+  public iWendianLogisticsManagementModule_ProvideModelFactory(
       iWendianLogisticsManagementModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,17 +26,17 @@ public final class iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsM
   @Override
   public iWendianLogisticsManagementContract.Model get() {
     // The ApiService provider is asked on every call rather than once at construction.
-    return provideTescoGoodsLogisticsModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory create(
+  public static iWendianLogisticsManagementModule_ProvideModelFactory create(
       iWendianLogisticsManagementModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory(module, apiServiceProvider);
+    return new iWendianLogisticsManagementModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianLogisticsManagementContract.Model provideTescoGoodsLogisticsModel(
+  public static iWendianLogisticsManagementContract.Model provideModel(
       iWendianLogisticsManagementModule instance, ApiService apiService) {
     // A null model from the module throws NullPointerException here instead of propagating.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsLogisticsModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
