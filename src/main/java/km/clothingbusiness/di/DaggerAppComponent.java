@@ -1085,9 +1085,9 @@ import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_Pr
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianLogisticsManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7186,7 +7186,7 @@ public final class DaggerAppComponent implements AppComponent {
          * from whatever the outer provider returns at that moment.
          */
         private iWendianOrderDetaiBorrowAllFragmentContract.Model model() {
-            return iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderDetaiBorrowAllFragmentModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianOrderDetaiBorrowAllFragmentModule_ProvideModelFactory.provideModel(iWendianOrderDetaiBorrowAllFragmentModule, DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         /**
@@ -7195,7 +7195,7 @@ public final class DaggerAppComponent implements AppComponent {
          * (module, model, view) follows the module's provider method.
          */
         private iWendianOrderDetaiBorrowAllFragmentPresenter iWendianOrderDetaiBorrowAllFragmentPresenter() {
-            return iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderDetaiBorrowAllFragmentModule, model(), iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderDetaiBorrowAllFragmentModule));
+            return iWendianOrderDetaiBorrowAllFragmentModule_ProvidePresenterFactory.providePresenter(iWendianOrderDetaiBorrowAllFragmentModule, model(), iWendianOrderDetaiBorrowAllFragmentModule_ProvideViewFactory.provideView(iWendianOrderDetaiBorrowAllFragmentModule));
         }
 
         /**

@@ -23,17 +23,17 @@ public class iWendianOrderDetaiBorrowAllFragmentModule {
     }
 
     @Provides
-    public iWendianOrderDetaiBorrowAllFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetaiBorrowAllFragmentContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianOrderDetaiBorrowAllFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetaiBorrowAllFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianOrderDetaiBorrowAllFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetaiBorrowAllFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetaiBorrowAllFragmentContract.Model Model, iWendianOrderDetaiBorrowAllFragmentContract.View view) {
+    public iWendianOrderDetaiBorrowAllFragmentPresenter providePresenter(iWendianOrderDetaiBorrowAllFragmentContract.Model Model, iWendianOrderDetaiBorrowAllFragmentContract.View view) {
         // The presenter constructor receives the view first and the model second, the reverse of
         // this method's parameters.
         return new iWendianOrderDetaiBorrowAllFragmentPresenter(view, Model);

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianOrderDetaiBorrowAllFragme
  * Supplies the borrow-all fragment presenter. Each get() fetches a model and the view, then lets
  * the module create a new presenter from them.
  */
-public final class iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianOrderDetaiBorrowAllFragmentPresenter> {
+public final class iWendianOrderDetaiBorrowAllFragmentModule_ProvidePresenterFactory implements Factory<iWendianOrderDetaiBorrowAllFragmentPresenter> {
   private final iWendianOrderDetaiBorrowAllFragmentModule module;
 
   private final Provider<iWendianOrderDetaiBorrowAllFragmentContract.Model> modelProvider;
 
   private final Provider<iWendianOrderDetaiBorrowAllFragmentContract.View> viewProvider;
 
-  public iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianOrderDetaiBorrowAllFragmentModule_ProvidePresenterFactory(
       iWendianOrderDetaiBorrowAllFragmentModule module,
       Provider<iWendianOrderDetaiBorrowAllFragmentContract.Model> modelProvider,
       Provider<iWendianOrderDetaiBorrowAllFragmentContract.View> viewProvider) {
@@ -32,22 +32,22 @@ public final class iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOr
   public iWendianOrderDetaiBorrowAllFragmentPresenter get() {
     // Arguments are evaluated left to right, so the model comes first and the view second. If the
     // model provider throws, the view provider is never called.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianOrderDetaiBorrowAllFragmentModule_ProvidePresenterFactory create(
       iWendianOrderDetaiBorrowAllFragmentModule module,
       Provider<iWendianOrderDetaiBorrowAllFragmentContract.Model> modelProvider,
       Provider<iWendianOrderDetaiBorrowAllFragmentContract.View> viewProvider) {
-    return new iWendianOrderDetaiBorrowAllFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianOrderDetaiBorrowAllFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianOrderDetaiBorrowAllFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianOrderDetaiBorrowAllFragmentPresenter providePresenter(
       iWendianOrderDetaiBorrowAllFragmentModule instance,
       iWendianOrderDetaiBorrowAllFragmentContract.Model model,
       iWendianOrderDetaiBorrowAllFragmentContract.View view) {
     // A null presenter from the module method throws NullPointerException instead of being passed
     // on to whoever requested it.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
