@@ -1089,9 +1089,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentM
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiBorrowAllFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7235,7 +7235,7 @@ public final class DaggerAppComponent implements AppComponent {
          * the outer provider.
          */
         private iWendianOrderDetaiSaleGoodFragmentContract.Model model() {
-            return iWendianOrderDetaiSaleGoodFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderDetaiSaleGoodFragmentModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianOrderDetaiSaleGoodFragmentModule_ProvideModelFactory.provideModel(iWendianOrderDetaiSaleGoodFragmentModule, DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         /**
@@ -7243,7 +7243,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Arguments are passed as (module, model, view).
          */
         private iWendianOrderDetaiSaleGoodFragmentPresenter iWendianOrderDetaiSaleGoodFragmentPresenter() {
-            return iWendianOrderDetaiSaleGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderDetaiSaleGoodFragmentModule, model(), iWendianOrderDetaiSaleGoodFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderDetaiSaleGoodFragmentModule));
+            return iWendianOrderDetaiSaleGoodFragmentModule_ProvidePresenterFactory.providePresenter(iWendianOrderDetaiSaleGoodFragmentModule, model(), iWendianOrderDetaiSaleGoodFragmentModule_ProvideViewFactory.provideView(iWendianOrderDetaiSaleGoodFragmentModule));
         }
 
         /**

@@ -20,17 +20,17 @@ public class iWendianOrderDetaiSaleGoodFragmentModule {
     }
 
     @Provides
-    public iWendianOrderDetaiSaleGoodFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetaiSaleGoodFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianOrderDetaiSaleGoodFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetaiSaleGoodFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianOrderDetaiSaleGoodFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetaiSaleGoodFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetaiSaleGoodFragmentContract.Model model, iWendianOrderDetaiSaleGoodFragmentContract.View view) {
+    public iWendianOrderDetaiSaleGoodFragmentPresenter providePresenter(iWendianOrderDetaiSaleGoodFragmentContract.Model model, iWendianOrderDetaiSaleGoodFragmentContract.View view) {
         return new iWendianOrderDetaiSaleGoodFragmentPresenter(view, model);
     }
 }
