@@ -1093,9 +1093,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentMo
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetaiSaleGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5735,8 +5735,8 @@ public final class DaggerAppComponent implements AppComponent {
      * New contract model for each presenter.
      */
     private iWendianOrderDetailAllGoodFragmentContract.Model model() {
-      return iWendianOrderDetailAllGoodFragmentModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianOrderDetailAllGoodFragmentModule_ProvideModelFactory
+          .provideModel(
               iWendianOrderDetailAllGoodFragmentModule,
               DaggerAppComponent.this.provideApiServiceProvider.get());
     }
@@ -5745,12 +5745,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Left-to-right evaluation builds the model before the view is obtained.
      */
     private iWendianOrderDetailAllGoodFragmentPresenter iWendianOrderDetailAllGoodFragmentPresenter() {
-      return iWendianOrderDetailAllGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianOrderDetailAllGoodFragmentModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianOrderDetailAllGoodFragmentModule,
               model(),
-              iWendianOrderDetailAllGoodFragmentModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianOrderDetailAllGoodFragmentModule));
+              iWendianOrderDetailAllGoodFragmentModule_ProvideViewFactory
+                  .provideView(iWendianOrderDetailAllGoodFragmentModule));
     }
 
     /**

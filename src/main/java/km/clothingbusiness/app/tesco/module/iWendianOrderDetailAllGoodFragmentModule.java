@@ -20,17 +20,17 @@ public class iWendianOrderDetailAllGoodFragmentModule {
     }
 
     @Provides
-    public iWendianOrderDetailAllGoodFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetailAllGoodFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianOrderDetailAllGoodFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetailAllGoodFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianOrderDetailAllGoodFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetailAllGoodFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailAllGoodFragmentContract.Model model, iWendianOrderDetailAllGoodFragmentContract.View view) {
+    public iWendianOrderDetailAllGoodFragmentPresenter providePresenter(iWendianOrderDetailAllGoodFragmentContract.Model model, iWendianOrderDetailAllGoodFragmentContract.View view) {
         return new iWendianOrderDetailAllGoodFragmentPresenter(view, model);
     }
 }
