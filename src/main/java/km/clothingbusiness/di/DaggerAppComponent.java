@@ -1097,9 +1097,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentMo
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailAllGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -8106,11 +8106,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianOrderDetailContract.Model model() {
-      return iWendianOrderDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderDetailModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianOrderDetailModule_ProvideModelFactory.provideModel(iWendianOrderDetailModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private iWendianOrderDetailPresenter iWendianOrderDetailPresenter() {
-      return iWendianOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderDetailModule, model(), iWendianOrderDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderDetailModule));
+      return iWendianOrderDetailModule_ProvidePresenterFactory.providePresenter(iWendianOrderDetailModule, model(), iWendianOrderDetailModule_ProvideViewFactory.provideView(iWendianOrderDetailModule));
     }
 
     @Override

@@ -20,17 +20,17 @@ public class iWendianOrderDetailModule {
     }
 
     @Provides
-    public iWendianOrderDetailContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetailContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianOrderDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetailContract.Model provideModel(ApiService apiService) {
         return new iWendianOrderDetailModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetailPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailContract.Model model, iWendianOrderDetailContract.View view) {
+    public iWendianOrderDetailPresenter providePresenter(iWendianOrderDetailContract.Model model, iWendianOrderDetailContract.View view) {
         return new iWendianOrderDetailPresenter(view, model);
     }
 }
