@@ -1101,9 +1101,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideMod
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5903,14 +5903,14 @@ public final class DaggerAppComponent implements AppComponent {
      * components.
      */
     private iWendianOrderDetailNoReturnGoodFragmentContract.Model model() {
-      return iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderDetailNoReturnGoodFragmentModule, provideApiServiceProvider.get());
+      return iWendianOrderDetailNoReturnGoodFragmentModule_ProvideModelFactory.provideModel(iWendianOrderDetailNoReturnGoodFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
      * The model is built before the view, and the view comes from the module alone.
      */
     private iWendianOrderDetailNoReturnGoodFragmentPresenter iWendianOrderDetailNoReturnGoodFragmentPresenter() {
-      return iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderDetailNoReturnGoodFragmentModule, model(), iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderDetailNoReturnGoodFragmentModule));
+      return iWendianOrderDetailNoReturnGoodFragmentModule_ProvidePresenterFactory.providePresenter(iWendianOrderDetailNoReturnGoodFragmentModule, model(), iWendianOrderDetailNoReturnGoodFragmentModule_ProvideViewFactory.provideView(iWendianOrderDetailNoReturnGoodFragmentModule));
     }
 
     /**

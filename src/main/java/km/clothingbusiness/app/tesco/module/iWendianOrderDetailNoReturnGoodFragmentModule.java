@@ -24,17 +24,17 @@ public class iWendianOrderDetailNoReturnGoodFragmentModule {
     }
 
     @Provides
-    public iWendianOrderDetailNoReturnGoodFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetailNoReturnGoodFragmentContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianOrderDetailNoReturnGoodFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetailNoReturnGoodFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianOrderDetailNoReturnGoodFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetailNoReturnGoodFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailNoReturnGoodFragmentContract.Model model, iWendianOrderDetailNoReturnGoodFragmentContract.View view) {
+    public iWendianOrderDetailNoReturnGoodFragmentPresenter providePresenter(iWendianOrderDetailNoReturnGoodFragmentContract.Model model, iWendianOrderDetailNoReturnGoodFragmentContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameter order.
         return new iWendianOrderDetailNoReturnGoodFragmentPresenter(view, model);

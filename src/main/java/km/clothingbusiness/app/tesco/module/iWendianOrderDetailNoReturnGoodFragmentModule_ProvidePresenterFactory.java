@@ -12,12 +12,12 @@ import km.clothingbusiness.app.tesco.presenter.iWendianOrderDetailNoReturnGoodFr
  * Supplies the presenter from the Model and View providers handed to it. Nothing is cached, so
  * every get() builds a separate presenter.
  */
-public final class iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianOrderDetailNoReturnGoodFragmentPresenter> {
+public final class iWendianOrderDetailNoReturnGoodFragmentModule_ProvidePresenterFactory implements Factory<iWendianOrderDetailNoReturnGoodFragmentPresenter> {
     private final iWendianOrderDetailNoReturnGoodFragmentModule module;
     private final Provider<iWendianOrderDetailNoReturnGoodFragmentContract.Model> modelProvider;
     private final Provider<iWendianOrderDetailNoReturnGoodFragmentContract.View> viewProvider;
 
-    public iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory(iWendianOrderDetailNoReturnGoodFragmentModule module, Provider<iWendianOrderDetailNoReturnGoodFragmentContract.Model> modelProvider, Provider<iWendianOrderDetailNoReturnGoodFragmentContract.View> viewProvider) {
+    public iWendianOrderDetailNoReturnGoodFragmentModule_ProvidePresenterFactory(iWendianOrderDetailNoReturnGoodFragmentModule module, Provider<iWendianOrderDetailNoReturnGoodFragmentContract.Model> modelProvider, Provider<iWendianOrderDetailNoReturnGoodFragmentContract.View> viewProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -27,21 +27,21 @@ public final class iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoo
     public iWendianOrderDetailNoReturnGoodFragmentPresenter get() {
         // Java evaluates arguments left to right, so the Model is resolved before the View. Both
         // are requested again on each call.
-        return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+        return providePresenter(module, modelProvider.get(), viewProvider.get());
     }
 
     /**
      * Equivalent to calling the constructor. It keeps the same argument order: module, then model
      * provider, then view provider.
      */
-    public static iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(iWendianOrderDetailNoReturnGoodFragmentModule module, Provider<iWendianOrderDetailNoReturnGoodFragmentContract.Model> modelProvider, Provider<iWendianOrderDetailNoReturnGoodFragmentContract.View> viewProvider) {
-        return new iWendianOrderDetailNoReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    public static iWendianOrderDetailNoReturnGoodFragmentModule_ProvidePresenterFactory create(iWendianOrderDetailNoReturnGoodFragmentModule module, Provider<iWendianOrderDetailNoReturnGoodFragmentContract.Model> modelProvider, Provider<iWendianOrderDetailNoReturnGoodFragmentContract.View> viewProvider) {
+        return new iWendianOrderDetailNoReturnGoodFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
     }
 
-    public static iWendianOrderDetailNoReturnGoodFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailNoReturnGoodFragmentModule instance, iWendianOrderDetailNoReturnGoodFragmentContract.Model model, iWendianOrderDetailNoReturnGoodFragmentContract.View view) {
+    public static iWendianOrderDetailNoReturnGoodFragmentPresenter providePresenter(iWendianOrderDetailNoReturnGoodFragmentModule instance, iWendianOrderDetailNoReturnGoodFragmentContract.Model model, iWendianOrderDetailNoReturnGoodFragmentContract.View view) {
         // The module receives (model, view) but calls the presenter constructor as (view, model).
         // Keep both orders in step when changing either signature. A null result throws
         // NullPointerException.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+        return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
     }
 }
