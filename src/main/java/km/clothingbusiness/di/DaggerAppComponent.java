@@ -1105,9 +1105,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragm
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNoReturnGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5942,14 +5942,14 @@ public final class DaggerAppComponent implements AppComponent {
      * Each call builds a new model and reads the ApiService provider again.
      */
     private iWendianOrderDetailNowReturnGoodFragmentContract.Model model() {
-      return iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderDetailNowReturnGoodFragmentModule, provideApiServiceProvider.get());
+      return iWendianOrderDetailNowReturnGoodFragmentModule_ProvideModelFactory.provideModel(iWendianOrderDetailNowReturnGoodFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
      * The model is made before the view. The module must already carry the view.
      */
     private iWendianOrderDetailNowReturnGoodFragmentPresenter iWendianOrderDetailNowReturnGoodFragmentPresenter() {
-      return iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderDetailNowReturnGoodFragmentModule, model(), iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderDetailNowReturnGoodFragmentModule));
+      return iWendianOrderDetailNowReturnGoodFragmentModule_ProvidePresenterFactory.providePresenter(iWendianOrderDetailNowReturnGoodFragmentModule, model(), iWendianOrderDetailNowReturnGoodFragmentModule_ProvideViewFactory.provideView(iWendianOrderDetailNowReturnGoodFragmentModule));
     }
 
     /**

@@ -24,17 +24,17 @@ public class iWendianOrderDetailNowReturnGoodFragmentModule {
     }
 
     @Provides
-    public iWendianOrderDetailNowReturnGoodFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetailNowReturnGoodFragmentContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianOrderDetailNowReturnGoodFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetailNowReturnGoodFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianOrderDetailNowReturnGoodFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetailNowReturnGoodFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailNowReturnGoodFragmentContract.Model model, iWendianOrderDetailNowReturnGoodFragmentContract.View view) {
+    public iWendianOrderDetailNowReturnGoodFragmentPresenter providePresenter(iWendianOrderDetailNowReturnGoodFragmentContract.Model model, iWendianOrderDetailNowReturnGoodFragmentContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameter order.
         return new iWendianOrderDetailNowReturnGoodFragmentPresenter(view, model);

@@ -12,11 +12,11 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the contract Model by delegating to the module's provides method with an ApiService
  * taken from the given provider.
  */
-public final class iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianOrderDetailNowReturnGoodFragmentContract.Model> {
+public final class iWendianOrderDetailNowReturnGoodFragmentModule_ProvideModelFactory implements Factory<iWendianOrderDetailNowReturnGoodFragmentContract.Model> {
     private final iWendianOrderDetailNowReturnGoodFragmentModule module;
     private final Provider<ApiService> apiServiceProvider;
 
-    public iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory(iWendianOrderDetailNowReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
+    public iWendianOrderDetailNowReturnGoodFragmentModule_ProvideModelFactory(iWendianOrderDetailNowReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -25,16 +25,16 @@ public final class iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGo
     public iWendianOrderDetailNowReturnGoodFragmentContract.Model get() {
         // The ApiService is fetched from its provider on every call. Each call also yields a new
         // Model, because the module method constructs one.
-        return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+        return provideModel(module, apiServiceProvider.get());
     }
 
-    public static iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory create(iWendianOrderDetailNowReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
-        return new iWendianOrderDetailNowReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    public static iWendianOrderDetailNowReturnGoodFragmentModule_ProvideModelFactory create(iWendianOrderDetailNowReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
+        return new iWendianOrderDetailNowReturnGoodFragmentModule_ProvideModelFactory(module, apiServiceProvider);
     }
 
-    public static iWendianOrderDetailNowReturnGoodFragmentContract.Model provideTescoGoodsOrderModel(iWendianOrderDetailNowReturnGoodFragmentModule instance, ApiService apiService) {
+    public static iWendianOrderDetailNowReturnGoodFragmentContract.Model provideModel(iWendianOrderDetailNowReturnGoodFragmentModule instance, ApiService apiService) {
         // Throws NullPointerException if the module method returns null, so a broken binding fails
         // at injection rather than later inside the presenter.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+        return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
     }
 }
