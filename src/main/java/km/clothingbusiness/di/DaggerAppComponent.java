@@ -1109,9 +1109,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFrag
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailNowReturnGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7275,7 +7275,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A new model per call, with the ApiService fetched from the outer provider each time.
          */
         private iWendianOrderDetailReturnGoodFragmentContract.Model model() {
-            return iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderDetailReturnGoodFragmentModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory.provideModel(iWendianOrderDetailReturnGoodFragmentModule, DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         /**
@@ -7283,7 +7283,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Arguments go in (module, model, view) order.
          */
         private iWendianOrderDetailReturnGoodFragmentPresenter iWendianOrderDetailReturnGoodFragmentPresenter() {
-            return iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderDetailReturnGoodFragmentModule, model(), iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderDetailReturnGoodFragmentModule));
+            return iWendianOrderDetailReturnGoodFragmentModule_ProvidePresenterFactory.providePresenter(iWendianOrderDetailReturnGoodFragmentModule, model(), iWendianOrderDetailReturnGoodFragmentModule_ProvideViewFactory.provideView(iWendianOrderDetailReturnGoodFragmentModule));
         }
 
         /**

@@ -24,17 +24,17 @@ public class iWendianOrderDetailReturnGoodFragmentModule {
     }
 
     @Provides
-    public iWendianOrderDetailReturnGoodFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetailReturnGoodFragmentContract.View provideView() {
         return this.mView;
     }
 
     @Provides
-    public iWendianOrderDetailReturnGoodFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetailReturnGoodFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianOrderDetailReturnGoodFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetailReturnGoodFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailReturnGoodFragmentContract.Model model, iWendianOrderDetailReturnGoodFragmentContract.View view) {
+    public iWendianOrderDetailReturnGoodFragmentPresenter providePresenter(iWendianOrderDetailReturnGoodFragmentContract.Model model, iWendianOrderDetailReturnGoodFragmentContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameter order.
         return new iWendianOrderDetailReturnGoodFragmentPresenter(view, model);

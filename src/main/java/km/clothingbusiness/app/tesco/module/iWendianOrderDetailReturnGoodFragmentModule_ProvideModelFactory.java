@@ -12,11 +12,11 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the contract Model by delegating to the module's provides method with an ApiService
  * taken from the given provider.
  */
-public final class iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianOrderDetailReturnGoodFragmentContract.Model> {
+public final class iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory implements Factory<iWendianOrderDetailReturnGoodFragmentContract.Model> {
     private final iWendianOrderDetailReturnGoodFragmentModule module;
     private final Provider<ApiService> apiServiceProvider;
 
-    public iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory(iWendianOrderDetailReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
+    public iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory(iWendianOrderDetailReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
         this.module = module;
         this.apiServiceProvider = apiServiceProvider;
     }
@@ -25,16 +25,16 @@ public final class iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoods
     public iWendianOrderDetailReturnGoodFragmentContract.Model get() {
         // The ApiService is fetched from its provider on every call. Each call also yields a new
         // Model, because the module method constructs one.
-        return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+        return provideModel(module, apiServiceProvider.get());
     }
 
-    public static iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory create(iWendianOrderDetailReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
-        return new iWendianOrderDetailReturnGoodFragmentModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    public static iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory create(iWendianOrderDetailReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
+        return new iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory(module, apiServiceProvider);
     }
 
-    public static iWendianOrderDetailReturnGoodFragmentContract.Model provideTescoGoodsOrderModel(iWendianOrderDetailReturnGoodFragmentModule instance, ApiService apiService) {
+    public static iWendianOrderDetailReturnGoodFragmentContract.Model provideModel(iWendianOrderDetailReturnGoodFragmentModule instance, ApiService apiService) {
         // Throws NullPointerException if the module method returns null, so a broken binding fails
         // at injection rather than inside the presenter.
-        return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+        return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
     }
 }
