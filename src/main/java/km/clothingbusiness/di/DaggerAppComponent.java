@@ -1113,9 +1113,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmen
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7317,7 +7317,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Not cached. Each call builds a new model from the module and the current ApiService.
          */
         private iWendianOrderDetailReturnGoodContract.Model model() {
-            return iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderDetailReturnGoodModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianOrderDetailReturnGoodModule_ProvideModelFactory.provideModel(iWendianOrderDetailReturnGoodModule, DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         /**
@@ -7325,7 +7325,7 @@ public final class DaggerAppComponent implements AppComponent {
          * are (module, model, view).
          */
         private iWendianOrderDetailReturnGoodPresenter iWendianOrderDetailReturnGoodPresenter() {
-            return iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderDetailReturnGoodModule, model(), iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderDetailReturnGoodModule));
+            return iWendianOrderDetailReturnGoodModule_ProvidePresenterFactory.providePresenter(iWendianOrderDetailReturnGoodModule, model(), iWendianOrderDetailReturnGoodModule_ProvideViewFactory.provideView(iWendianOrderDetailReturnGoodModule));
         }
 
         @Override

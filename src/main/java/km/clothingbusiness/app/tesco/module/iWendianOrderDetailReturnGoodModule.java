@@ -22,18 +22,18 @@ public class iWendianOrderDetailReturnGoodModule {
     }
 
     @Provides
-    public iWendianOrderDetailReturnGoodContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetailReturnGoodContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianOrderDetailReturnGoodContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetailReturnGoodContract.Model provideModel(ApiService apiService) {
         // Creates a new model on every call, so each presenter request gets its own model.
         return new iWendianOrderDetailReturnGoodModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetailReturnGoodPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailReturnGoodContract.Model model, iWendianOrderDetailReturnGoodContract.View view) {
+    public iWendianOrderDetailReturnGoodPresenter providePresenter(iWendianOrderDetailReturnGoodContract.Model model, iWendianOrderDetailReturnGoodContract.View view) {
         // The presenter constructor takes the view first, the reverse of this method's parameter
         // order.
         return new iWendianOrderDetailReturnGoodPresenter(view, model);

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianOrderDetailReturnGoodPres
  * Factory for the return-goods presenter. It holds providers, not instances, so the model and view
  * are requested again on every get().
  */
-public final class iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianOrderDetailReturnGoodPresenter> {
+public final class iWendianOrderDetailReturnGoodModule_ProvidePresenterFactory implements Factory<iWendianOrderDetailReturnGoodPresenter> {
   private final iWendianOrderDetailReturnGoodModule module;
 
   private final Provider<iWendianOrderDetailReturnGoodContract.Model> modelProvider;
 
   private final Provider<iWendianOrderDetailReturnGoodContract.View> viewProvider;
 
-  public iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianOrderDetailReturnGoodModule_ProvidePresenterFactory(
       iWendianOrderDetailReturnGoodModule module,
       Provider<iWendianOrderDetailReturnGoodContract.Model> modelProvider,
       Provider<iWendianOrderDetailReturnGoodContract.View> viewProvider) {
@@ -32,21 +32,21 @@ public final class iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPre
   public iWendianOrderDetailReturnGoodPresenter get() {
     // Java evaluates arguments left to right, so the model is obtained before the view. If the
     // model provider throws, the view is never requested.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianOrderDetailReturnGoodModule_ProvidePresenterFactory create(
       iWendianOrderDetailReturnGoodModule module,
       Provider<iWendianOrderDetailReturnGoodContract.Model> modelProvider,
       Provider<iWendianOrderDetailReturnGoodContract.View> viewProvider) {
-    return new iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianOrderDetailReturnGoodModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianOrderDetailReturnGoodPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianOrderDetailReturnGoodPresenter providePresenter(
       iWendianOrderDetailReturnGoodModule instance, iWendianOrderDetailReturnGoodContract.Model model,
       iWendianOrderDetailReturnGoodContract.View view) {
     // A null presenter from the module fails here with NullPointerException instead of being
     // injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

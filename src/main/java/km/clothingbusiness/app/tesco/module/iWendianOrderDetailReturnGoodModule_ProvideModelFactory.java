@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Factory for the return-goods model. Each get() pulls an ApiService from its provider and asks
  * the module for a new model.
  */
-public final class iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianOrderDetailReturnGoodContract.Model> {
+public final class iWendianOrderDetailReturnGoodModule_ProvideModelFactory implements Factory<iWendianOrderDetailReturnGoodContract.Model> {
   private final iWendianOrderDetailReturnGoodModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianOrderDetailReturnGoodModule_ProvideModelFactory(
       iWendianOrderDetailReturnGoodModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,18 +26,18 @@ public final class iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderMod
   @Override
   public iWendianOrderDetailReturnGoodContract.Model get() {
     // The ApiService is fetched on every call rather than once at construction.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianOrderDetailReturnGoodModule_ProvideModelFactory create(
       iWendianOrderDetailReturnGoodModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianOrderDetailReturnGoodModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianOrderDetailReturnGoodContract.Model provideTescoGoodsOrderModel(
+  public static iWendianOrderDetailReturnGoodContract.Model provideModel(
       iWendianOrderDetailReturnGoodModule instance, ApiService apiService) {
     // Throws NullPointerException if the module method returns null, so a null model is never
     // injected.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -9,27 +9,27 @@ import km.clothingbusiness.app.tesco.contract.iWendianOrderDetailReturnGoodContr
  * Factory for the return-goods view. It takes no providers because the view is stored in the
  * module itself.
  */
-public final class iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianOrderDetailReturnGoodContract.View> {
+public final class iWendianOrderDetailReturnGoodModule_ProvideViewFactory implements Factory<iWendianOrderDetailReturnGoodContract.View> {
   private final iWendianOrderDetailReturnGoodModule module;
 
-  public iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianOrderDetailReturnGoodModule_ProvideViewFactory(
       iWendianOrderDetailReturnGoodModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianOrderDetailReturnGoodContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianOrderDetailReturnGoodModule_ProvideViewFactory create(
       iWendianOrderDetailReturnGoodModule module) {
-    return new iWendianOrderDetailReturnGoodModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianOrderDetailReturnGoodModule_ProvideViewFactory(module);
   }
 
-  public static iWendianOrderDetailReturnGoodContract.View provideTescoGoodsOrderView(
+  public static iWendianOrderDetailReturnGoodContract.View provideView(
       iWendianOrderDetailReturnGoodModule instance) {
     // If the module was built with a null view, every get() throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
