@@ -1117,9 +1117,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnGoodModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5860,7 +5860,7 @@ public final class DaggerAppComponent implements AppComponent {
      * model. The ApiService is whatever the shared provider returns at that moment.
      */
     private iWendianOrderDetailReturnedGoodFragmentContract.Model model() {
-      return iWendianOrderDetailReturnedGoodFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderDetailReturnedGoodFragmentModule, provideApiServiceProvider.get());
+      return iWendianOrderDetailReturnedGoodFragmentModule_ProvideModelFactory.provideModel(iWendianOrderDetailReturnedGoodFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -5869,7 +5869,7 @@ public final class DaggerAppComponent implements AppComponent {
      * view when this runs.
      */
     private iWendianOrderDetailReturnedGoodFragmentPresenter iWendianOrderDetailReturnedGoodFragmentPresenter() {
-      return iWendianOrderDetailReturnedGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderDetailReturnedGoodFragmentModule, model(), iWendianOrderDetailReturnedGoodFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderDetailReturnedGoodFragmentModule));
+      return iWendianOrderDetailReturnedGoodFragmentModule_ProvidePresenterFactory.providePresenter(iWendianOrderDetailReturnedGoodFragmentModule, model(), iWendianOrderDetailReturnedGoodFragmentModule_ProvideViewFactory.provideView(iWendianOrderDetailReturnedGoodFragmentModule));
     }
 
     /**

@@ -22,18 +22,18 @@ public class iWendianOrderDetailReturnedGoodFragmentModule {
     }
 
     @Provides
-    public iWendianOrderDetailReturnedGoodFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetailReturnedGoodFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianOrderDetailReturnedGoodFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetailReturnedGoodFragmentContract.Model provideModel(ApiService apiService) {
         // Creates a new model on every call, so each presenter request gets its own model.
         return new iWendianOrderDetailReturnedGoodFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetailReturnedGoodFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailReturnedGoodFragmentContract.Model model, iWendianOrderDetailReturnedGoodFragmentContract.View view) {
+    public iWendianOrderDetailReturnedGoodFragmentPresenter providePresenter(iWendianOrderDetailReturnedGoodFragmentContract.Model model, iWendianOrderDetailReturnedGoodFragmentContract.View view) {
         // The presenter constructor takes the view first, the reverse of this method's parameter
         // order.
         return new iWendianOrderDetailReturnedGoodFragmentPresenter(view, model);
