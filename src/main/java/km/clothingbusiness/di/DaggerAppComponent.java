@@ -1121,9 +1121,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragm
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailReturnedGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5790,8 +5790,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Fresh model per call, built on the shared API service.
      */
     private iWendianOrderDetailSaledGoodFragmentContract.Model model() {
-      return iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianOrderDetailSaledGoodFragmentModule_ProvideModelFactory
+          .provideModel(
               iWendianOrderDetailSaledGoodFragmentModule,
               DaggerAppComponent.this.provideApiServiceProvider.get());
     }
@@ -5800,12 +5800,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Model first, then the view, from the same module instance.
      */
     private iWendianOrderDetailSaledGoodFragmentPresenter iWendianOrderDetailSaledGoodFragmentPresenter() {
-      return iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianOrderDetailSaledGoodFragmentModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianOrderDetailSaledGoodFragmentModule,
               model(),
-              iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianOrderDetailSaledGoodFragmentModule));
+              iWendianOrderDetailSaledGoodFragmentModule_ProvideViewFactory
+                  .provideView(iWendianOrderDetailSaledGoodFragmentModule));
     }
 
     /**

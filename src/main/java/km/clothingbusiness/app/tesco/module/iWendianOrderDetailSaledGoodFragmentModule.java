@@ -22,18 +22,18 @@ public class iWendianOrderDetailSaledGoodFragmentModule {
     }
 
     @Provides
-    public iWendianOrderDetailSaledGoodFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderDetailSaledGoodFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianOrderDetailSaledGoodFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderDetailSaledGoodFragmentContract.Model provideModel(ApiService apiService) {
         // Creates a new model on every call, so each presenter request gets its own model.
         return new iWendianOrderDetailSaledGoodFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderDetailSaledGoodFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderDetailSaledGoodFragmentContract.Model model, iWendianOrderDetailSaledGoodFragmentContract.View view) {
+    public iWendianOrderDetailSaledGoodFragmentPresenter providePresenter(iWendianOrderDetailSaledGoodFragmentContract.Model model, iWendianOrderDetailSaledGoodFragmentContract.View view) {
         // The presenter constructor takes the view first, the reverse of this method's parameter
         // order.
         return new iWendianOrderDetailSaledGoodFragmentPresenter(view, model);

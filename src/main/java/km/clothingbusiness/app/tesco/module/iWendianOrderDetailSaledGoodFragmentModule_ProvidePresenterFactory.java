@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianOrderDetailSaledGoodFragm
  * Factory for the sold-goods fragment presenter. It keeps providers rather than instances, so the
  * model and view are fetched again on every get().
  */
-public final class iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianOrderDetailSaledGoodFragmentPresenter> {
+public final class iWendianOrderDetailSaledGoodFragmentModule_ProvidePresenterFactory implements Factory<iWendianOrderDetailSaledGoodFragmentPresenter> {
   private final iWendianOrderDetailSaledGoodFragmentModule module;
 
   private final Provider<iWendianOrderDetailSaledGoodFragmentContract.Model> modelProvider;
 
   private final Provider<iWendianOrderDetailSaledGoodFragmentContract.View> viewProvider;
 
-  public iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianOrderDetailSaledGoodFragmentModule_ProvidePresenterFactory(
       iWendianOrderDetailSaledGoodFragmentModule module,
       Provider<iWendianOrderDetailSaledGoodFragmentContract.Model> modelProvider,
       Provider<iWendianOrderDetailSaledGoodFragmentContract.View> viewProvider) {
@@ -32,22 +32,22 @@ public final class iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsO
   public iWendianOrderDetailSaledGoodFragmentPresenter get() {
     // Arguments are evaluated left to right, so the model is obtained before the view. If the
     // model provider throws, the view is never requested.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianOrderDetailSaledGoodFragmentModule_ProvidePresenterFactory create(
       iWendianOrderDetailSaledGoodFragmentModule module,
       Provider<iWendianOrderDetailSaledGoodFragmentContract.Model> modelProvider,
       Provider<iWendianOrderDetailSaledGoodFragmentContract.View> viewProvider) {
-    return new iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianOrderDetailSaledGoodFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianOrderDetailSaledGoodFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianOrderDetailSaledGoodFragmentPresenter providePresenter(
       iWendianOrderDetailSaledGoodFragmentModule instance,
       iWendianOrderDetailSaledGoodFragmentContract.Model model,
       iWendianOrderDetailSaledGoodFragmentContract.View view) {
     // A null presenter from the module fails here with NullPointerException instead of being
     // handed to the fragment.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -9,28 +9,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianOrderDetailSaledGoodFragme
  * Factory for the sold-goods fragment view. It needs no providers because the view is held by the
  * module.
  */
-public final class iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianOrderDetailSaledGoodFragmentContract.View> {
+public final class iWendianOrderDetailSaledGoodFragmentModule_ProvideViewFactory implements Factory<iWendianOrderDetailSaledGoodFragmentContract.View> {
   private final iWendianOrderDetailSaledGoodFragmentModule module;
 
-  public iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianOrderDetailSaledGoodFragmentModule_ProvideViewFactory(
       iWendianOrderDetailSaledGoodFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianOrderDetailSaledGoodFragmentContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianOrderDetailSaledGoodFragmentModule_ProvideViewFactory create(
       iWendianOrderDetailSaledGoodFragmentModule module) {
-    return new iWendianOrderDetailSaledGoodFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianOrderDetailSaledGoodFragmentModule_ProvideViewFactory(module);
   }
 
-  public static iWendianOrderDetailSaledGoodFragmentContract.View provideTescoGoodsOrderView(
+  public static iWendianOrderDetailSaledGoodFragmentContract.View provideView(
       iWendianOrderDetailSaledGoodFragmentModule instance) {
     // If the module was constructed with a null view, every get() throws NullPointerException here
     // rather than injecting null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
