@@ -1125,9 +1125,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragment
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderDetailSaledGoodFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7975,7 +7975,7 @@ public final class DaggerAppComponent implements AppComponent {
      * component would each get their own model.
      */
     private iWendianOrderMangermentFragmentContract.Model model() {
-      return iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderManagementFragmentModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianOrderManagementFragmentModule_ProvideModelFactory.provideModel(iWendianOrderManagementFragmentModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     /**
@@ -7983,7 +7983,7 @@ public final class DaggerAppComponent implements AppComponent {
      * before the view is taken from the module.
      */
     private iWendianOrderManagementFragmentPresenter iWendianOrderManagementFragmentPresenter() {
-      return iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderManagementFragmentModule, model(), iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderManagementFragmentModule));
+      return iWendianOrderManagementFragmentModule_ProvidePresenterFactory.providePresenter(iWendianOrderManagementFragmentModule, model(), iWendianOrderManagementFragmentModule_ProvideViewFactory.provideView(iWendianOrderManagementFragmentModule));
     }
 
     /**

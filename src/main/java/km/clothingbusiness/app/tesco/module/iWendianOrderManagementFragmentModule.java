@@ -22,18 +22,18 @@ public class iWendianOrderManagementFragmentModule {
     }
 
     @Provides
-    public iWendianOrderMangermentFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderMangermentFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianOrderMangermentFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderMangermentFragmentContract.Model provideModel(ApiService apiService) {
         // Creates a new model on every call, so each presenter request gets its own model.
         return new iWendianOrderManagementFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianOrderManagementFragmentPresenter provideTescoGoodsOrderPresenter(iWendianOrderMangermentFragmentContract.Model model, iWendianOrderMangermentFragmentContract.View view) {
+    public iWendianOrderManagementFragmentPresenter providePresenter(iWendianOrderMangermentFragmentContract.Model model, iWendianOrderMangermentFragmentContract.View view) {
         // The presenter constructor takes the view first, the reverse of this method's parameter
         // order.
         return new iWendianOrderManagementFragmentPresenter(view, model);

@@ -12,28 +12,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianOrderMangermentFragmentCon
     "unchecked",
     "rawtypes"
 })
-public final class iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianOrderMangermentFragmentContract.View> {
+public final class iWendianOrderManagementFragmentModule_ProvideViewFactory implements Factory<iWendianOrderMangermentFragmentContract.View> {
   private final iWendianOrderManagementFragmentModule module;
 
-  public iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianOrderManagementFragmentModule_ProvideViewFactory(
       iWendianOrderManagementFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianOrderMangermentFragmentContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianOrderManagementFragmentModule_ProvideViewFactory create(
       iWendianOrderManagementFragmentModule module) {
-    return new iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianOrderManagementFragmentModule_ProvideViewFactory(module);
   }
 
   // Returns the View the module was built with. If that View was null, this throws
   // NullPointerException.
-  public static iWendianOrderMangermentFragmentContract.View provideTescoGoodsOrderView(
+  public static iWendianOrderMangermentFragmentContract.View provideView(
       iWendianOrderManagementFragmentModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

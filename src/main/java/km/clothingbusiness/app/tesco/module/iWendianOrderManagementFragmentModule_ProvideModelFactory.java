@@ -10,18 +10,18 @@ import km.clothingbusiness.config.ApiService;
 
 /**
  * Supplies the order-management fragment Model by handing an ApiService from its provider to the
- * module's provideTescoGoodsOrderModel.
+ * module's provideModel.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianOrderMangermentFragmentContract.Model> {
+public final class iWendianOrderManagementFragmentModule_ProvideModelFactory implements Factory<iWendianOrderMangermentFragmentContract.Model> {
   private final iWendianOrderManagementFragmentModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianOrderManagementFragmentModule_ProvideModelFactory(
       iWendianOrderManagementFragmentModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -31,18 +31,18 @@ public final class iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderM
   // whatever the module builds from it.
   @Override
   public iWendianOrderMangermentFragmentContract.Model get() {
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianOrderManagementFragmentModule_ProvideModelFactory create(
       iWendianOrderManagementFragmentModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianOrderManagementFragmentModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
   // If the module method returns null, this throws NullPointerException instead of passing null
   // on.
-  public static iWendianOrderMangermentFragmentContract.Model provideTescoGoodsOrderModel(
+  public static iWendianOrderMangermentFragmentContract.Model provideModel(
       iWendianOrderManagementFragmentModule instance, ApiService apiService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -15,14 +15,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianOrderManagementFragmentPr
     "unchecked",
     "rawtypes"
 })
-public final class iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianOrderManagementFragmentPresenter> {
+public final class iWendianOrderManagementFragmentModule_ProvidePresenterFactory implements Factory<iWendianOrderManagementFragmentPresenter> {
   private final iWendianOrderManagementFragmentModule module;
 
   private final Provider<iWendianOrderMangermentFragmentContract.Model> modelProvider;
 
   private final Provider<iWendianOrderMangermentFragmentContract.View> viewProvider;
 
-  public iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianOrderManagementFragmentModule_ProvidePresenterFactory(
       iWendianOrderManagementFragmentModule module,
       Provider<iWendianOrderMangermentFragmentContract.Model> modelProvider,
       Provider<iWendianOrderMangermentFragmentContract.View> viewProvider) {
@@ -35,22 +35,22 @@ public final class iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderP
   // share a Model or View only if the providers return the same one.
   @Override
   public iWendianOrderManagementFragmentPresenter get() {
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianOrderManagementFragmentModule_ProvidePresenterFactory create(
       iWendianOrderManagementFragmentModule module,
       Provider<iWendianOrderMangermentFragmentContract.Model> modelProvider,
       Provider<iWendianOrderMangermentFragmentContract.View> viewProvider) {
-    return new iWendianOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianOrderManagementFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   // Can be called directly with a ready Model and View, without any providers. A null presenter
   // from the module throws NullPointerException.
-  public static iWendianOrderManagementFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianOrderManagementFragmentPresenter providePresenter(
       iWendianOrderManagementFragmentModule instance,
       iWendianOrderMangermentFragmentContract.Model model,
       iWendianOrderMangermentFragmentContract.View view) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
