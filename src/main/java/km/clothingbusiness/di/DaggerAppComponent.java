@@ -1129,9 +1129,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModul
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule;
-import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule;
 import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideTescoGoodsLogisticsModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideTescoGoodsLogisticsPresenterFactory;
@@ -7929,7 +7929,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianOrderManagementContract.Model model() {
-      return iWendianOrderManagementModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianOrderManagementModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianOrderManagementModule_ProvideModelFactory.provideModel(iWendianOrderManagementModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     /**
@@ -7939,8 +7939,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private iWendianOrderManagementPresenter iWendianOrderManagementPresenter() {
       return
-          iWendianOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianOrderManagementModule, model(),
-              iWendianOrderManagementModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianOrderManagementModule)
+          iWendianOrderManagementModule_ProvidePresenterFactory.providePresenter(iWendianOrderManagementModule, model(),
+              iWendianOrderManagementModule_ProvideViewFactory.provideView(iWendianOrderManagementModule)
           );
     }
 

@@ -20,12 +20,12 @@ public class iWendianOrderManagementModule {
     }
 
     @Provides
-    public iWendianOrderManagementContract.View provideTescoGoodsOrderView() {
+    public iWendianOrderManagementContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianOrderManagementContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianOrderManagementContract.Model provideModel(ApiService apiService) {
         return new iWendianOrderManagementModel(apiService);
     }
 
@@ -34,7 +34,7 @@ public class iWendianOrderManagementModule {
      * of this method's parameter order.
      */
     @Provides
-    public iWendianOrderManagementPresenter provideTescoGoodsOrderPresenter(iWendianOrderManagementContract.Model model, iWendianOrderManagementContract.View view) {
+    public iWendianOrderManagementPresenter providePresenter(iWendianOrderManagementContract.Model model, iWendianOrderManagementContract.View view) {
         return new iWendianOrderManagementPresenter(view, model);
     }
 }

@@ -16,12 +16,12 @@ import km.clothingbusiness.config.ApiService;
     "unchecked",
     "rawtypes"
 })
-public final class iWendianOrderManagementModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianOrderManagementContract.Model> {
+public final class iWendianOrderManagementModule_ProvideModelFactory implements Factory<iWendianOrderManagementContract.Model> {
   private final iWendianOrderManagementModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianOrderManagementModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianOrderManagementModule_ProvideModelFactory(
       iWendianOrderManagementModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -31,17 +31,17 @@ public final class iWendianOrderManagementModule_ProvideTescoGoodsOrderModelFact
   // creates one each time.
   @Override
   public iWendianOrderManagementContract.Model get() {
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianOrderManagementModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianOrderManagementModule_ProvideModelFactory create(
       iWendianOrderManagementModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianOrderManagementModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianOrderManagementModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
   // A null Model from the module is rejected here with NullPointerException.
-  public static iWendianOrderManagementContract.Model provideTescoGoodsOrderModel(
+  public static iWendianOrderManagementContract.Model provideModel(
       iWendianOrderManagementModule instance, ApiService apiService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -15,14 +15,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianOrderManagementPresenter;
     "unchecked",
     "rawtypes"
 })
-public final class iWendianOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianOrderManagementPresenter> {
+public final class iWendianOrderManagementModule_ProvidePresenterFactory implements Factory<iWendianOrderManagementPresenter> {
   private final iWendianOrderManagementModule module;
 
   private final Provider<iWendianOrderManagementContract.Model> modelProvider;
 
   private final Provider<iWendianOrderManagementContract.View> viewProvider;
 
-  public iWendianOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianOrderManagementModule_ProvidePresenterFactory(
       iWendianOrderManagementModule module,
       Provider<iWendianOrderManagementContract.Model> modelProvider,
       Provider<iWendianOrderManagementContract.View> viewProvider) {
@@ -35,21 +35,21 @@ public final class iWendianOrderManagementModule_ProvideTescoGoodsOrderPresenter
   // module each call gets a new Model and the same View.
   @Override
   public iWendianOrderManagementPresenter get() {
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianOrderManagementModule_ProvidePresenterFactory create(
       iWendianOrderManagementModule module,
       Provider<iWendianOrderManagementContract.Model> modelProvider,
       Provider<iWendianOrderManagementContract.View> viewProvider) {
-    return new iWendianOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianOrderManagementModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   // Usable without providers when a Model and View are already at hand. A null result from the
   // module throws NullPointerException.
-  public static iWendianOrderManagementPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianOrderManagementPresenter providePresenter(
       iWendianOrderManagementModule instance, iWendianOrderManagementContract.Model model,
       iWendianOrderManagementContract.View view) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

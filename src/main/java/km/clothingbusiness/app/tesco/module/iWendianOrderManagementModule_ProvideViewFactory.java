@@ -12,28 +12,28 @@ import km.clothingbusiness.app.tesco.contract.iWendianOrderManagementContract;
     "unchecked",
     "rawtypes"
 })
-public final class iWendianOrderManagementModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianOrderManagementContract.View> {
+public final class iWendianOrderManagementModule_ProvideViewFactory implements Factory<iWendianOrderManagementContract.View> {
   private final iWendianOrderManagementModule module;
 
-  public iWendianOrderManagementModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianOrderManagementModule_ProvideViewFactory(
       iWendianOrderManagementModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianOrderManagementContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianOrderManagementModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianOrderManagementModule_ProvideViewFactory create(
       iWendianOrderManagementModule module) {
-    return new iWendianOrderManagementModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianOrderManagementModule_ProvideViewFactory(module);
   }
 
   // Returns the module's stored View. If the module was built with null, this throws
   // NullPointerException.
-  public static iWendianOrderManagementContract.View provideTescoGoodsOrderView(
+  public static iWendianOrderManagementContract.View provideView(
       iWendianOrderManagementModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
