@@ -1133,9 +1133,9 @@ import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_Provid
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianOrderManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule;
-import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideTescoGoodsLogisticsModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideTescoGoodsLogisticsPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideTescoGoodsLogisticsViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule;
 import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7428,8 +7428,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Pay-type screen component. Its module factories use the TescoGoodsLogistics names, and those
-     * names must stay in step with iWendianPayTypeModule's provider methods.
+     * Pay-type screen component. Its module factories use the provideView, provideModel and
+     * providePresenter names, and those names must stay in step with iWendianPayTypeModule's
+     * provider methods.
      */
     private final class iWendianPayTypeComponentImpl implements iWendianPayTypeComponent {
         private final iWendianPayTypeModule iWendianPayTypeModule;
@@ -7441,13 +7442,13 @@ public final class DaggerAppComponent implements AppComponent {
         private iWendianPayTypeContract.Model model() {
             // Builds a new model per call from the module and the ApiService returned by the outer
             // provider.
-            return iWendianPayTypeModule_ProvideTescoGoodsLogisticsModelFactory.provideTescoGoodsLogisticsModel(iWendianPayTypeModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianPayTypeModule_ProvideModelFactory.provideModel(iWendianPayTypeModule, DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         private iWendianPayTypePresenter iWendianPayTypePresenter() {
             // The view comes from the module rather than from the injected activity. Argument
             // order is (module, model, view).
-            return iWendianPayTypeModule_ProvideTescoGoodsLogisticsPresenterFactory.provideTescoGoodsLogisticsPresenter(iWendianPayTypeModule, model(), iWendianPayTypeModule_ProvideTescoGoodsLogisticsViewFactory.provideTescoGoodsLogisticsView(iWendianPayTypeModule));
+            return iWendianPayTypeModule_ProvidePresenterFactory.providePresenter(iWendianPayTypeModule, model(), iWendianPayTypeModule_ProvideViewFactory.provideView(iWendianPayTypeModule));
         }
 
         @Override

@@ -20,12 +20,12 @@ public class iWendianPayTypeModule {
     }
 
     @Provides
-    public iWendianPayTypeContract.View provideTescoGoodsLogisticsView() {
+    public iWendianPayTypeContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianPayTypeContract.Model provideTescoGoodsLogisticsModel(ApiService apiService) {
+    public iWendianPayTypeContract.Model provideModel(ApiService apiService) {
         return new iWendianPayTypeModel(apiService);
     }
 
@@ -34,7 +34,7 @@ public class iWendianPayTypeModule {
      * parameters.
      */
     @Provides
-    public iWendianPayTypePresenter provideTescoGoodsLogisticsPresenter(iWendianPayTypeContract.Model model, iWendianPayTypeContract.View view) {
+    public iWendianPayTypePresenter providePresenter(iWendianPayTypeContract.Model model, iWendianPayTypeContract.View view) {
         return new iWendianPayTypePresenter(view, model);
     }
 }

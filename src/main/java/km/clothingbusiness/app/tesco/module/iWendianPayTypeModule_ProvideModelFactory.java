@@ -9,19 +9,19 @@ import km.clothingbusiness.app.tesco.contract.iWendianPayTypeContract;
 import km.clothingbusiness.config.ApiService;
 
 /**
- * Supplies the pay-type Model through the module's provideTescoGoodsLogisticsModel, using an
+ * Supplies the pay-type Model through the module's provideModel, using an
  * ApiService from its provider.
  */
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class iWendianPayTypeModule_ProvideTescoGoodsLogisticsModelFactory implements Factory<iWendianPayTypeContract.Model> {
+public final class iWendianPayTypeModule_ProvideModelFactory implements Factory<iWendianPayTypeContract.Model> {
   private final iWendianPayTypeModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianPayTypeModule_ProvideTescoGoodsLogisticsModelFactory(iWendianPayTypeModule module,
+  public iWendianPayTypeModule_ProvideModelFactory(iWendianPayTypeModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -30,17 +30,17 @@ public final class iWendianPayTypeModule_ProvideTescoGoodsLogisticsModelFactory 
   // Each call takes an ApiService from the provider and gets a new Model from the module.
   @Override
   public iWendianPayTypeContract.Model get() {
-    return provideTescoGoodsLogisticsModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianPayTypeModule_ProvideTescoGoodsLogisticsModelFactory create(
+  public static iWendianPayTypeModule_ProvideModelFactory create(
       iWendianPayTypeModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianPayTypeModule_ProvideTescoGoodsLogisticsModelFactory(module, apiServiceProvider);
+    return new iWendianPayTypeModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
   // A null Model from the module throws NullPointerException here.
-  public static iWendianPayTypeContract.Model provideTescoGoodsLogisticsModel(
+  public static iWendianPayTypeContract.Model provideModel(
       iWendianPayTypeModule instance, ApiService apiService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsLogisticsModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

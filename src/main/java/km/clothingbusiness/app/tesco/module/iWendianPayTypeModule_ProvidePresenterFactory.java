@@ -15,14 +15,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianPayTypePresenter;
     "unchecked",
     "rawtypes"
 })
-public final class iWendianPayTypeModule_ProvideTescoGoodsLogisticsPresenterFactory implements Factory<iWendianPayTypePresenter> {
+public final class iWendianPayTypeModule_ProvidePresenterFactory implements Factory<iWendianPayTypePresenter> {
   private final iWendianPayTypeModule module;
 
   private final Provider<iWendianPayTypeContract.Model> modelProvider;
 
   private final Provider<iWendianPayTypeContract.View> viewProvider;
 
-  public iWendianPayTypeModule_ProvideTescoGoodsLogisticsPresenterFactory(
+  public iWendianPayTypeModule_ProvidePresenterFactory(
       iWendianPayTypeModule module, Provider<iWendianPayTypeContract.Model> modelProvider,
       Provider<iWendianPayTypeContract.View> viewProvider) {
     this.module = module;
@@ -34,20 +34,20 @@ public final class iWendianPayTypeModule_ProvideTescoGoodsLogisticsPresenterFact
   // built anew each time.
   @Override
   public iWendianPayTypePresenter get() {
-    return provideTescoGoodsLogisticsPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianPayTypeModule_ProvideTescoGoodsLogisticsPresenterFactory create(
+  public static iWendianPayTypeModule_ProvidePresenterFactory create(
       iWendianPayTypeModule module, Provider<iWendianPayTypeContract.Model> modelProvider,
       Provider<iWendianPayTypeContract.View> viewProvider) {
-    return new iWendianPayTypeModule_ProvideTescoGoodsLogisticsPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianPayTypeModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   // Works without providers when the Model and View are already resolved. A null presenter from
   // the module throws NullPointerException.
-  public static iWendianPayTypePresenter provideTescoGoodsLogisticsPresenter(
+  public static iWendianPayTypePresenter providePresenter(
       iWendianPayTypeModule instance, iWendianPayTypeContract.Model model,
       iWendianPayTypeContract.View view) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsLogisticsPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
