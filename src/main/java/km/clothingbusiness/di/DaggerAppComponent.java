@@ -1137,9 +1137,9 @@ import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideModelFa
 import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianPayTypeModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule;
-import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule;
 import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -5125,12 +5125,12 @@ public final class DaggerAppComponent implements AppComponent {
      * A new model per call. Only the presenter built in the same injection pass shares it.
      */
     private iWendianScanAddShopCartGoodListContract.Model model() {
-      return iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianScanAddShopCartGoodListModule, provideApiServiceProvider.get());
+      return iWendianScanAddShopCartGoodListModule_ProvideModelFactory.provideModel(iWendianScanAddShopCartGoodListModule, provideApiServiceProvider.get());
     }
 
     private iWendianScanAddShopCartGoodListPresenter iWendianScanAddShopCartGoodListPresenter() {
       // The model is built before the view because it is the earlier argument.
-      return iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianScanAddShopCartGoodListModule, model(), iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianScanAddShopCartGoodListModule));
+      return iWendianScanAddShopCartGoodListModule_ProvidePresenterFactory.providePresenter(iWendianScanAddShopCartGoodListModule, model(), iWendianScanAddShopCartGoodListModule_ProvideViewFactory.provideView(iWendianScanAddShopCartGoodListModule));
     }
 
     @Override

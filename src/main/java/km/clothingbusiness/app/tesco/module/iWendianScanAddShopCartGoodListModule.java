@@ -20,7 +20,7 @@ public class iWendianScanAddShopCartGoodListModule {
     }
 
     @Provides
-    public iWendianScanAddShopCartGoodListContract.View provideTescoGoodsOrderView() {
+    public iWendianScanAddShopCartGoodListContract.View provideView() {
         return mView;
     }
 
@@ -28,7 +28,7 @@ public class iWendianScanAddShopCartGoodListModule {
      * Each call builds a new Model around the given ApiService.
      */
     @Provides
-    public iWendianScanAddShopCartGoodListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianScanAddShopCartGoodListContract.Model provideModel(ApiService apiService) {
         return new iWendianScanAddShopCartGoodListModel(apiService);
     }
 
@@ -37,7 +37,7 @@ public class iWendianScanAddShopCartGoodListModule {
      * parameter order.
      */
     @Provides
-    public iWendianScanAddShopCartGoodListPresenter provideTescoGoodsOrderPresenter(iWendianScanAddShopCartGoodListContract.Model model, iWendianScanAddShopCartGoodListContract.View view) {
+    public iWendianScanAddShopCartGoodListPresenter providePresenter(iWendianScanAddShopCartGoodListContract.Model model, iWendianScanAddShopCartGoodListContract.View view) {
         return new iWendianScanAddShopCartGoodListPresenter(view, model);
     }
 }

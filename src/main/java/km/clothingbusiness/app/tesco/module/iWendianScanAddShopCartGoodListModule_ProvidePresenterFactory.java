@@ -15,14 +15,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianScanAddShopCartGoodListPr
     "unchecked",
     "rawtypes"
 })
-public final class iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianScanAddShopCartGoodListPresenter> {
+public final class iWendianScanAddShopCartGoodListModule_ProvidePresenterFactory implements Factory<iWendianScanAddShopCartGoodListPresenter> {
   private final iWendianScanAddShopCartGoodListModule module;
 
   private final Provider<iWendianScanAddShopCartGoodListContract.Model> modelProvider;
 
   private final Provider<iWendianScanAddShopCartGoodListContract.View> viewProvider;
 
-  public iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianScanAddShopCartGoodListModule_ProvidePresenterFactory(
       iWendianScanAddShopCartGoodListModule module,
       Provider<iWendianScanAddShopCartGoodListContract.Model> modelProvider,
       Provider<iWendianScanAddShopCartGoodListContract.View> viewProvider) {
@@ -35,22 +35,22 @@ public final class iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderP
   // each presenter gets a new Model but the same View.
   @Override
   public iWendianScanAddShopCartGoodListPresenter get() {
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianScanAddShopCartGoodListModule_ProvidePresenterFactory create(
       iWendianScanAddShopCartGoodListModule module,
       Provider<iWendianScanAddShopCartGoodListContract.Model> modelProvider,
       Provider<iWendianScanAddShopCartGoodListContract.View> viewProvider) {
-    return new iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianScanAddShopCartGoodListModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   // Can be called directly with an existing Model and View. A null presenter from the module
   // throws NullPointerException.
-  public static iWendianScanAddShopCartGoodListPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianScanAddShopCartGoodListPresenter providePresenter(
       iWendianScanAddShopCartGoodListModule instance,
       iWendianScanAddShopCartGoodListContract.Model model,
       iWendianScanAddShopCartGoodListContract.View view) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

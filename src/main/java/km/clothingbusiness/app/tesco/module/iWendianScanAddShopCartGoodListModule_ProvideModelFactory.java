@@ -16,12 +16,12 @@ import km.clothingbusiness.config.ApiService;
     "unchecked",
     "rawtypes"
 })
-public final class iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianScanAddShopCartGoodListContract.Model> {
+public final class iWendianScanAddShopCartGoodListModule_ProvideModelFactory implements Factory<iWendianScanAddShopCartGoodListContract.Model> {
   private final iWendianScanAddShopCartGoodListModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianScanAddShopCartGoodListModule_ProvideModelFactory(
       iWendianScanAddShopCartGoodListModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -31,17 +31,17 @@ public final class iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderM
   // module builds from it.
   @Override
   public iWendianScanAddShopCartGoodListContract.Model get() {
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianScanAddShopCartGoodListModule_ProvideModelFactory create(
       iWendianScanAddShopCartGoodListModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianScanAddShopCartGoodListModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianScanAddShopCartGoodListModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
   // If the module returns null, this throws NullPointerException instead of returning it.
-  public static iWendianScanAddShopCartGoodListContract.Model provideTescoGoodsOrderModel(
+  public static iWendianScanAddShopCartGoodListContract.Model provideModel(
       iWendianScanAddShopCartGoodListModule instance, ApiService apiService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
