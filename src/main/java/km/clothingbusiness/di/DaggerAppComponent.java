@@ -1141,9 +1141,9 @@ import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModul
 import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanAddShopCartGoodListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule;
-import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule;
 import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory;
@@ -4482,13 +4482,13 @@ public final class DaggerAppComponent implements AppComponent {
         private iWendianScanCheckGoodListContract.Model model() {
             // The ApiService is read from the outer provider on every call, as in the other
             // screens, so this model always uses whatever that provider currently returns.
-            return iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(this.iWendianScanCheckGoodListModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianScanCheckGoodListModule_ProvideModelFactory.provideModel(this.iWendianScanCheckGoodListModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         private iWendianScanCheckGoodListPresenter iWendianScanCheckGoodListPresenter() {
             // The order of the arguments is module, then model, then view, as in the provider's
             // declared parameters.
-            return iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(this.iWendianScanCheckGoodListModule, model(), iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(this.iWendianScanCheckGoodListModule));
+            return iWendianScanCheckGoodListModule_ProvidePresenterFactory.providePresenter(this.iWendianScanCheckGoodListModule, model(), iWendianScanCheckGoodListModule_ProvideViewFactory.provideView(this.iWendianScanCheckGoodListModule));
         }
 
         private iWendianScanCheckGoodListComponentImpl(iWendianScanCheckGoodListModule iWendianScanCheckGoodListModuleParam) {

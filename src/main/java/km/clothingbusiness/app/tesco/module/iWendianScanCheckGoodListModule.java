@@ -17,17 +17,17 @@ public class iWendianScanCheckGoodListModule {
     public iWendianScanCheckGoodListModule(iWendianScanCheckGoodListContract.View view) {this.mView = view;}
 
     @Provides
-    public iWendianScanCheckGoodListContract.View provideTescoGoodsOrderView() {
+    public iWendianScanCheckGoodListContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianScanCheckGoodListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianScanCheckGoodListContract.Model provideModel(ApiService apiService) {
         return new iWendianScanCheckGoodListModel(apiService);
     }
 
     @Provides
-    public iWendianScanCheckGoodListPresenter provideTescoGoodsOrderPresenter(iWendianScanCheckGoodListContract.Model model, iWendianScanCheckGoodListContract.View view) {
+    public iWendianScanCheckGoodListPresenter providePresenter(iWendianScanCheckGoodListContract.Model model, iWendianScanCheckGoodListContract.View view) {
         // The presenter constructor takes view first and model second, the reverse of this
         // method's parameters.
         return new iWendianScanCheckGoodListPresenter(view, model);

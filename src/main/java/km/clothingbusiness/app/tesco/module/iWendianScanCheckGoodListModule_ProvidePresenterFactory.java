@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianScanCheckGoodListPresente
  * Assembles the presenter from the module plus model and view providers. Both providers are
  * queried on every get(), so repeated calls give separate presenters.
  */
-public final class iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianScanCheckGoodListModule_ProvidePresenterFactory
     implements Factory<iWendianScanCheckGoodListPresenter> {
   private final iWendianScanCheckGoodListModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresent
 
   private final Provider<iWendianScanCheckGoodListContract.View> viewProvider;
 
-  public iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianScanCheckGoodListModule_ProvidePresenterFactory(
       iWendianScanCheckGoodListModule module,
       Provider<iWendianScanCheckGoodListContract.Model> modelProvider,
       Provider<iWendianScanCheckGoodListContract.View> viewProvider) {
@@ -32,21 +32,21 @@ public final class iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresent
   @Override
   public iWendianScanCheckGoodListPresenter get() {
     // The model is resolved before the view. If either provider throws, no presenter is built.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianScanCheckGoodListModule_ProvidePresenterFactory create(
       iWendianScanCheckGoodListModule module,
       Provider<iWendianScanCheckGoodListContract.Model> modelProvider,
       Provider<iWendianScanCheckGoodListContract.View> viewProvider) {
-    return new iWendianScanCheckGoodListModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianScanCheckGoodListModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianScanCheckGoodListPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianScanCheckGoodListPresenter providePresenter(
       iWendianScanCheckGoodListModule instance, iWendianScanCheckGoodListContract.Model model,
       iWendianScanCheckGoodListContract.View view) {
     // The module receives (model, view) but constructs the presenter as (view, model). Keep both
     // orders matched when editing either side. A null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
