@@ -1145,9 +1145,9 @@ import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_Prov
 import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanCheckGoodListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule;
-import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule;
 import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6348,11 +6348,11 @@ public final class DaggerAppComponent implements AppComponent {
             // The model is built from iWendianScanLogisticsManagementModule together with the
             // shared ApiService. Changing the module's provision method signature means changing
             // this call as well.
-            return iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory.provideTescoGoodsLogisticsModel(iWendianScanLogisticsManagementModule, provideApiServiceProvider.get());
+            return iWendianScanLogisticsManagementModule_ProvideModelFactory.provideModel(iWendianScanLogisticsManagementModule, provideApiServiceProvider.get());
         }
 
         private iWendianScanLogisticsManagementPresenter iWendianScanLogisticsManagementPresenter() {
-            return iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory.provideTescoGoodsLogisticsPresenter(iWendianScanLogisticsManagementModule, model(), iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsViewFactory.provideTescoGoodsLogisticsView(iWendianScanLogisticsManagementModule));
+            return iWendianScanLogisticsManagementModule_ProvidePresenterFactory.providePresenter(iWendianScanLogisticsManagementModule, model(), iWendianScanLogisticsManagementModule_ProvideViewFactory.provideView(iWendianScanLogisticsManagementModule));
         }
 
         @Override

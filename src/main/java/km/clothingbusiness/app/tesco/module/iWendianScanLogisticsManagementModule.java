@@ -19,17 +19,17 @@ public class iWendianScanLogisticsManagementModule {
     }
 
     @Provides
-    public iWendianScanLogisticsManagementContract.View provideTescoGoodsLogisticsView() {
+    public iWendianScanLogisticsManagementContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianScanLogisticsManagementContract.Model provideTescoGoodsLogisticsModel(ApiService apiService) {
+    public iWendianScanLogisticsManagementContract.Model provideModel(ApiService apiService) {
         return new iWendianScanLogisticsManagementModel(apiService);
     }
 
     @Provides
-    public iWendianScanLogisticsManagementPresenter provideTescoGoodsLogisticsPresenter(iWendianScanLogisticsManagementContract.Model model, iWendianScanLogisticsManagementContract.View view) {
+    public iWendianScanLogisticsManagementPresenter providePresenter(iWendianScanLogisticsManagementContract.Model model, iWendianScanLogisticsManagementContract.View view) {
         // The argument order is swapped relative to this method: view first, then model.
         return new iWendianScanLogisticsManagementPresenter(view, model);
     }

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianScanLogisticsManagementPr
  * Builds iWendianScanLogisticsManagementPresenter from the module, a model provider and a view
  * provider. Each get() queries both providers and returns a separate presenter.
  */
-public final class iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory
+public final class iWendianScanLogisticsManagementModule_ProvidePresenterFactory
     implements Factory<iWendianScanLogisticsManagementPresenter> {
   private final iWendianScanLogisticsManagementModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogist
 
   private final Provider<iWendianScanLogisticsManagementContract.View> viewProvider;
 
-  public iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory(
+  public iWendianScanLogisticsManagementModule_ProvidePresenterFactory(
       iWendianScanLogisticsManagementModule module,
       Provider<iWendianScanLogisticsManagementContract.Model> modelProvider,
       Provider<iWendianScanLogisticsManagementContract.View> viewProvider) {
@@ -33,22 +33,22 @@ public final class iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogist
   public iWendianScanLogisticsManagementPresenter get() {
     // The model is fetched before the view. An exception from either provider stops presenter
     // creation.
-    return provideTescoGoodsLogisticsPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory create(
+  public static iWendianScanLogisticsManagementModule_ProvidePresenterFactory create(
       iWendianScanLogisticsManagementModule module,
       Provider<iWendianScanLogisticsManagementContract.Model> modelProvider,
       Provider<iWendianScanLogisticsManagementContract.View> viewProvider) {
-    return new iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianScanLogisticsManagementModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianScanLogisticsManagementPresenter provideTescoGoodsLogisticsPresenter(
+  public static iWendianScanLogisticsManagementPresenter providePresenter(
       iWendianScanLogisticsManagementModule instance,
       iWendianScanLogisticsManagementContract.Model model,
       iWendianScanLogisticsManagementContract.View view) {
     // The module takes (model, view) yet passes (view, model) to the presenter constructor.
     // Changing one side means checking the other. A null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsLogisticsPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -12,13 +12,13 @@ import km.clothingbusiness.config.ApiService;
  * Produces iWendianScanLogisticsManagementContract.Model via the module's provides method,
  * resolving ApiService from its provider on each get().
  */
-public final class iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory
+public final class iWendianScanLogisticsManagementModule_ProvideModelFactory
     implements Factory<iWendianScanLogisticsManagementContract.Model> {
   private final iWendianScanLogisticsManagementModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory(
+  public iWendianScanLogisticsManagementModule_ProvideModelFactory(
       iWendianScanLogisticsManagementModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,18 +27,18 @@ public final class iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogist
   @Override
   public iWendianScanLogisticsManagementContract.Model get() {
     // There is no caching. Each get() yields a new model and a new ApiService lookup.
-    return provideTescoGoodsLogisticsModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory create(
+  public static iWendianScanLogisticsManagementModule_ProvideModelFactory create(
       iWendianScanLogisticsManagementModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianScanLogisticsManagementModule_ProvideTescoGoodsLogisticsModelFactory(module, apiServiceProvider);
+    return new iWendianScanLogisticsManagementModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianScanLogisticsManagementContract.Model provideTescoGoodsLogisticsModel(
+  public static iWendianScanLogisticsManagementContract.Model provideModel(
       iWendianScanLogisticsManagementModule instance, ApiService apiService) {
     // Callers can use this directly with their own ApiService. A null from the module throws
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsLogisticsModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
