@@ -1149,9 +1149,9 @@ import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModul
 import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanLogisticsManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule;
-import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule;
 import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -6380,11 +6380,11 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private iWendianScanWaitReturnGoodListContract.Model model() {
-            return iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianScanWaitReturnGoodListModule, provideApiServiceProvider.get());
+            return iWendianScanWaitReturnGoodListModule_ProvideModelFactory.provideModel(iWendianScanWaitReturnGoodListModule, provideApiServiceProvider.get());
         }
 
         private iWendianScanWaitReturnGoodListPresenter iWendianScanWaitReturnGoodListPresenter() {
-            return iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianScanWaitReturnGoodListModule, model(), iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianScanWaitReturnGoodListModule));
+            return iWendianScanWaitReturnGoodListModule_ProvidePresenterFactory.providePresenter(iWendianScanWaitReturnGoodListModule, model(), iWendianScanWaitReturnGoodListModule_ProvideViewFactory.provideView(iWendianScanWaitReturnGoodListModule));
         }
 
         @Override

@@ -17,17 +17,17 @@ public class iWendianScanWaitReturnGoodListModule {
     public iWendianScanWaitReturnGoodListModule(iWendianScanWaitReturnGoodListContract.View view) {this.mView = view;}
 
     @Provides
-    public iWendianScanWaitReturnGoodListContract.View provideTescoGoodsOrderView() {
+    public iWendianScanWaitReturnGoodListContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianScanWaitReturnGoodListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianScanWaitReturnGoodListContract.Model provideModel(ApiService apiService) {
         return new iWendianScanWaitReturnGoodListModel(apiService);
     }
 
     @Provides
-    public iWendianScanWaitReturnGoodListPresenter provideTescoGoodsOrderPresenter(iWendianScanWaitReturnGoodListContract.Model model, iWendianScanWaitReturnGoodListContract.View view) {
+    public iWendianScanWaitReturnGoodListPresenter providePresenter(iWendianScanWaitReturnGoodListContract.Model model, iWendianScanWaitReturnGoodListContract.View view) {
         // The presenter constructor takes view first, then model, the opposite of this method's
         // parameter order.
         return new iWendianScanWaitReturnGoodListPresenter(view, model);

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianScanWaitReturnGoodListPre
  * Builds iWendianScanWaitReturnGoodListPresenter from the module plus model and view providers.
  * Both are queried on each get(), so every call returns a separate presenter.
  */
-public final class iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianScanWaitReturnGoodListModule_ProvidePresenterFactory
     implements Factory<iWendianScanWaitReturnGoodListPresenter> {
   private final iWendianScanWaitReturnGoodListModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPr
 
   private final Provider<iWendianScanWaitReturnGoodListContract.View> viewProvider;
 
-  public iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianScanWaitReturnGoodListModule_ProvidePresenterFactory(
       iWendianScanWaitReturnGoodListModule module,
       Provider<iWendianScanWaitReturnGoodListContract.Model> modelProvider,
       Provider<iWendianScanWaitReturnGoodListContract.View> viewProvider) {
@@ -32,22 +32,22 @@ public final class iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPr
   @Override
   public iWendianScanWaitReturnGoodListPresenter get() {
     // The model is resolved before the view. If either provider throws, no presenter is created.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianScanWaitReturnGoodListModule_ProvidePresenterFactory create(
       iWendianScanWaitReturnGoodListModule module,
       Provider<iWendianScanWaitReturnGoodListContract.Model> modelProvider,
       Provider<iWendianScanWaitReturnGoodListContract.View> viewProvider) {
-    return new iWendianScanWaitReturnGoodListModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianScanWaitReturnGoodListModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianScanWaitReturnGoodListPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianScanWaitReturnGoodListPresenter providePresenter(
       iWendianScanWaitReturnGoodListModule instance,
       iWendianScanWaitReturnGoodListContract.Model model,
       iWendianScanWaitReturnGoodListContract.View view) {
     // The module method receives (model, view) but constructs the presenter as (view, model). Keep
     // both in step when editing. A null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
