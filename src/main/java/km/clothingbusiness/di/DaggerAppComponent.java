@@ -1153,9 +1153,9 @@ import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule
 import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianScanWaitReturnGoodListModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule;
-import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule;
 import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -7476,7 +7476,7 @@ public final class DaggerAppComponent implements AppComponent {
          * A fresh model per call. Nothing in this component retains it.
          */
         private iWendianSearchResultContract.Model model() {
-            return iWendianSearchResultModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianSearchResultModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianSearchResultModule_ProvideModelFactory.provideModel(iWendianSearchResultModule, DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         /**
@@ -7484,7 +7484,7 @@ public final class DaggerAppComponent implements AppComponent {
          * module, and arguments go in (module, model, view) order.
          */
         private iWendianSearchResultPrenter iWendianSearchResultPrenter() {
-            return iWendianSearchResultModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianSearchResultModule, model(), iWendianSearchResultModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianSearchResultModule));
+            return iWendianSearchResultModule_ProvidePresenterFactory.providePresenter(iWendianSearchResultModule, model(), iWendianSearchResultModule_ProvideViewFactory.provideView(iWendianSearchResultModule));
         }
 
         @Override

@@ -19,18 +19,18 @@ public class iWendianSearchResultModule {
     }
 
     @Provides
-    public iWendianSearchResultContract.View provideTescoGoodsOrderView() {
+    public iWendianSearchResultContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianSearchResultContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianSearchResultContract.Model provideModel(ApiService apiService) {
         // Creates a new search-result model per request, wrapping the supplied ApiService.
         return new iWendianSearchResultModel(apiService);
     }
 
     @Provides
-    public iWendianSearchResultPrenter provideTescoGoodsOrderPresenter(iWendianSearchResultContract.Model model, iWendianSearchResultContract.View view) {
+    public iWendianSearchResultPrenter providePresenter(iWendianSearchResultContract.Model model, iWendianSearchResultContract.View view) {
         // The presenter constructor expects view before model, the reverse of this method's
         // parameters.
         return new iWendianSearchResultPrenter(view, model);

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Dagger factory for the search-result Model. It keeps the module and an ApiService provider, and
  * builds nothing until get() is called.
  */
-public final class iWendianSearchResultModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianSearchResultContract.Model> {
+public final class iWendianSearchResultModule_ProvideModelFactory implements Factory<iWendianSearchResultContract.Model> {
   private final iWendianSearchResultModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianSearchResultModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianSearchResultModule_ProvideModelFactory(
       iWendianSearchResultModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -27,19 +27,19 @@ public final class iWendianSearchResultModule_ProvideTescoGoodsOrderModelFactory
   public iWendianSearchResultContract.Model get() {
     // Every call asks the provider for an ApiService again and passes it to the module, so this
     // factory caches nothing.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianSearchResultModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianSearchResultModule_ProvideModelFactory create(
       iWendianSearchResultModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianSearchResultModule_ProvideTescoGoodsOrderModelFactory(
+    return new iWendianSearchResultModule_ProvideModelFactory(
         module, apiServiceProvider);
   }
 
-  public static iWendianSearchResultContract.Model provideTescoGoodsOrderModel(
+  public static iWendianSearchResultContract.Model provideModel(
       iWendianSearchResultModule instance, ApiService apiService) {
     // If the module's method returns null, this throws NullPointerException instead of handing
     // null to the injection site.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianSearchResultPrenter;
  * Factory for the search-result presenter. The model and view are fetched from their providers on
  * every get(), never kept.
  */
-public final class iWendianSearchResultModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianSearchResultPrenter> {
+public final class iWendianSearchResultModule_ProvidePresenterFactory implements Factory<iWendianSearchResultPrenter> {
   private final iWendianSearchResultModule module;
 
   private final Provider<iWendianSearchResultContract.Model> modelProvider;
 
   private final Provider<iWendianSearchResultContract.View> viewProvider;
 
-  public iWendianSearchResultModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianSearchResultModule_ProvidePresenterFactory(
       iWendianSearchResultModule module,
       Provider<iWendianSearchResultContract.Model> modelProvider,
       Provider<iWendianSearchResultContract.View> viewProvider) {
@@ -32,22 +32,22 @@ public final class iWendianSearchResultModule_ProvideTescoGoodsOrderPresenterFac
   public iWendianSearchResultPrenter get() {
     // Java evaluates arguments left to right, so the model provider is always asked before the
     // view provider.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianSearchResultModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianSearchResultModule_ProvidePresenterFactory create(
       iWendianSearchResultModule module,
       Provider<iWendianSearchResultContract.Model> modelProvider,
       Provider<iWendianSearchResultContract.View> viewProvider) {
-    return new iWendianSearchResultModule_ProvideTescoGoodsOrderPresenterFactory(
+    return new iWendianSearchResultModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static iWendianSearchResultPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianSearchResultPrenter providePresenter(
       iWendianSearchResultModule instance, iWendianSearchResultContract.Model model,
       iWendianSearchResultContract.View view) {
     // A null from the module's provides method throws here. Being static, it can be called without
     // building a factory instance.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

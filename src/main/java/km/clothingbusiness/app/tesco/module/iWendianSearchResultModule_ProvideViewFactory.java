@@ -9,27 +9,27 @@ import km.clothingbusiness.app.tesco.contract.iWendianSearchResultContract;
  * View factory whose only input is the module, so the module alone decides what every get()
  * returns.
  */
-public final class iWendianSearchResultModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianSearchResultContract.View> {
+public final class iWendianSearchResultModule_ProvideViewFactory implements Factory<iWendianSearchResultContract.View> {
   private final iWendianSearchResultModule module;
 
-  public iWendianSearchResultModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianSearchResultModule_ProvideViewFactory(
       iWendianSearchResultModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianSearchResultContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianSearchResultModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianSearchResultModule_ProvideViewFactory create(
       iWendianSearchResultModule module) {
-    return new iWendianSearchResultModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianSearchResultModule_ProvideViewFactory(module);
   }
 
-  public static iWendianSearchResultContract.View provideTescoGoodsOrderView(
+  public static iWendianSearchResultContract.View provideView(
       iWendianSearchResultModule instance) {
     // Throws NullPointerException when the module yields no View.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
