@@ -1157,9 +1157,9 @@ import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideMo
 import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianSearchResultModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule;
-import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvideTescoGoodsDiscountModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvideTescoGoodsDiscountPresenterFactory;
@@ -8175,11 +8175,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianSecondShopCartContract.Model model() {
-      return iWendianSecondShopCartModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianSecondShopCartModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianSecondShopCartModule_ProvideModelFactory.provideModel(iWendianSecondShopCartModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private iWendianSecondShopCartPrenter iWendianSecondShopCartPrenter() {
-      return iWendianSecondShopCartModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianSecondShopCartModule, model(), iWendianSecondShopCartModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianSecondShopCartModule));
+      return iWendianSecondShopCartModule_ProvidePresenterFactory.providePresenter(iWendianSecondShopCartModule, model(), iWendianSecondShopCartModule_ProvideViewFactory.provideView(iWendianSecondShopCartModule));
     }
 
     @Override

@@ -22,16 +22,16 @@ public class iWendianSecondShopCartModule {
         this.mView = mView;
     }
     @Provides
-    public iWendianSecondShopCartContract.View provideTescoGoodsOrderView(){
+    public iWendianSecondShopCartContract.View provideView(){
         return mView;
     }
     @Provides
-    public iWendianSecondShopCartContract.Model provideTescoGoodsOrderModel(ApiService mApiService){
+    public iWendianSecondShopCartContract.Model provideModel(ApiService mApiService){
 
         return new iWendianSecondShopCartModel(mApiService);
     }
     @Provides
-    public iWendianSecondShopCartPrenter provideTescoGoodsOrderPresenter(iWendianSecondShopCartContract.Model model, iWendianSecondShopCartContract.View view){
+    public iWendianSecondShopCartPrenter providePresenter(iWendianSecondShopCartContract.Model model, iWendianSecondShopCartContract.View view){
 
         // The constructor takes view first, then model, the reverse of this method's parameters.
         return new iWendianSecondShopCartPrenter(view,model);

@@ -8,27 +8,27 @@ import km.clothingbusiness.app.tesco.contract.iWendianSecondShopCartContract;
 /**
  * Returns the View the module was constructed with, so every get() gives the same instance.
  */
-public final class iWendianSecondShopCartModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianSecondShopCartContract.View> {
+public final class iWendianSecondShopCartModule_ProvideViewFactory implements Factory<iWendianSecondShopCartContract.View> {
   private final iWendianSecondShopCartModule module;
 
-  public iWendianSecondShopCartModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianSecondShopCartModule_ProvideViewFactory(
       iWendianSecondShopCartModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianSecondShopCartContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianSecondShopCartModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianSecondShopCartModule_ProvideViewFactory create(
       iWendianSecondShopCartModule module) {
-    return new iWendianSecondShopCartModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianSecondShopCartModule_ProvideViewFactory(module);
   }
 
-  public static iWendianSecondShopCartContract.View provideTescoGoodsOrderView(
+  public static iWendianSecondShopCartContract.View provideView(
       iWendianSecondShopCartModule instance) {
     // Fails with NullPointerException when the module was built with a null View.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianSecondShopCartPrenter;
  * Presenter factory for the second shop cart. It depends on the model and view providers rather
  * than on concrete instances.
  */
-public final class iWendianSecondShopCartModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianSecondShopCartPrenter> {
+public final class iWendianSecondShopCartModule_ProvidePresenterFactory implements Factory<iWendianSecondShopCartPrenter> {
   private final iWendianSecondShopCartModule module;
 
   private final Provider<iWendianSecondShopCartContract.Model> modelProvider;
 
   private final Provider<iWendianSecondShopCartContract.View> viewProvider;
 
-  public iWendianSecondShopCartModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianSecondShopCartModule_ProvidePresenterFactory(
       iWendianSecondShopCartModule module,
       Provider<iWendianSecondShopCartContract.Model> modelProvider,
       Provider<iWendianSecondShopCartContract.View> viewProvider) {
@@ -32,22 +32,22 @@ public final class iWendianSecondShopCartModule_ProvideTescoGoodsOrderPresenterF
   public iWendianSecondShopCartPrenter get() {
     // The model is requested before the view. Each get() builds a new Model through the module and
     // a new presenter.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianSecondShopCartModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianSecondShopCartModule_ProvidePresenterFactory create(
       iWendianSecondShopCartModule module,
       Provider<iWendianSecondShopCartContract.Model> modelProvider,
       Provider<iWendianSecondShopCartContract.View> viewProvider) {
-    return new iWendianSecondShopCartModule_ProvideTescoGoodsOrderPresenterFactory(
+    return new iWendianSecondShopCartModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static iWendianSecondShopCartPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianSecondShopCartPrenter providePresenter(
       iWendianSecondShopCartModule instance, iWendianSecondShopCartContract.Model model,
       iWendianSecondShopCartContract.View view) {
     // Static so callers can get a presenter without a factory instance. A null result throws
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

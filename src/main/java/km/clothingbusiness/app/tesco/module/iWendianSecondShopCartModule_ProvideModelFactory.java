@@ -11,12 +11,12 @@ import km.clothingbusiness.config.ApiService;
 /**
  * Factory for the second-shop-cart Model. It holds only the module and the ApiService provider.
  */
-public final class iWendianSecondShopCartModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianSecondShopCartContract.Model> {
+public final class iWendianSecondShopCartModule_ProvideModelFactory implements Factory<iWendianSecondShopCartContract.Model> {
   private final iWendianSecondShopCartModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianSecondShopCartModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianSecondShopCartModule_ProvideModelFactory(
       iWendianSecondShopCartModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,19 +26,19 @@ public final class iWendianSecondShopCartModule_ProvideTescoGoodsOrderModelFacto
   public iWendianSecondShopCartContract.Model get() {
     // The module builds a new iWendianSecondShopCartModel on every call, so repeated get() calls
     // return separate instances.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianSecondShopCartModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianSecondShopCartModule_ProvideModelFactory create(
       iWendianSecondShopCartModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianSecondShopCartModule_ProvideTescoGoodsOrderModelFactory(
+    return new iWendianSecondShopCartModule_ProvideModelFactory(
         module, apiServiceProvider);
   }
 
-  public static iWendianSecondShopCartContract.Model provideTescoGoodsOrderModel(
+  public static iWendianSecondShopCartContract.Model provideModel(
       iWendianSecondShopCartModule instance, ApiService apiService) {
     // The module never returns null here, but the check still throws NullPointerException if that
     // changes.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
