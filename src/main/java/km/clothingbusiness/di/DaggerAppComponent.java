@@ -1161,9 +1161,9 @@ import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_Provide
 import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianSecondShopCartModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory;
@@ -4641,13 +4641,13 @@ public final class DaggerAppComponent implements AppComponent {
         private iWendianStatisticsCustomerActivityContract.Model model() {
             // This screen's providers are the module's discount-named ones. They follow the same
             // model, presenter and view pattern as the others.
-            return iWendianStatisticsCustomerActivityModule_ProvideTescoGoodsDiscountModelFactory.provideTescoGoodsDiscountModel(this.iWendianStatisticsCustomerActivityModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
+            return iWendianStatisticsCustomerActivityModule_ProvideModelFactory.provideModel(this.iWendianStatisticsCustomerActivityModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
         private iWendianStatisticsStatementCustomerActivityPresenter iWendianStatisticsStatementCustomerActivityPresenter() {
             // The presenter type is iWendianStatisticsStatementCustomerActivityPresenter, while
             // the activity injected is iWendianStatisticsCustomerActivity.
-            return iWendianStatisticsCustomerActivityModule_ProvideTescoGoodsDiscountPresenterFactory.provideTescoGoodsDiscountPresenter(this.iWendianStatisticsCustomerActivityModule, model(), iWendianStatisticsCustomerActivityModule_ProvideTescoGoodsDiscountViewFactory.provideTescoGoodsDiscountView(this.iWendianStatisticsCustomerActivityModule));
+            return iWendianStatisticsCustomerActivityModule_ProvidePresenterFactory.providePresenter(this.iWendianStatisticsCustomerActivityModule, model(), iWendianStatisticsCustomerActivityModule_ProvideViewFactory.provideView(this.iWendianStatisticsCustomerActivityModule));
         }
 
         private iWendianStatisticsCustomerActivityComponentImpl(iWendianStatisticsCustomerActivityModule iWendianStatisticsCustomerActivityModuleParam) {

@@ -8,8 +8,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianStatisticsStatementCustom
 import km.clothingbusiness.config.ApiService;
 
 /**
- * The provides methods carry TescoGoodsDiscount names, and the factories call them under exactly
- * those names.
+ * The factories call the provides methods under exactly their names.
  */
 @dagger.Module
 public class iWendianStatisticsCustomerActivityModule {
@@ -23,17 +22,17 @@ public class iWendianStatisticsCustomerActivityModule {
         this.mView = mView;
     }
     @Provides
-    public iWendianStatisticsCustomerActivityContract.View provideTescoGoodsDiscountView(){
+    public iWendianStatisticsCustomerActivityContract.View provideView(){
         return mView;
     }
     @Provides
-    public iWendianStatisticsCustomerActivityContract.Model provideTescoGoodsDiscountModel(ApiService mApiService){
+    public iWendianStatisticsCustomerActivityContract.Model provideModel(ApiService mApiService){
 
         // A new Model is built on each call around the injected ApiService.
         return new iWendianStatisticsCustomerActivityModel(mApiService);
     }
     @Provides
-    public iWendianStatisticsStatementCustomerActivityPresenter provideTescoGoodsDiscountPresenter(iWendianStatisticsCustomerActivityContract.Model model, iWendianStatisticsCustomerActivityContract.View view){
+    public iWendianStatisticsStatementCustomerActivityPresenter providePresenter(iWendianStatisticsCustomerActivityContract.Model model, iWendianStatisticsCustomerActivityContract.View view){
 
         // The view goes first and the model second, the reverse of the parameter order above.
         return new iWendianStatisticsStatementCustomerActivityPresenter(view,model);
