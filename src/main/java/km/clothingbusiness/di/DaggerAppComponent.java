@@ -1165,9 +1165,9 @@ import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityMo
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsCustomerActivityModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountPresenterFactory;
@@ -5019,7 +5019,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianStatisticsStatementFragmentContract.Model model() {
-      return iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountModelFactory.provideTescoGoodsDiscountModel(iWendianStatisticsStatementFragmentModule, provideApiServiceProvider.get());
+      return iWendianStatisticsStatementFragmentModule_ProvideModelFactory.provideModel(iWendianStatisticsStatementFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -5027,10 +5027,10 @@ public final class DaggerAppComponent implements AppComponent {
      * a new presenter.
      */
     private iWendianStatisticsStatementFragmentPresenter iWendianStatisticsStatementFragmentPresenter() {
-      return iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory
-          .provideTescoGoodsDiscountPresenter(iWendianStatisticsStatementFragmentModule,
-              model(), iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountViewFactory
-                  .provideTescoGoodsDiscountView(iWendianStatisticsStatementFragmentModule));
+      return iWendianStatisticsStatementFragmentModule_ProvidePresenterFactory
+          .providePresenter(iWendianStatisticsStatementFragmentModule,
+              model(), iWendianStatisticsStatementFragmentModule_ProvideViewFactory
+                  .provideView(iWendianStatisticsStatementFragmentModule));
     }
 
     /**

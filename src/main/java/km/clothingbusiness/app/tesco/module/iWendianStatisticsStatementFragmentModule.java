@@ -8,8 +8,7 @@ import km.clothingbusiness.app.tesco.presenter.iWendianStatisticsStatementFragme
 import km.clothingbusiness.config.ApiService;
 
 /**
- * The factories call these methods by their TescoGoodsDiscount names, so they must keep those
- * names.
+ * The factories call these methods by their names, so they must keep those names.
  */
 @dagger.Module
 public class iWendianStatisticsStatementFragmentModule {
@@ -23,17 +22,17 @@ public class iWendianStatisticsStatementFragmentModule {
         this.mView = mView;
     }
     @Provides
-    public iWendianStatisticsStatementFragmentContract.View provideTescoGoodsDiscountView(){
+    public iWendianStatisticsStatementFragmentContract.View provideView(){
         return mView;
     }
     @Provides
-    public iWendianStatisticsStatementFragmentContract.Model provideTescoGoodsDiscountModel(ApiService mApiService){
+    public iWendianStatisticsStatementFragmentContract.Model provideModel(ApiService mApiService){
 
         // A new Model is built on each call, wrapping the ApiService that was passed in.
         return new iWendianStatisticsStatementFragmentModel(mApiService);
     }
     @Provides
-    public iWendianStatisticsStatementFragmentPresenter provideTescoGoodsDiscountPresenter(iWendianStatisticsStatementFragmentContract.Model model, iWendianStatisticsStatementFragmentContract.View view){
+    public iWendianStatisticsStatementFragmentPresenter providePresenter(iWendianStatisticsStatementFragmentContract.Model model, iWendianStatisticsStatementFragmentContract.View view){
 
         // The presenter takes view before model, opposite to this method's parameters.
         return new iWendianStatisticsStatementFragmentPresenter(view,model);

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianStatisticsStatementFragme
  * Statement-fragment presenter factory. The model and view come from providers, so their scoping
  * is decided outside this class.
  */
-public final class iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory implements Factory<iWendianStatisticsStatementFragmentPresenter> {
+public final class iWendianStatisticsStatementFragmentModule_ProvidePresenterFactory implements Factory<iWendianStatisticsStatementFragmentPresenter> {
   private final iWendianStatisticsStatementFragmentModule module;
 
   private final Provider<iWendianStatisticsStatementFragmentContract.Model> modelProvider;
 
   private final Provider<iWendianStatisticsStatementFragmentContract.View> viewProvider;
 
-  public iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory(
+  public iWendianStatisticsStatementFragmentModule_ProvidePresenterFactory(
       iWendianStatisticsStatementFragmentModule module,
       Provider<iWendianStatisticsStatementFragmentContract.Model> modelProvider,
       Provider<iWendianStatisticsStatementFragmentContract.View> viewProvider) {
@@ -32,23 +32,23 @@ public final class iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDi
   public iWendianStatisticsStatementFragmentPresenter get() {
     // The model is fetched before the view because arguments are evaluated left to right. Each
     // call produces a new presenter around a new Model.
-    return provideTescoGoodsDiscountPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory create(
+  public static iWendianStatisticsStatementFragmentModule_ProvidePresenterFactory create(
       iWendianStatisticsStatementFragmentModule module,
       Provider<iWendianStatisticsStatementFragmentContract.Model> modelProvider,
       Provider<iWendianStatisticsStatementFragmentContract.View> viewProvider) {
-    return new iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountPresenterFactory(
+    return new iWendianStatisticsStatementFragmentModule_ProvidePresenterFactory(
         module, modelProvider, viewProvider);
   }
 
-  public static iWendianStatisticsStatementFragmentPresenter provideTescoGoodsDiscountPresenter(
+  public static iWendianStatisticsStatementFragmentPresenter providePresenter(
       iWendianStatisticsStatementFragmentModule instance,
       iWendianStatisticsStatementFragmentContract.Model model,
       iWendianStatisticsStatementFragmentContract.View view) {
     // Static so callers can skip building a factory instance. A null presenter from the module
     // throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -9,30 +9,30 @@ import km.clothingbusiness.app.tesco.contract.iWendianStatisticsStatementFragmen
  * Supplies the fragment contract's View by asking the module on every get(). The factory keeps no
  * instance of its own, so the result is whatever the module's method returns.
  */
-public final class iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountViewFactory implements Factory<iWendianStatisticsStatementFragmentContract.View> {
+public final class iWendianStatisticsStatementFragmentModule_ProvideViewFactory implements Factory<iWendianStatisticsStatementFragmentContract.View> {
   private final iWendianStatisticsStatementFragmentModule module;
 
-  public iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountViewFactory(
+  public iWendianStatisticsStatementFragmentModule_ProvideViewFactory(
       iWendianStatisticsStatementFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianStatisticsStatementFragmentContract.View get() {
-    return provideTescoGoodsDiscountView(module);
+    return provideView(module);
   }
 
-  public static iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountViewFactory create(
+  public static iWendianStatisticsStatementFragmentModule_ProvideViewFactory create(
       iWendianStatisticsStatementFragmentModule module) {
-    return new iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountViewFactory(module);
+    return new iWendianStatisticsStatementFragmentModule_ProvideViewFactory(module);
   }
 
   /**
    * Static so callers can get the View without a factory instance. A null from the module makes
    * checkNotNullFromProvides throw rather than hand null on.
    */
-  public static iWendianStatisticsStatementFragmentContract.View provideTescoGoodsDiscountView(
+  public static iWendianStatisticsStatementFragmentContract.View provideView(
       iWendianStatisticsStatementFragmentModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

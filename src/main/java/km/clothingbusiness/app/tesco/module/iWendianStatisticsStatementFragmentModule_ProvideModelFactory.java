@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Factory for the statement-fragment statistics Model. It keeps the module and an ApiService
  * provider and creates nothing up front.
  */
-public final class iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountModelFactory implements Factory<iWendianStatisticsStatementFragmentContract.Model> {
+public final class iWendianStatisticsStatementFragmentModule_ProvideModelFactory implements Factory<iWendianStatisticsStatementFragmentContract.Model> {
   private final iWendianStatisticsStatementFragmentModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountModelFactory(
+  public iWendianStatisticsStatementFragmentModule_ProvideModelFactory(
       iWendianStatisticsStatementFragmentModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
@@ -28,20 +28,20 @@ public final class iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDi
   public iWendianStatisticsStatementFragmentContract.Model get() {
     // The ApiService provider is queried on every call, and the module returns a new
     // iWendianStatisticsStatementFragmentModel each time.
-    return provideTescoGoodsDiscountModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountModelFactory create(
+  public static iWendianStatisticsStatementFragmentModule_ProvideModelFactory create(
       iWendianStatisticsStatementFragmentModule module,
       Provider<ApiService> apiServiceProvider) {
-    return new iWendianStatisticsStatementFragmentModule_ProvideTescoGoodsDiscountModelFactory(
+    return new iWendianStatisticsStatementFragmentModule_ProvideModelFactory(
         module, apiServiceProvider);
   }
 
-  public static iWendianStatisticsStatementFragmentContract.Model provideTescoGoodsDiscountModel(
+  public static iWendianStatisticsStatementFragmentContract.Model provideModel(
       iWendianStatisticsStatementFragmentModule instance, ApiService apiService) {
     // Throws NullPointerException if the module method returns null, so injection never receives a
     // null Model.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
