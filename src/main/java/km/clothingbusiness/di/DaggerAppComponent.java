@@ -1169,9 +1169,9 @@ import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentM
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule;
 import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -4970,8 +4970,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This screen uses the ProvideTescoGoodsDiscount factories, while the store screens use
-   * ProvideTescoGoodsOrder. A change to one set of factory methods does not carry over to the
+   * This screen uses the iWendianStatisticsStatementModule factories, while the store screens use
+   * their own modules' factories. A change to one set of factory methods does not carry over to the
    * other.
    */
   private final class iWendianStatisticsStatementComponentImpl implements iWendianStatisticsStatementComponent {
@@ -4983,11 +4983,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianStatisticsStatementContract.Model model() {
-      return iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountModelFactory.provideTescoGoodsDiscountModel(iWendianStatisticsStatementModule, provideApiServiceProvider.get());
+      return iWendianStatisticsStatementModule_ProvideModelFactory.provideModel(iWendianStatisticsStatementModule, provideApiServiceProvider.get());
     }
 
     private iWendianStatisticsStatementPresenter iWendianStatisticsStatementPresenter() {
-      return iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountPresenterFactory.provideTescoGoodsDiscountPresenter(iWendianStatisticsStatementModule, model(), iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountViewFactory.provideTescoGoodsDiscountView(iWendianStatisticsStatementModule));
+      return iWendianStatisticsStatementModule_ProvidePresenterFactory.providePresenter(iWendianStatisticsStatementModule, model(), iWendianStatisticsStatementModule_ProvideViewFactory.provideView(iWendianStatisticsStatementModule));
     }
 
     @Override

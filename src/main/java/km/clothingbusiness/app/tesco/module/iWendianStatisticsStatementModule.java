@@ -23,13 +23,13 @@ public class iWendianStatisticsStatementModule {
     }
 
     @Provides
-    public iWendianStatisticsStatementContract.View provideTescoGoodsDiscountView() {
+    public iWendianStatisticsStatementContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public iWendianStatisticsStatementContract.Model provideTescoGoodsDiscountModel(ApiService apiService) {
+    public iWendianStatisticsStatementContract.Model provideModel(ApiService apiService) {
         return new iWendianStatisticsStatementModel(apiService);
     }
 
@@ -38,7 +38,7 @@ public class iWendianStatisticsStatementModule {
      * that swap when editing.
      */
     @Provides
-    public iWendianStatisticsStatementPresenter provideTescoGoodsDiscountPresenter(iWendianStatisticsStatementContract.Model model, iWendianStatisticsStatementContract.View view) {
+    public iWendianStatisticsStatementPresenter providePresenter(iWendianStatisticsStatementContract.Model model, iWendianStatisticsStatementContract.View view) {
         return new iWendianStatisticsStatementPresenter(view, model);
     }
 }

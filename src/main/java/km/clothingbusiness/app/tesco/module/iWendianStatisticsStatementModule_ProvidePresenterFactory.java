@@ -13,14 +13,14 @@ import km.clothingbusiness.app.tesco.presenter.iWendianStatisticsStatementPresen
  * providers return at that moment. No presenter is cached, so repeated injection yields separate
  * presenters.
  */
-public final class iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountPresenterFactory implements Factory<iWendianStatisticsStatementPresenter> {
+public final class iWendianStatisticsStatementModule_ProvidePresenterFactory implements Factory<iWendianStatisticsStatementPresenter> {
   private final iWendianStatisticsStatementModule module;
 
   private final Provider<iWendianStatisticsStatementContract.Model> modelProvider;
 
   private final Provider<iWendianStatisticsStatementContract.View> viewProvider;
 
-  public iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountPresenterFactory(
+  public iWendianStatisticsStatementModule_ProvidePresenterFactory(
       iWendianStatisticsStatementModule module,
       Provider<iWendianStatisticsStatementContract.Model> modelProvider,
       Provider<iWendianStatisticsStatementContract.View> viewProvider) {
@@ -32,23 +32,23 @@ public final class iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountPr
   @Override
   public iWendianStatisticsStatementPresenter get() {
     // Model is requested before View. If either provider throws, no presenter is built.
-    return provideTescoGoodsDiscountPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountPresenterFactory create(
+  public static iWendianStatisticsStatementModule_ProvidePresenterFactory create(
       iWendianStatisticsStatementModule module,
       Provider<iWendianStatisticsStatementContract.Model> modelProvider,
       Provider<iWendianStatisticsStatementContract.View> viewProvider) {
-    return new iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianStatisticsStatementModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
    * A null return from the module becomes a NullPointerException instead of being passed to
    * injectees.
    */
-  public static iWendianStatisticsStatementPresenter provideTescoGoodsDiscountPresenter(
+  public static iWendianStatisticsStatementPresenter providePresenter(
       iWendianStatisticsStatementModule instance,
       iWendianStatisticsStatementContract.Model model, iWendianStatisticsStatementContract.View view) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

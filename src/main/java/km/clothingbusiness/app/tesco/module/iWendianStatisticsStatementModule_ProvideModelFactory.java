@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Builds a new Model on every get(); no instance is kept. Each call also asks the ApiService
  * provider again, so sharing depends on that provider.
  */
-public final class iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountModelFactory implements Factory<iWendianStatisticsStatementContract.Model> {
+public final class iWendianStatisticsStatementModule_ProvideModelFactory implements Factory<iWendianStatisticsStatementContract.Model> {
   private final iWendianStatisticsStatementModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountModelFactory(
+  public iWendianStatisticsStatementModule_ProvideModelFactory(
       iWendianStatisticsStatementModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -25,20 +25,20 @@ public final class iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountMo
 
   @Override
   public iWendianStatisticsStatementContract.Model get() {
-    return provideTescoGoodsDiscountModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountModelFactory create(
+  public static iWendianStatisticsStatementModule_ProvideModelFactory create(
       iWendianStatisticsStatementModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountModelFactory(module, apiServiceProvider);
+    return new iWendianStatisticsStatementModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
   /**
    * Throws NullPointerException if the module returns null, so injectees never receive a null
    * Model.
    */
-  public static iWendianStatisticsStatementContract.Model provideTescoGoodsDiscountModel(
+  public static iWendianStatisticsStatementContract.Model provideModel(
       iWendianStatisticsStatementModule instance, ApiService apiService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

@@ -9,30 +9,30 @@ import km.clothingbusiness.app.tesco.contract.iWendianStatisticsStatementContrac
  * Returns the View stored in the module on every get(), so all injectees share that single
  * instance.
  */
-public final class iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountViewFactory implements Factory<iWendianStatisticsStatementContract.View> {
+public final class iWendianStatisticsStatementModule_ProvideViewFactory implements Factory<iWendianStatisticsStatementContract.View> {
   private final iWendianStatisticsStatementModule module;
 
-  public iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountViewFactory(
+  public iWendianStatisticsStatementModule_ProvideViewFactory(
       iWendianStatisticsStatementModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianStatisticsStatementContract.View get() {
-    return provideTescoGoodsDiscountView(module);
+    return provideView(module);
   }
 
-  public static iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountViewFactory create(
+  public static iWendianStatisticsStatementModule_ProvideViewFactory create(
       iWendianStatisticsStatementModule module) {
-    return new iWendianStatisticsStatementModule_ProvideTescoGoodsDiscountViewFactory(module);
+    return new iWendianStatisticsStatementModule_ProvideViewFactory(module);
   }
 
   /**
    * If the module was built with a null view, this throws NullPointerException instead of
    * returning null.
    */
-  public static iWendianStatisticsStatementContract.View provideTescoGoodsDiscountView(
+  public static iWendianStatisticsStatementContract.View provideView(
       iWendianStatisticsStatementModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
