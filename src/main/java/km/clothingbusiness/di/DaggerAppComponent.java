@@ -1173,9 +1173,9 @@ import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_Pr
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.tesco.module.iWendianStatisticsStatementModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule;
-import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule_ProvideModelFactory;
+import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.tesco.module.iWendianUpdateInventoryModule_ProvideViewFactory;
 import km.clothingbusiness.app.tesco.presenter.GoodsDetailPresenter;
 import km.clothingbusiness.app.tesco.presenter.MyCollectionFragmentPrenter;
 import km.clothingbusiness.app.tesco.presenter.MyCollectionPresenter;
@@ -3354,7 +3354,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Nothing in this class caches the result.
      */
     private iWendianUpdateInventoryContract.Model model() {
-      return iWendianUpdateInventoryModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianUpdateInventoryModule, provideApiServiceProvider.get());
+      return iWendianUpdateInventoryModule_ProvideModelFactory.provideModel(iWendianUpdateInventoryModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -3362,7 +3362,7 @@ public final class DaggerAppComponent implements AppComponent {
      * the module supplies the view. Every call returns a new presenter.
      */
     private iWendianUpdateInventoryPrenter iWendianUpdateInventoryPrenter() {
-      return iWendianUpdateInventoryModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianUpdateInventoryModule, model(), iWendianUpdateInventoryModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianUpdateInventoryModule));
+      return iWendianUpdateInventoryModule_ProvidePresenterFactory.providePresenter(iWendianUpdateInventoryModule, model(), iWendianUpdateInventoryModule_ProvideViewFactory.provideView(iWendianUpdateInventoryModule));
     }
 
     @Override

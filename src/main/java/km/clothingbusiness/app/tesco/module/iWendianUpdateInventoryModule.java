@@ -24,13 +24,13 @@ public class iWendianUpdateInventoryModule {
     }
 
     @Provides
-    public iWendianUpdateInventoryContract.View provideTescoGoodsOrderView() {
+    public iWendianUpdateInventoryContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public iWendianUpdateInventoryContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianUpdateInventoryContract.Model provideModel(ApiService apiService) {
         return new iWendianUpdateInventoryModel(apiService);
     }
 
@@ -38,7 +38,7 @@ public class iWendianUpdateInventoryModule {
      * Takes (model, view) but passes them to the presenter as (view, model).
      */
     @Provides
-    public iWendianUpdateInventoryPrenter provideTescoGoodsOrderPresenter(iWendianUpdateInventoryContract.Model model, iWendianUpdateInventoryContract.View view) {
+    public iWendianUpdateInventoryPrenter providePresenter(iWendianUpdateInventoryContract.Model model, iWendianUpdateInventoryContract.View view) {
         return new iWendianUpdateInventoryPrenter(view, model);
     }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Builds a new inventory Model on every get() and keeps none. Each call asks the ApiService
  * provider again, so sharing depends on that provider.
  */
-public final class iWendianUpdateInventoryModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianUpdateInventoryContract.Model> {
+public final class iWendianUpdateInventoryModule_ProvideModelFactory implements Factory<iWendianUpdateInventoryContract.Model> {
   private final iWendianUpdateInventoryModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianUpdateInventoryModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianUpdateInventoryModule_ProvideModelFactory(
       iWendianUpdateInventoryModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -25,19 +25,19 @@ public final class iWendianUpdateInventoryModule_ProvideTescoGoodsOrderModelFact
 
   @Override
   public iWendianUpdateInventoryContract.Model get() {
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianUpdateInventoryModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianUpdateInventoryModule_ProvideModelFactory create(
       iWendianUpdateInventoryModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianUpdateInventoryModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianUpdateInventoryModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
   /**
    * Throws NullPointerException if the module returns null, so the Model handed out is never null.
    */
-  public static iWendianUpdateInventoryContract.Model provideTescoGoodsOrderModel(
+  public static iWendianUpdateInventoryContract.Model provideModel(
       iWendianUpdateInventoryModule instance, ApiService apiService) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
