@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.GoodsDetailModule;
 public interface GoodsDetailComponent {
 
     // Fills @Inject fields from GoodsDetailModule and returns the same activity.
-    GoodsDetailActivity inject(GoodsDetailActivity iWendianSearchResultModule);
+    GoodsDetailActivity inject(GoodsDetailActivity activity);
 
 
 }
