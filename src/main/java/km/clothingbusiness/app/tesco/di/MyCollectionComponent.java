@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.MyCollectionModule;
 public interface MyCollectionComponent {
 
     // Injects the activity from MyCollectionModule and returns the argument itself.
-    MyCollectionActivity inject(MyCollectionActivity iWendianSearchResultModule);
+    MyCollectionActivity inject(MyCollectionActivity activity);
 
 
 }
