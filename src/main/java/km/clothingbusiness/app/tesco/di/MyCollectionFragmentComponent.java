@@ -10,7 +10,7 @@ public interface MyCollectionFragmentComponent {
 
     // Fills the fragment's @Inject members from MyCollectionFragmentModule and returns the same
     // fragment.
-    MyCollectionGoodFragment inject(MyCollectionGoodFragment iWendianSearchResultModule);
+    MyCollectionGoodFragment inject(MyCollectionGoodFragment fragment);
 
 
 }
