@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.MyCollectionStoreFragmentModule;
 public interface MyCollectionStoreFragmentComponent {
 
     // Must be called before the fragment uses injected members. Returns the same fragment.
-    MyCollectionStoreFragment inject(MyCollectionStoreFragment iWendianSearchResultModule);
+    MyCollectionStoreFragment inject(MyCollectionStoreFragment fragment);
 
 
 }
