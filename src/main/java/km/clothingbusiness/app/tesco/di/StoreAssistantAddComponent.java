@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreAssistantAddModule;
 public interface StoreAssistantAddComponent {
 
     // As a subcomponent, it can only be built from a parent component.
-    StoreAssistantAddActivity inject(StoreAssistantAddActivity iWendianSearchResultModule);
+    StoreAssistantAddActivity inject(StoreAssistantAddActivity activity);
 
 
 }
