@@ -10,7 +10,7 @@ public interface StoreAssistantManagementComponent {
 
     // Bindings come from StoreAssistantManagementModule plus whatever the parent component
     // exposes.
-    StoreAssistantManagementActivity inject(StoreAssistantManagementActivity storeAssistantManagementModule);
+    StoreAssistantManagementActivity inject(StoreAssistantManagementActivity activity);
 
 
 }
