@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreAssistantStateModule;
 public interface StoreAssistantStateComponent {
 
     // Fills StoreAssistantDetailActivity's @Inject fields and hands back that same activity.
-    StoreAssistantDetailActivity inject(StoreAssistantDetailActivity storeAssistantStateModule);
+    StoreAssistantDetailActivity inject(StoreAssistantDetailActivity activity);
 
 
 }
