@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesAllListModule;
 public interface StoreCalculatingWagesAllListComponent {
 
     // Dagger generates this. It sets the activity's @Inject fields and returns it.
-    StoreCalculatingWagesAllListActivity inject(StoreCalculatingWagesAllListActivity iWendianSearchResultModule);
+    StoreCalculatingWagesAllListActivity inject(StoreCalculatingWagesAllListActivity activity);
 
 
 }
