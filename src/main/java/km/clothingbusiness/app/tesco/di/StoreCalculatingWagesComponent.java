@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesModule;
 public interface StoreCalculatingWagesComponent {
 
     // Any @Inject field without a binding here or in the parent fails at compile time.
-    StoreCalculatingWagesActivity inject(StoreCalculatingWagesActivity iWendianSearchResultModule);
+    StoreCalculatingWagesActivity inject(StoreCalculatingWagesActivity activity);
 
 
 }
