@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreCalculatingWagesDetailModule;
 public interface StoreCalculatingWagesDetailComponent {
 
     // Returns the activity passed in, so callers may chain on the result.
-    StoreCalculatingWagesDetailActivity inject(StoreCalculatingWagesDetailActivity iWendianSearchResultModule);
+    StoreCalculatingWagesDetailActivity inject(StoreCalculatingWagesDetailActivity activity);
 
 
 }
