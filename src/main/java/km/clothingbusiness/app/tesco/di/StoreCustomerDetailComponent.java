@@ -10,7 +10,7 @@ public interface StoreCustomerDetailComponent {
 
     // Injects StoreCuctomerDetailActivity from StoreCustomerDetailModule bindings and returns the
     // same activity.
-    StoreCuctomerDetailActivity inject(StoreCuctomerDetailActivity StoreCustomerListModule);
+    StoreCuctomerDetailActivity inject(StoreCuctomerDetailActivity activity);
 
 
 }
