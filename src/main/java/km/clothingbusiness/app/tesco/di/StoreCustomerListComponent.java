@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreCustomerListModule;
 public interface StoreCustomerListComponent {
 
     // Fills the list activity's @Inject members and returns that same activity.
-    StoreCustomerListActivity inject(StoreCustomerListActivity StoreCustomerListModule);
+    StoreCustomerListActivity inject(StoreCustomerListActivity activity);
 
 
 }
