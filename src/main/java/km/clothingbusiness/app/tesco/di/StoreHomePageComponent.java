@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreHomePageModule;
 public interface StoreHomePageComponent {
 
     // Sets up StoreHomePageActivity from StoreHomePageModule and returns its argument.
-    StoreHomePageActivity inject(StoreHomePageActivity iWendianSearchResultModule);
+    StoreHomePageActivity inject(StoreHomePageActivity activity);
 
 
 }
