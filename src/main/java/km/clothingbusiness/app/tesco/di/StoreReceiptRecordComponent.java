@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreReceiptRecordModule;
 public interface StoreReceiptRecordComponent {
 
     // Injects the activity from StoreReceiptRecordModule bindings and returns it.
-    StoreReceiptRecordActivity inject(StoreReceiptRecordActivity storeReceiptRecordComponent);
+    StoreReceiptRecordActivity inject(StoreReceiptRecordActivity activity);
 
 
 }
