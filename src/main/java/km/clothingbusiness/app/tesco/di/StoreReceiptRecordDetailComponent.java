@@ -10,7 +10,7 @@ public interface StoreReceiptRecordDetailComponent {
 
     // Members come from StoreReceiptRecordDetailModule and the parent component. The same activity
     // is returned.
-    StoreReceiptRecordDetailActivity inject(StoreReceiptRecordDetailActivity StoreCustomerListModule);
+    StoreReceiptRecordDetailActivity inject(StoreReceiptRecordDetailActivity activity);
 
 
 }
