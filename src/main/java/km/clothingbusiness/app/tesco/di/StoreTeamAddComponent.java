@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreTeamAddModule;
 public interface StoreTeamAddComponent {
 
     // Injects StoreTeamAddActivity from StoreTeamAddModule and returns the same instance.
-    StoreTeamAddActivity inject(StoreTeamAddActivity storeTeamModule);
+    StoreTeamAddActivity inject(StoreTeamAddActivity activity);
 
 
 }
