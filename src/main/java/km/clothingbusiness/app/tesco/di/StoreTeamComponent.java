@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreTeamModule;
 public interface StoreTeamComponent {
 
     // StoreTeamModule feeds StoreTeamDetailActivity, and the same activity is returned.
-    StoreTeamDetailActivity inject(StoreTeamDetailActivity storeTeamModule);
+    StoreTeamDetailActivity inject(StoreTeamDetailActivity activity);
 
 
 }
