@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.StoreTeamManagementModule;
 public interface StoreTeamManagementComponent {
 
     // Fills StoreTeamManagementActivity from its module. The argument is returned after injection.
-    StoreTeamManagementActivity inject(StoreTeamManagementActivity storeTeamManagementModule);
+    StoreTeamManagementActivity inject(StoreTeamManagementActivity activity);
 
 
 }
