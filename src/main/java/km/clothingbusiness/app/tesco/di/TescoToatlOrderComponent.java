@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.TescoToatlOrderModule;
 public interface TescoToatlOrderComponent {
 
     // Injects TescoTotalOrderActivity using TescoToatlOrderModule. The same activity comes back.
-    TescoTotalOrderActivity inject(TescoTotalOrderActivity iWendianSearchResultModule);
+    TescoTotalOrderActivity inject(TescoTotalOrderActivity activity);
 
 
 }
