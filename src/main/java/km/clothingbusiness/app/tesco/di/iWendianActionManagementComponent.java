@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.iWendianActionManagementModule;
 public interface iWendianActionManagementComponent {
     // Sets the activity's @Inject fields from iWendianActionManagementModule, then returns that
     // activity.
-    iWendianActionManagementActivity inject(iWendianActionManagementActivity iWendianSearchResultContract);
+    iWendianActionManagementActivity inject(iWendianActionManagementActivity activity);
 
 
 }
