@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.iWendianActionManagementDetailModule
 public interface iWendianActionManagementDetailComponent {
     // Injected from iWendianActionManagementDetailModule plus parent bindings, returning the same
     // instance.
-    iWendianActionManagementDetailActivity inject(iWendianActionManagementDetailActivity iWendianSearchResultContract);
+    iWendianActionManagementDetailActivity inject(iWendianActionManagementDetailActivity activity);
 
 
 }
