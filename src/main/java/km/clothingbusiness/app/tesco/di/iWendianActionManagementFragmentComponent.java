@@ -8,7 +8,7 @@ import km.clothingbusiness.app.tesco.module.iWendianActionManagementFragmentModu
 @Subcomponent(modules = {iWendianActionManagementFragmentModule.class})
 public interface iWendianActionManagementFragmentComponent {
     // Call before the fragment touches injected members. Returns the fragment.
-    iWendianActionManagementFragment inject(iWendianActionManagementFragment iWendianFragmentSearchResultContract);
+    iWendianActionManagementFragment inject(iWendianActionManagementFragment fragment);
 
 
 }
