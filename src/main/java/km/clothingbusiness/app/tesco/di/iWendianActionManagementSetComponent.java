@@ -8,7 +8,7 @@ import km.clothingbusiness.app.tesco.module.iWendianActionManagementSetModule;
 @Subcomponent(modules = {iWendianActionManagementSetModule.class})
 public interface iWendianActionManagementSetComponent {
     // Injects iWendianActionManagementSetActivity from its module and returns the same activity.
-    iWendianActionManagementSetActivity inject(iWendianActionManagementSetActivity iWendianSearchResultContract);
+    iWendianActionManagementSetActivity inject(iWendianActionManagementSetActivity activity);
 
 
 }
