@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.iWendianCanSaleGoodListModule;
 public interface iWendianCanSaleGoodListComponent {
     // The target is iWendianCanSaleCanReturnGoodListActivity, and its bindings come from
     // iWendianCanSaleGoodListModule.
-    iWendianCanSaleCanReturnGoodListActivity inject(iWendianCanSaleCanReturnGoodListActivity iWendianSearchResultContract);
+    iWendianCanSaleCanReturnGoodListActivity inject(iWendianCanSaleCanReturnGoodListActivity activity);
 
 
 }
