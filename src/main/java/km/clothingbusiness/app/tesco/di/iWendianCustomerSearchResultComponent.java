@@ -13,7 +13,7 @@ public interface iWendianCustomerSearchResultComponent {
 
     // Injects iWendianSearchCustomerActivity using iWendianCustomerSearchResultModule and returns
     // the same activity.
-    iWendianSearchCustomerActivity inject(iWendianSearchCustomerActivity iWendianSearchResultContract);
+    iWendianSearchCustomerActivity inject(iWendianSearchCustomerActivity activity);
 
 
 }
