@@ -8,7 +8,7 @@ import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementModule;
 @Subcomponent(modules = {iWendianDiscountManagementModule.class})
 public interface iWendianDiscountManagementComponent {
     // Fills the discount management activity from its module and the parent, then returns it.
-    iWendianDiscountManagementActivity inject(iWendianDiscountManagementActivity iWendianSearchResultContract);
+    iWendianDiscountManagementActivity inject(iWendianDiscountManagementActivity activity);
 
 
 }
