@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementDetailModu
 public interface iWendianDiscountManagementDetailComponent {
     // Injects the discount detail activity. Missing bindings fail the Dagger build, not at
     // runtime.
-    iWendianDiscountManagementDetailActivity inject(iWendianDiscountManagementDetailActivity iWendianSearchResultContract);
+    iWendianDiscountManagementDetailActivity inject(iWendianDiscountManagementDetailActivity activity);
 
 
 }
