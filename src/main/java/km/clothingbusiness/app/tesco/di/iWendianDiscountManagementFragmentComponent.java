@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementFragmentMo
 public interface iWendianDiscountManagementFragmentComponent {
     // Fragment injection from iWendianDiscountManagementFragmentModule. Returns the same fragment
     // for chaining.
-    iWendianDiscountManagementFragment inject(iWendianDiscountManagementFragment iWendianFragmentSearchResultContract);
+    iWendianDiscountManagementFragment inject(iWendianDiscountManagementFragment fragment);
 
 
 }
