@@ -8,7 +8,7 @@ import km.clothingbusiness.app.tesco.module.iWendianDiscountManagementSetModule;
 @Subcomponent(modules = {iWendianDiscountManagementSetModule.class})
 public interface iWendianDiscountManagementSetComponent {
     // Injects iWendianDiscountManagementSetActivity from its module and hands back that instance.
-    iWendianDiscountManagementSetActivity inject(iWendianDiscountManagementSetActivity iWendianSearchResultContract);
+    iWendianDiscountManagementSetActivity inject(iWendianDiscountManagementSetActivity activity);
 
 
 }
