@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.iWendianEvaluationModule;
 public interface iWendianEvaluationComponent {
     // Fills iWendianEvaluationActivity's @Inject fields from iWendianEvaluationModule and returns
     // the argument.
-    iWendianEvaluationActivity inject(iWendianEvaluationActivity iWendianSearchCustomerActivity);
+    iWendianEvaluationActivity inject(iWendianEvaluationActivity activity);
 
 
 }
