@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.iWendianGoodsOrderConfirmModule;
 public interface iWendianGoodsOrderConfirmComponent {
     // Bindings come from iWendianGoodsOrderConfirmModule and the parent component. Returns the
     // same activity.
-    iWendianGoodsOrderConfirmActivity inject(iWendianGoodsOrderConfirmActivity iWendianSearchCustomerActivity);
+    iWendianGoodsOrderConfirmActivity inject(iWendianGoodsOrderConfirmActivity activity);
 
 
 }
