@@ -10,7 +10,7 @@ public interface iWendianInventoryBreakTabFragmentComponent {
 
     // Injects iWendianInventoryBreakTabFragment via its module. Call it before injected members
     // are read.
-    iWendianInventoryBreakTabFragment inject(iWendianInventoryBreakTabFragment iWendianSearchResultContract);
+    iWendianInventoryBreakTabFragment inject(iWendianInventoryBreakTabFragment fragment);
 
 
 }
