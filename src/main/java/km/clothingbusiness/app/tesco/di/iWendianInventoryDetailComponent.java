@@ -9,7 +9,7 @@ import km.clothingbusiness.app.tesco.module.iWendianInventoryDetailModule;
 public interface iWendianInventoryDetailComponent {
     // Injects the inventory detail activity from iWendianInventoryDetailModule and returns the
     // same activity.
-    iWendianInventoryDetailActivity inject(iWendianInventoryDetailActivity iWendianSearchResultContract);
+    iWendianInventoryDetailActivity inject(iWendianInventoryDetailActivity activity);
 
 
 }
