@@ -104,7 +104,7 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
      */
     private boolean checkScanChargingPermissions(boolean isJudgePermission) {
 
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 
             if (isJudgePermission && isRequestPermissions()) {
 
@@ -127,7 +127,7 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
     }
 
     public boolean isRequestPermissions() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
 
