@@ -138,7 +138,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
         // Below API 18 this returns false, so the scanner never opens. From 18 up to before M no
         // runtime request is made and true is returned. A false showActivity skips the request and
         // returns true.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             if (showActivity && isRequestPermissions()) {
                 ArrayList<PermissionsInfoEntiy> mPermissions = new ArrayList<>();
                 if (!PermissionUtils.hasSelfPermissions(mActivity, Manifest.permission.CAMERA)) {
