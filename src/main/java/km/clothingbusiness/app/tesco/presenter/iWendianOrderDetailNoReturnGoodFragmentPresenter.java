@@ -134,7 +134,7 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 546: result code sent back by the permission request screen
-        if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == 546) {
+        if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
             // Passing false skips the permission check and mActivity, so the scanner opens on API
             // 18 and above once the screen reports 546.
             if (checkScanChargingPermissions(false)) {
