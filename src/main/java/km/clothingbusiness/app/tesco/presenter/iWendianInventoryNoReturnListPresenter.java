@@ -165,7 +165,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
             isShowRequestPermissionActivity = false;
             // Only result code 546 re-checks the permission. The re-check passes false, so it
             // cannot start the permission screen again.
-            if (resultCode == 546) {
+            if (resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
                 if (checkScanChargingPermissions(false)) {
                     mvpView.openScan();
                     return;
