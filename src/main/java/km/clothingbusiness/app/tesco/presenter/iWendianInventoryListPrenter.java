@@ -217,7 +217,7 @@ public class iWendianInventoryListPrenter extends RxPresenter<iWendianInventoryL
                 switch (resultCode) {
                     // Only result code 546 leads to the scanner; any other result just clears the
                     // flag.
-                    case 546:
+                    case PermissionsApplyActivity.PERMISSIONS_GRANTED:
                         // The permission is not checked again here, so the result code alone
                         // decides.
                         if (checkScanChargingPermissions(false)) {
