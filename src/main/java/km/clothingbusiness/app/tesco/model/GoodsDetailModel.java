@@ -95,15 +95,14 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("sid", sid + "");
         commonRequestParams.putParams("uid", uid);
-        ApiService mApiService = this.apiService;
         // One map is built and serves either branch.
         HashMap<String, String> stringParams = commonRequestParams.getStringParams();
         // false calls cancelAttention and true calls addAttention. Both get the same sid and uid
         // map.
         if (!attationBoolean) {
-            return mApiService.cancelAttention(stringParams);
+            return apiService.cancelAttention(stringParams);
         } else {
-            return mApiService.addAttention(stringParams);
+            return apiService.addAttention(stringParams);
         }
     }
 
