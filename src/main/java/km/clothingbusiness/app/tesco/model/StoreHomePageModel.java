@@ -59,7 +59,6 @@ public class StoreHomePageModel implements StoreHomePageContract.Model {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("sid", mSid);
         commonRequestParams.putParams("uid", mUid);
-        ApiService mApiService = this.mApiService;
         HashMap<String, String> stringParams = commonRequestParams.getStringParams();
         // false calls cancelAttention and true calls addAttention. Here sid is already a String,
         // unlike the int in GoodsDetailModel.
