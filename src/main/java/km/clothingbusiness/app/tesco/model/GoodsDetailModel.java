@@ -31,8 +31,7 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
         requestParams.putParams("id", id);
         requestParams.putParams("uid", uid);
         // The product id is sent under "id" and the user id under "uid".
-        Observable<GoodsDetailEntity> responseObservable = apiService.getGoodsDetail(requestParams.getStringParams());
-        return responseObservable;
+        return apiService.getGoodsDetail(requestParams.getStringParams());
     }
 
     @Override
@@ -52,8 +51,7 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("uid", uid);
         requestParams.putParams("pid", pid);
-        Observable<PublicEntity> responseObservable = apiService.collectionGoods(requestParams.getStringParams());
-        return responseObservable;
+        return apiService.collectionGoods(requestParams.getStringParams());
     }
 
     @Override
@@ -62,8 +60,7 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
         requestParams.putParams("uid", uid);
         requestParams.putParams("pid", pid);
         // Cancelling sends the same uid and pid keys as collecting. Only the endpoint differs.
-        Observable<PublicEntity> responseObservable = apiService.goodsCollectionCancle(requestParams.getStringParams());
-        return responseObservable;
+        return apiService.goodsCollectionCancle(requestParams.getStringParams());
     }
 
     @Override
@@ -71,9 +68,7 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         // The sku id is sent under the key "id", not "skuid".
         requestParams.putParams("id", skuid);
-        Observable<GoodsDetailSkuEntity> responseObservable = apiService.getSkuDetail(requestParams.getStringParams());
-
-        return responseObservable;
+        return apiService.getSkuDetail(requestParams.getStringParams());
     }
 
     /**
@@ -83,8 +78,7 @@ public class GoodsDetailModel implements GoodsDetailContract.Model {
     public Observable<ShopCartNumEntity> getShopCartNum(String mUid) {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("uid", mUid);
-        Observable<ShopCartNumEntity> shopCartNum = apiService.getShopCartNum(requestParams.getStringParams());
-        return shopCartNum;
+        return apiService.getShopCartNum(requestParams.getStringParams());
     }
 
     /**
