@@ -26,7 +26,6 @@ public class MyCollectionFragmentModel implements MyCollectionFragmentContract.M
         // although the argument is named pagesize.
         requestParams.putParams("page", page);
         requestParams.putParams("pageSize", pagesize);
-        Observable<TabBorrorRecommendGoodsEntity> responseObservable = mApiService.getCollectionData(requestParams.getStringParams());
-        return responseObservable;
+        return mApiService.getCollectionData(requestParams.getStringParams());
     }
 }
