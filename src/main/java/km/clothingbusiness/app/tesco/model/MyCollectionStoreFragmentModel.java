@@ -26,7 +26,6 @@ public class MyCollectionStoreFragmentModel implements MyCollectionStoreFragment
         // collection list uses.
         requestParams.putParams("page", pageindex);
         requestParams.putParams("pageSize", pagesize);
-        Observable<MyCollectionStoreEntity> responseObservable = mApiService.getCollectionStoreData(requestParams.getStringParams());
-        return responseObservable;
+        return mApiService.getCollectionStoreData(requestParams.getStringParams());
     }
 }
