@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
 import java.util.List;
 
 import km.clothingbusiness.app.tesco.contract.StoreAssistantAddContract;
@@ -49,8 +48,7 @@ public class StoreAssistantAddModel implements StoreAssistantAddContract.Model {
         commonRequestParams.putParams("teamId", teamId);
         commonRequestParams.putParams("enableTeamCommission", enableTeamCommission);
 
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.modifyAssiantMessage(stringParams);
+        return mApiService.modifyAssiantMessage(commonRequestParams.getStringParams());
     }
 
     @Override
@@ -73,8 +71,7 @@ public class StoreAssistantAddModel implements StoreAssistantAddContract.Model {
         commonRequestParams.putParams("stageCommission", JSON.toJSONString(stageCommission) + "");
         commonRequestParams.putParams("teamId", teamId);
         commonRequestParams.putParams("enableTeamCommission", enableTeamCommission);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.addAssiantMessage(stringParams);
+        return mApiService.addAssiantMessage(commonRequestParams.getStringParams());
 
     }
 }
