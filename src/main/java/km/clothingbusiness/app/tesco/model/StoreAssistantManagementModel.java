@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreAssistantManagementContract;
 import km.clothingbusiness.app.tesco.entity.StoreEmployeeRecordListEntity;
 import km.clothingbusiness.app.tesco.entity.iWendianScanLogistListEntity;
@@ -31,8 +29,7 @@ public class StoreAssistantManagementModel implements StoreAssistantManagementCo
         // The uid argument is sent as "storeId" and mId as "teamId".
         commonRequestParams.putParams("storeId", uid);
         commonRequestParams.putParams("teamId", mId);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getemployee(stringParams);
+        return mApiService.getemployee(commonRequestParams.getStringParams());
 
     }
 
