@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreAssistantStateContract;
 import km.clothingbusiness.app.tesco.entity.iWendianStoreAssitantEntity;
 import km.clothingbusiness.base.CommonRequestParams;
@@ -26,8 +24,7 @@ public class StoreAssistantStateModel implements StoreAssistantStateContract.Mod
     public Observable<iWendianStoreAssitantEntity> getAssistantDetail(String eid) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("eid", eid);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getAssistantDetail(stringParams);
+        return mApiService.getAssistantDetail(commonRequestParams.getStringParams());
     }
 
     @Override
@@ -37,7 +34,6 @@ public class StoreAssistantStateModel implements StoreAssistantStateContract.Mod
         // the caller supplies the exact state value.
         commonRequestParams.putParams("eid", eidf);
         commonRequestParams.putParams("state", stateOPt);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-       return mApiService.setAssistantState(stringParams);
+       return mApiService.setAssistantState(commonRequestParams.getStringParams());
     }
 }
