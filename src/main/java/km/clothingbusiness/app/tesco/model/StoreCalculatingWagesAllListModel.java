@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreCalculatingWagesAllListContract;
 import km.clothingbusiness.app.tesco.entity.iWendianSalaryListEntity;
 import km.clothingbusiness.base.CommonRequestParams;
@@ -25,7 +23,6 @@ public class StoreCalculatingWagesAllListModel implements StoreCalculatingWagesA
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         // The uid argument is the store id and is sent as "storeId".
         commonRequestParams.putParams("storeId", uid);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getSalaryList(stringParams);
+        return mApiService.getSalaryList(commonRequestParams.getStringParams());
     }
 }
