@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreCalculatingWagesDetailContract;
 import km.clothingbusiness.app.tesco.entity.iWendianSalaryDetailDetailEntity;
 import km.clothingbusiness.base.CommonRequestParams;
@@ -24,7 +22,6 @@ public class StoreCalculatingWagesDetailModel implements StoreCalculatingWagesDe
         commonRequestParams.putParams("eid", eid);
         // date is sent exactly as the caller passes it. Its format is not checked here.
         commonRequestParams.putParams("date", date);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getSalaryDetail(stringParams);
+        return mApiService.getSalaryDetail(commonRequestParams.getStringParams());
     }
 }
