@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreCalculatingWagesContract;
 import km.clothingbusiness.app.tesco.entity.iWendianSalaryListEntity;
 import km.clothingbusiness.app.tesco.entity.iWendianScanLogistListEntity;
@@ -29,8 +27,7 @@ public class StoreCalculatingWagesModel implements StoreCalculatingWagesContract
         // The uid argument is sent as "storeId". The request matches the one in the all list
         // model.
         commonRequestParams.putParams("storeId", uid);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getSalaryList(stringParams);
+        return mApiService.getSalaryList(commonRequestParams.getStringParams());
     }
 
     @Override
@@ -49,8 +46,6 @@ public class StoreCalculatingWagesModel implements StoreCalculatingWagesContract
         // qrcodes carries the caller's JSON string unchanged, and the stored uid is read again for
         // this request.
         commonRequestParams.putParams("qrcodes", json);
-        Observable<iWendianScanLogistListEntity> responseObservable = mApiService.confirmScanReturnGood(commonRequestParams.getStringParams());
-
-        return responseObservable;
+        return mApiService.confirmScanReturnGood(commonRequestParams.getStringParams());
     }
 }
