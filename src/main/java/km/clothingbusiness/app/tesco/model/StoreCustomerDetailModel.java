@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreCustomerDetailContract;
 import km.clothingbusiness.app.tesco.entity.iWendianCustomerDetailEntity;
 import km.clothingbusiness.app.tesco.entity.iWendianCustomerPayRecoedEntity;
@@ -30,8 +28,7 @@ public class StoreCustomerDetailModel implements StoreCustomerDetailContract.Mod
         commonRequestParams.putParams("uid", mUid);
         commonRequestParams.putParams("storeId", Utils.getSpUtils().getString( "uid"));
         commonRequestParams.putParams("eid", Utils.getSpUtils().getString( "eid"));
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getStoreCuctomerDetail(stringParams);
+        return mApiService.getStoreCuctomerDetail(commonRequestParams.getStringParams());
     }
 
     @Override
@@ -45,7 +42,6 @@ public class StoreCustomerDetailModel implements StoreCustomerDetailContract.Mod
         commonRequestParams.putParams("storeId", Utils.getSpUtils().getString( "uid"));
         commonRequestParams.putParams("eid", Utils.getSpUtils().getString( "eid"));
 
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getCustomerRecord(stringParams);
+        return mApiService.getCustomerRecord(commonRequestParams.getStringParams());
     }
 }
