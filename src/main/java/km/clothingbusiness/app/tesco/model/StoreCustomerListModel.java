@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreCustomerListContract;
 import km.clothingbusiness.app.tesco.entity.StoreCustomRecordListEntity;
 import km.clothingbusiness.base.CommonRequestParams;
@@ -34,7 +32,6 @@ public class StoreCustomerListModel implements StoreCustomerListContract.Model {
         if (!StringUtils.isEmpty(order)) {
             commonRequestParams.putParams("order", order);
         }
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.customer_manage(stringParams);
+        return mApiService.customer_manage(commonRequestParams.getStringParams());
     }
 }
