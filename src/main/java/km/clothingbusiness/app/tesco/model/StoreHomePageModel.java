@@ -34,16 +34,14 @@ public class StoreHomePageModel implements StoreHomePageContract.Model {
         commonRequestParams.putParams("order", filOrderByType + "");
         commonRequestParams.putParams("page", CURREN_PAGE + "");
         commonRequestParams.putParams("pageSize", PAGESIZE + "");
-        Observable<StoreHomePageDetailEntity> responseObservable = mApiService.requestStoreHomePage(commonRequestParams.getStringParams());
-        return responseObservable;
+        return mApiService.requestStoreHomePage(commonRequestParams.getStringParams());
     }
 
     @Override
     public Observable<StoresStyleEntity> StoresStyleList() {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         // The style list request adds no parameters of its own.
-        Observable<StoresStyleEntity> responseObservable = mApiService.StoresStyleList(requestParams.getStringParams());
-        return responseObservable;
+        return mApiService.StoresStyleList(requestParams.getStringParams());
     }
 
     @Override
