@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreReceiptRecordDetailContract;
 import km.clothingbusiness.app.tesco.entity.iWendianReceiptRecordDetailEntity;
 import km.clothingbusiness.app.tesco.entity.iWendianScanLogistListEntity;
@@ -30,8 +28,7 @@ public class StoreReceiptRecordDetailModel implements StoreReceiptRecordDetailCo
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         // The id argument is sent as "orderId".
         commonRequestParams.putParams("orderId", id);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getStoreReceiptDetail(stringParams);
+        return mApiService.getStoreReceiptDetail(commonRequestParams.getStringParams());
     }
 
     @Override
