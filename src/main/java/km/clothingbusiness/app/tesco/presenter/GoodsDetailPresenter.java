@@ -239,12 +239,11 @@ public class GoodsDetailPresenter extends RxPresenter<GoodsDetailContract.View> 
                     public Bitmap apply(String s) throws Exception {
                         // submit().get() blocks until Glide returns the bitmap. subscribeOn keeps
                         // this wait off the main thread.
-                        Bitmap bitmap = Glide.with(mvpView.getContext())
+                        return Glide.with(mvpView.getContext())
                                 .asBitmap()
                                 .load(s)
                                 .submit()
                                 .get();
-                        return bitmap;
                     }
                 })
                 .map(new Function<Bitmap, File>() {
@@ -254,8 +253,7 @@ public class GoodsDetailPresenter extends RxPresenter<GoodsDetailContract.View> 
                         // for example "42".
                         String imageName =ImageUtils.getImageName(new Random().nextInt(100)+"");
                         String imagePath = ImageUtils.getSaveImagePath();
-                        File file= FileUtils.saveBitmapToFile(bitmap, imagePath + imageName);//文件写入磁盘，高耗时操作
-                        return file;
+                        return FileUtils.saveBitmapToFile(bitmap, imagePath + imageName);//文件写入磁盘，高耗时操作
                     }
                 })
                 .subscribeOn(Schedulers.newThread())
