@@ -74,8 +74,7 @@ public class iWendianEvaluationPresenter extends RxPresenter<iWendianEvaluationC
                             int dagree = ImageUtils.getBitmapDegree(s);
                             // The rotation is applied before the quality-50 compression, so the
                             // file written next holds the already rotated image.
-                            Bitmap b = ImageUtils.compressByQuality(ImageUtils.rotaingImageView(dagree, smallBitmap), 50);    //质量压缩(Bitmap)
-                            return b;
+                            return ImageUtils.compressByQuality(ImageUtils.rotaingImageView(dagree, smallBitmap), 50);    //质量压缩(Bitmap)
                         }
                     })
                     .map(new Function<Bitmap, File>() {
@@ -83,8 +82,7 @@ public class iWendianEvaluationPresenter extends RxPresenter<iWendianEvaluationC
                         public File apply(Bitmap bitmap) throws Exception {
                             String fileName = ImageUtils.getImageName(mFiles.size() + "");
                             String savePath = ImageUtils.getSaveImagePath();
-                            File file = FileUtils.saveBitmapToFile(bitmap, savePath + fileName);
-                            return file;
+                            return FileUtils.saveBitmapToFile(bitmap, savePath + fileName);
                         }
                     })
                     .subscribeOn(Schedulers.newThread())
