@@ -68,8 +68,7 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
                     // getSaveImagePath() with no separator inserted between them.
                     String imgName = ImageUtils.getImageName("111");
                     String savePath = ImageUtils.getSaveImagePath();
-                    File person_head = FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
-                    return person_head;
+                    return FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
                 }
 
             }).subscribeOn(Schedulers.newThread())
@@ -156,8 +155,7 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
                 public File apply(Bitmap bitmap) throws Exception {
                     String imgName = ImageUtils.getImageName("111");
                     String savePath = ImageUtils.getSaveImagePath();
-                    File person_head = FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
-                    return person_head;
+                    return FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
                 }
 
             }).subscribeOn(Schedulers.newThread())
