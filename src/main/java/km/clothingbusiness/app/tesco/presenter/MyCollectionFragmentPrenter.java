@@ -56,21 +56,21 @@ public class MyCollectionFragmentPrenter extends RxPresenter<MyCollectionFragmen
     public void getCollectionData(String page, String pagesize) {
         SubscriberOnNextListener<TabBorrorRecommendGoodsEntity> onNextListener =  new SubscriberOnNextListener<TabBorrorRecommendGoodsEntity>() {
             @Override
-            public void onNext(TabBorrorRecommendGoodsEntity topicCenterEntity) {
-                if (topicCenterEntity == null){
+            public void onNext(TabBorrorRecommendGoodsEntity tabBorrorRecommendGoodsEntity) {
+                if (tabBorrorRecommendGoodsEntity == null){
                     return;
                 } else {
-                    if (topicCenterEntity.isSuccess()){
+                    if (tabBorrorRecommendGoodsEntity.isSuccess()){
                         // An empty list shows the empty layout only for page "1". On later pages
                         // an empty list still goes to getDataSuccess. page is compared as a
                         // string, so "01" does not match.
-                        if (topicCenterEntity.getData().getList().isEmpty()&&page.equals("1")){
+                        if (tabBorrorRecommendGoodsEntity.getData().getList().isEmpty()&&page.equals("1")){
                             mvpView.showEmptyLayout();
                         }else{
-                            mvpView.getDataSuccess(topicCenterEntity.getData());
+                            mvpView.getDataSuccess(tabBorrorRecommendGoodsEntity.getData());
                         }
                     } else {
-                        mvpView.getDataFailure(topicCenterEntity.getMsg());
+                        mvpView.getDataFailure(tabBorrorRecommendGoodsEntity.getMsg());
                     }
                 }
             }
