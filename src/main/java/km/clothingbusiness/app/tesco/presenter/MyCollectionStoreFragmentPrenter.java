@@ -56,20 +56,20 @@ public class MyCollectionStoreFragmentPrenter extends RxPresenter<MyCollectionSt
     public void getCollectionData(String page, String pagesize) {
         SubscriberOnNextListener<MyCollectionStoreEntity> onNextListener =  new SubscriberOnNextListener<MyCollectionStoreEntity>() {
             @Override
-            public void onNext(MyCollectionStoreEntity topicCenterEntity) {
-                if (topicCenterEntity == null){
+            public void onNext(MyCollectionStoreEntity myCollectionStoreEntity) {
+                if (myCollectionStoreEntity == null){
                     return;
                 } else {
-                    if (topicCenterEntity.isSuccess()){
+                    if (myCollectionStoreEntity.isSuccess()){
                         // The empty layout is shown only when page "1" comes back empty. An empty
                         // later page is passed to getDataSuccess.
-                        if (topicCenterEntity.getData().getList().isEmpty()&&page.equals("1")){
+                        if (myCollectionStoreEntity.getData().getList().isEmpty()&&page.equals("1")){
                             mvpView.showEmptyLayout();
                         }else{
-                            mvpView.getDataSuccess(topicCenterEntity.getData());
+                            mvpView.getDataSuccess(myCollectionStoreEntity.getData());
                         }
                     } else {
-                        mvpView.getDataFailure(topicCenterEntity.getMsg());
+                        mvpView.getDataFailure(myCollectionStoreEntity.getMsg());
                     }
                 }
             }
