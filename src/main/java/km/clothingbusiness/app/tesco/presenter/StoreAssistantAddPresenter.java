@@ -31,17 +31,17 @@ public class StoreAssistantAddPresenter extends RxPresenter<StoreAssistantAddCon
     public void modifyAssiantMessage(int eid,String name,int salaryRole, String phone, int salaryFrom, String gudingGZ, String gudingTC, List<AssistantJieDuanEntity> jieDuanTichengJson, String teamId, String isTicheng) {
         SubscriberOnNextListener<HttpResult> onNextListener =  new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
+            public void onNext(HttpResult httpResult) {
                 // A null response is dropped without any view callback.
-                if (iWendianCanSaleListEntity == null){
+                if (httpResult == null){
                     return;
                 } else {
                     // A non-success result and a transport error both end in showError with the
                     // message.
-                    if (iWendianCanSaleListEntity.isSuccess()){
-                        mvpView.delectGoodsSuccess(iWendianCanSaleListEntity.getMsg());
+                    if (httpResult.isSuccess()){
+                        mvpView.delectGoodsSuccess(httpResult.getMsg());
                     } else {
-                        mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                        mvpView.showError(httpResult.getMsg());
                     }
                 }
             }
@@ -65,14 +65,14 @@ public class StoreAssistantAddPresenter extends RxPresenter<StoreAssistantAddCon
     public void addAssiantMessage(String storeid,String name,int salaryRole, String phone, int salaryFrom, String gudingGZ, String gudingTC, List<AssistantJieDuanEntity> jieDuanTichengJson, String teamId, String isTicheng) {
         SubscriberOnNextListener<HttpResult> onNextListener =  new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null){
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null){
                     return;
                 } else {
-                    if (iWendianCanSaleListEntity.isSuccess()){
-                        mvpView.addSuccess(iWendianCanSaleListEntity.getMsg());
+                    if (httpResult.isSuccess()){
+                        mvpView.addSuccess(httpResult.getMsg());
                     } else {
-                        mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                        mvpView.showError(httpResult.getMsg());
                     }
                 }
             }
