@@ -33,19 +33,19 @@ public class StoreAssistantManagementPresenter extends RxPresenter<StoreAssistan
         // 返回的数据
         SubscriberOnNextListener<StoreEmployeeRecordListEntity> onNextListener = new SubscriberOnNextListener<StoreEmployeeRecordListEntity>() {
             @Override
-            public void onNext(StoreEmployeeRecordListEntity iWendianCanSaleListEntity) {
+            public void onNext(StoreEmployeeRecordListEntity storeEmployeeRecordListEntity) {
                 // A null result is dropped. The view gets no success, empty or error call.
-                if (iWendianCanSaleListEntity == null) {
+                if (storeEmployeeRecordListEntity == null) {
                     return;
                 }
 
                 // A response that is not successful is ignored here. Only onError reaches
                 // showError.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (storeEmployeeRecordListEntity.isSuccess()) {
                     // The whole data object is handed over, not just its list. An empty list shows
                     // the empty state instead.
-                    if (!iWendianCanSaleListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    if (!storeEmployeeRecordListEntity.getData().getList().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(storeEmployeeRecordListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -69,14 +69,14 @@ public class StoreAssistantManagementPresenter extends RxPresenter<StoreAssistan
         // 返回的数据
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
 
                 // Only a successful delete notifies the view. Refreshing the list is left to the
                 // view.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.delectGoodsSuccess();
                 }
             }
