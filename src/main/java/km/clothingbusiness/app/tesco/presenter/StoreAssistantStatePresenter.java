@@ -30,16 +30,16 @@ public class StoreAssistantStatePresenter extends RxPresenter<StoreAssistantStat
         // 返回的数据
         SubscriberOnNextListener<iWendianStoreAssitantEntity> onNextListener = new SubscriberOnNextListener<iWendianStoreAssitantEntity>() {
             @Override
-            public void onNext(iWendianStoreAssitantEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianStoreAssitantEntity iWendianStoreAssitantEntity) {
+                if (iWendianStoreAssitantEntity == null) {
                     return;
                 }
                 // Unlike the list presenters, a response that is not successful shows the empty
                 // state instead of being ignored.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (iWendianStoreAssitantEntity.isSuccess()) {
 
                     // The data is passed on without an emptiness check.
-                    mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    mvpView.getCanSaleGoodListSuccess(iWendianStoreAssitantEntity.getData());
 
                 } else {
                     mvpView.showEmptyData();
@@ -62,15 +62,15 @@ public class StoreAssistantStatePresenter extends RxPresenter<StoreAssistantStat
         // 返回的数据
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
+            public void onNext(HttpResult httpResult) {
                 // A null result is dropped, so the view never learns the state request finished.
-                if (iWendianCanSaleListEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
 
                 // Only a successful response triggers setAssistantStateSuccess. Other responses
                 // are silent.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.setAssistantStateSuccess();
                 }
             }
