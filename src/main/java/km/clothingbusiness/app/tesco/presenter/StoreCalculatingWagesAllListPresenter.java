@@ -29,9 +29,9 @@ public class StoreCalculatingWagesAllListPresenter extends RxPresenter<StoreCalc
         // 返回的数据
         SubscriberOnNextListener<iWendianSalaryListEntity> onNextListener = new SubscriberOnNextListener<iWendianSalaryListEntity>() {
             @Override
-            public void onNext(iWendianSalaryListEntity iWendianCanSaleListEntity) {
+            public void onNext(iWendianSalaryListEntity iWendianSalaryListEntity) {
                 // A null result is dropped without any view call.
-                if (iWendianCanSaleListEntity == null) {
+                if (iWendianSalaryListEntity == null) {
                     return;
                 }
             }
