@@ -31,17 +31,17 @@ public class StoreCalculatingWagesDetailPresenter extends RxPresenter<StoreCalcu
         // 返回的数据
         SubscriberOnNextListener<iWendianSalaryDetailDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianSalaryDetailDetailEntity>() {
             @Override
-            public void onNext(iWendianSalaryDetailDetailEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianSalaryDetailDetailEntity iWendianSalaryDetailDetailEntity) {
+                if (iWendianSalaryDetailDetailEntity == null) {
                     return;
                 }
 
                 // A response that is not successful is ignored. Only onError shows a message.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (iWendianSalaryDetailDetailEntity.isSuccess()) {
                     // The emptiness test looks at the nested list, but the success path hands over
                     // the whole data object.
-                    if (!iWendianCanSaleListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    if (!iWendianSalaryDetailDetailEntity.getData().getList().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(iWendianSalaryDetailDetailEntity.getData());
                     } else {
                         // This view uses showEmpty, not the showEmptyData used by the other
                         // presenters.
