@@ -30,18 +30,18 @@ public class StoreCalculatingWagesPresenter extends RxPresenter<StoreCalculating
         // 返回的数据
         SubscriberOnNextListener<iWendianSalaryListEntity> onNextListener = new SubscriberOnNextListener<iWendianSalaryListEntity>() {
             @Override
-            public void onNext(iWendianSalaryListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianSalaryListEntity iWendianSalaryListEntity) {
+                if (iWendianSalaryListEntity == null) {
                     return;
                 }
 
                 // Responses that are not successful are ignored. Errors surface only through
                 // onError.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (iWendianSalaryListEntity.isSuccess()) {
                     // Here getData() is tested directly for emptiness, with no nested getList() as
                     // in the detail presenter.
-                    if (!iWendianCanSaleListEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    if (!iWendianSalaryListEntity.getData().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(iWendianSalaryListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -64,14 +64,14 @@ public class StoreCalculatingWagesPresenter extends RxPresenter<StoreCalculating
         // 返回的数据
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
 
                 // Only a successful delete notifies the view. A response that is not successful
                 // gives no feedback.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.delectGoodsSuccess();
                 }
             }
