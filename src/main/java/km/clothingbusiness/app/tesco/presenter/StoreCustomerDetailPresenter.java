@@ -31,15 +31,15 @@ public class StoreCustomerDetailPresenter extends RxPresenter<StoreCustomerDetai
         // 返回的数据
         SubscriberOnNextListener<iWendianCustomerDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianCustomerDetailEntity>() {
             @Override
-            public void onNext(iWendianCustomerDetailEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianCustomerDetailEntity iWendianCustomerDetailEntity) {
+                if (iWendianCustomerDetailEntity == null) {
                     return;
                 }
 
                 // The data is forwarded without an emptiness check. A response that is not
                 // successful is ignored.
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    mvpView.getStoreCuctomerDetail(iWendianCanSaleListEntity.getData());
+                if (iWendianCustomerDetailEntity.isSuccess()) {
+                    mvpView.getStoreCuctomerDetail(iWendianCustomerDetailEntity.getData());
                 }
             }
 
@@ -59,15 +59,15 @@ public class StoreCustomerDetailPresenter extends RxPresenter<StoreCustomerDetai
         // 返回的数据
         SubscriberOnNextListener<iWendianCustomerPayRecoedEntity> onNextListener = new SubscriberOnNextListener<iWendianCustomerPayRecoedEntity>() {
             @Override
-            public void onNext(iWendianCustomerPayRecoedEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianCustomerPayRecoedEntity iWendianCustomerPayRecoedEntity) {
+                if (iWendianCustomerPayRecoedEntity == null) {
                     return;
                 }
 
                 // Only a successful response reaches getCustomerRecord. Other responses are
                 // silent.
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    mvpView.getCustomerRecord(iWendianCanSaleListEntity.getData());
+                if (iWendianCustomerPayRecoedEntity.isSuccess()) {
+                    mvpView.getCustomerRecord(iWendianCustomerPayRecoedEntity.getData());
                 }
             }
 
