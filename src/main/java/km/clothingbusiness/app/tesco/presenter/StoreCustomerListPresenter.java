@@ -29,18 +29,18 @@ public class StoreCustomerListPresenter extends RxPresenter<StoreCustomerListCon
         // 返回的数据
         SubscriberOnNextListener<StoreCustomRecordListEntity> onNextListener = new SubscriberOnNextListener<StoreCustomRecordListEntity>() {
             @Override
-            public void onNext(StoreCustomRecordListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(StoreCustomRecordListEntity storeCustomRecordListEntity) {
+                if (storeCustomRecordListEntity == null) {
                     return;
                 }
 
                 // A response that is not successful is ignored and shows neither data nor the
                 // empty state.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (storeCustomRecordListEntity.isSuccess()) {
                     // getData() is itself the collection here, and an empty one shows the empty
                     // state.
-                    if (!iWendianCanSaleListEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    if (!storeCustomRecordListEntity.getData().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(storeCustomRecordListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
