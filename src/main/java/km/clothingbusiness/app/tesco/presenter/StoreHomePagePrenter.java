@@ -42,23 +42,23 @@ public class StoreHomePagePrenter extends RxPresenter<StoreHomePageContract.View
     public void getData(String sid, String styles, final int sort, final int page, int size) {
         SubscriberOnNextListener<StoreHomePageDetailEntity> onNextListener = new SubscriberOnNextListener<StoreHomePageDetailEntity>() {
             @Override
-            public void onNext(StoreHomePageDetailEntity tescoOrderDetailEntity) {
+            public void onNext(StoreHomePageDetailEntity storeHomePageDetailEntity) {
                 // A null response, or one with null data, is ignored and the view gets no
                 // callback.
-                if(tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData()==null){
+                if(storeHomePageDetailEntity == null || storeHomePageDetailEntity.getData()==null){
                 }else {
                     // Any exception thrown while reading the response or inside the view callbacks
                     // is caught here and shown as a short toast.
                     try{
-                        if (tescoOrderDetailEntity.isSuccess()) {
-                            if (tescoOrderDetailEntity.getData().getList().isEmpty() && page == 1) {
+                        if (storeHomePageDetailEntity.isSuccess()) {
+                            if (storeHomePageDetailEntity.getData().getList().isEmpty() && page == 1) {
                                 mvpView.showEmptyLayout();
                             } else {
-                                mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData(), tescoOrderDetailEntity.getData().getCount());
+                                mvpView.getTescoOrderRefundSuccess(storeHomePageDetailEntity.getData(), storeHomePageDetailEntity.getData().getCount());
                             }
                         }else{
                             // When isSuccess() is false, the server message is shown as an error.
-                            mvpView.showError(tescoOrderDetailEntity.getMsg());
+                            mvpView.showError(storeHomePageDetailEntity.getMsg());
                         }
                     }catch (Exception e){
                         ToastUtils.showShortToast("data error exception");
