@@ -32,13 +32,13 @@ public class StoreReceiptRecordDetailPresenter extends RxPresenter<StoreReceiptR
     public void getStoreReceiptDetail(String orderId) {
         SubscriberOnNextListener<iWendianReceiptRecordDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianReceiptRecordDetailEntity>() {
             @Override
-            public void onNext(iWendianReceiptRecordDetailEntity iWendianCanSaleListEntity) {
+            public void onNext(iWendianReceiptRecordDetailEntity iWendianReceiptRecordDetailEntity) {
                 // Only transport errors reach showError through onError. A server-side failure is
                 // not reported here.
-                if (iWendianCanSaleListEntity == null) return;
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    if (!iWendianCanSaleListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                if (iWendianReceiptRecordDetailEntity == null) return;
+                if (iWendianReceiptRecordDetailEntity.isSuccess()) {
+                    if (!iWendianReceiptRecordDetailEntity.getData().getList().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(iWendianReceiptRecordDetailEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -60,9 +60,9 @@ public class StoreReceiptRecordDetailPresenter extends RxPresenter<StoreReceiptR
     public void delectGoods(String returnInfoJson) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) return;
-                if (iWendianCanSaleListEntity.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.isSuccess()) {
 
                     mvpView.delectGoodsSuccess();
                 }
