@@ -30,13 +30,13 @@ public class StoreReceiptRecordPresenter extends RxPresenter<StoreReceiptRecordC
         // emptiness is checked on it directly rather than on getData().getList().
         SubscriberOnNextListener<StoreReceiptRecordEntity> onNextListener = new SubscriberOnNextListener<StoreReceiptRecordEntity>() {
             @Override
-            public void onNext(StoreReceiptRecordEntity iWendianCanSaleListEntity) {
+            public void onNext(StoreReceiptRecordEntity storeReceiptRecordEntity) {
                 // A null or non-success response produces no view callback. Only transport errors
                 // reach showError.
-                if (iWendianCanSaleListEntity == null) return;
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    if (!iWendianCanSaleListEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                if (storeReceiptRecordEntity == null) return;
+                if (storeReceiptRecordEntity.isSuccess()) {
+                    if (!storeReceiptRecordEntity.getData().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(storeReceiptRecordEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -59,12 +59,12 @@ public class StoreReceiptRecordPresenter extends RxPresenter<StoreReceiptRecordC
     public void getemployee(String storeId) {
         SubscriberOnNextListener<StoreEmployeeRecordListEntity> onNextListener = new SubscriberOnNextListener<StoreEmployeeRecordListEntity>() {
             @Override
-            public void onNext(StoreEmployeeRecordListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) return;
+            public void onNext(StoreEmployeeRecordListEntity storeEmployeeRecordListEntity) {
+                if (storeEmployeeRecordListEntity == null) return;
                 // The employee list is passed to the view even when it is empty, and no empty
                 // state is shown for it.
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    mvpView.showGetEmplyeeSuccess(iWendianCanSaleListEntity.getData());
+                if (storeEmployeeRecordListEntity.isSuccess()) {
+                    mvpView.showGetEmplyeeSuccess(storeEmployeeRecordListEntity.getData());
                 }
 
             }
