@@ -25,13 +25,13 @@ public class StoreStaticsStatementReceipMoneyDetailPresenter extends RxPresenter
     public void getReceipRecord(String eid) {
         SubscriberOnNextListener<StoreReceiptRecordDetailEntity> onNextListener = new SubscriberOnNextListener<StoreReceiptRecordDetailEntity>() {
             @Override
-            public void onNext(StoreReceiptRecordDetailEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) return;
-                if (iWendianCanSaleListEntity.isSuccess()) {
+            public void onNext(StoreReceiptRecordDetailEntity storeReceiptRecordDetailEntity) {
+                if (storeReceiptRecordDetailEntity == null) return;
+                if (storeReceiptRecordDetailEntity.isSuccess()) {
                     // An empty list shows the empty state instead of calling getListDataSuccess. A
                     // null or non-success response triggers neither.
-                    if (!iWendianCanSaleListEntity.getData().getList().isEmpty()){
-                        mvpView.getListDataSuccess(iWendianCanSaleListEntity.getData());
+                    if (!storeReceiptRecordDetailEntity.getData().getList().isEmpty()){
+                        mvpView.getListDataSuccess(storeReceiptRecordDetailEntity.getData());
                     }else {
                         mvpView.showEmptyData();
                     }
