@@ -108,13 +108,13 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
     public void modify(String sid, String teamName, List<AssistantJieDuanEntity> jieDuanTichengJson, List<AssistantJieDuanEntity> jieDuanTichengDJson,File imageFile) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) return;
-                if (iWendianCanSaleListEntity.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.isSuccess()) {
 
-                    mvpView.delectGoodsSuccess(iWendianCanSaleListEntity.getMsg());
+                    mvpView.delectGoodsSuccess(httpResult.getMsg());
                 }else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -194,13 +194,13 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
     public void add(String sid, String teamName, List<AssistantJieDuanEntity> jieDuanTichengJson, List<AssistantJieDuanEntity> jieDuanTichengDJson, File imageFile) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) return;
-                if (iWendianCanSaleListEntity.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.isSuccess()) {
 
-                    mvpView.addSuccess(iWendianCanSaleListEntity.getMsg());
+                    mvpView.addSuccess(httpResult.getMsg());
                 }else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
