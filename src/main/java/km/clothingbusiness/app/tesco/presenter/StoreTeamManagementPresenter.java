@@ -31,13 +31,13 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
     public void getEmployeeList(String uid) {
         SubscriberOnNextListener<StoreTeamRecordListEntity> getCanSaleGood = new SubscriberOnNextListener<StoreTeamRecordListEntity>() {
             @Override
-            public void onNext(StoreTeamRecordListEntity allGoodsListBeanHttpResult) {
-                if (allGoodsListBeanHttpResult == null) return;
-                if (allGoodsListBeanHttpResult.isSuccess()) {
+            public void onNext(StoreTeamRecordListEntity storeTeamRecordListEntity) {
+                if (storeTeamRecordListEntity == null) return;
+                if (storeTeamRecordListEntity.isSuccess()) {
                     // Assumes the data and its list are non-null on success. An empty list shows
                     // the empty state instead of an empty success.
-                    if (!allGoodsListBeanHttpResult.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(allGoodsListBeanHttpResult.getData());
+                    if (!storeTeamRecordListEntity.getData().getList().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(storeTeamRecordListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -61,9 +61,9 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
     public void delectGoods(String returnInfoJson) {
         SubscriberOnNextListener<HttpResult> getCanSaleGood = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult allGoodsListBeanHttpResult) {
-                if (allGoodsListBeanHttpResult == null) return;
-                if (allGoodsListBeanHttpResult.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.isSuccess()) {
                     mvpView.delectGoodsSuccess();
                 }
             }
