@@ -29,10 +29,10 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
     public void getAssistantDetail(String uid) {
         SubscriberOnNextListener<iWendianStoreTeamEntity> getAssistantDetail = new SubscriberOnNextListener<iWendianStoreTeamEntity>() {
             @Override
-            public void onNext(iWendianStoreTeamEntity storeTotalGoodsListEntity) {
-                if (storeTotalGoodsListEntity == null) return;
-                if (storeTotalGoodsListEntity.isSuccess()) {
-                    mvpView.getCanSaleGoodListSuccess(storeTotalGoodsListEntity.getData());
+            public void onNext(iWendianStoreTeamEntity iWendianStoreTeamEntity) {
+                if (iWendianStoreTeamEntity == null) return;
+                if (iWendianStoreTeamEntity.isSuccess()) {
+                    mvpView.getCanSaleGoodListSuccess(iWendianStoreTeamEntity.getData());
                 } else {
                     mvpView.showEmptyData();
                 }
@@ -57,9 +57,9 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
     public void setAssistantState(String state, String currentEid) {
         SubscriberOnNextListener<HttpResult> getAssistantState = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult storeTotalGoodsListEntity) {
-                if (storeTotalGoodsListEntity == null) return;
-                if (storeTotalGoodsListEntity.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.isSuccess()) {
                     mvpView.setAssistantStateSuccess();
                 }
             }
