@@ -28,11 +28,11 @@ public class TescoTotalOrderPresenter extends RxPresenter<TescoTotalOrderContrac
     public void getEmployeeList(String orderID, String page) {
         SubscriberOnNextListener<StoreTotalGoodsListEntity> getCanSaleGood = new SubscriberOnNextListener<StoreTotalGoodsListEntity>() {
             @Override
-            public void onNext(StoreTotalGoodsListEntity allGoodsListBeanHttpResult) {
-                if (allGoodsListBeanHttpResult == null) return;
-                if (allGoodsListBeanHttpResult.isSuccess()) {
-                    if (!allGoodsListBeanHttpResult.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(allGoodsListBeanHttpResult.getData());
+            public void onNext(StoreTotalGoodsListEntity storeTotalGoodsListEntity) {
+                if (storeTotalGoodsListEntity == null) return;
+                if (storeTotalGoodsListEntity.isSuccess()) {
+                    if (!storeTotalGoodsListEntity.getData().getList().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(storeTotalGoodsListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
