@@ -107,11 +107,11 @@ public class iWendianCanSaleGoodListPresenter extends RxPresenter<iWendianCanSal
     public void setSaleGood(String orderID , String json) {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null){
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null){
                     return;
                 }
-                if (iWendianCanSaleListEntity.isSuccess()){
+                if (httpResult.isSuccess()){
                     mvpView.setSaleGoodSuccess();
                 }
             }
@@ -132,12 +132,12 @@ public class iWendianCanSaleGoodListPresenter extends RxPresenter<iWendianCanSal
     public void setReturnGood(String orderID, String json) {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<ReturnGoodsEntity>() {
             @Override
-            public void onNext(ReturnGoodsEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null){
+            public void onNext(ReturnGoodsEntity returnGoodsEntity) {
+                if (returnGoodsEntity == null){
                     return;
                 }
-                if (iWendianCanSaleListEntity.isSuccess()){
-                    mvpView.setReturnGoodSuccess(iWendianCanSaleListEntity.getData());
+                if (returnGoodsEntity.isSuccess()){
+                    mvpView.setReturnGoodSuccess(returnGoodsEntity.getData());
                 }
             }
 
