@@ -39,13 +39,13 @@ public class iWendianCustomerSearchResultPrenter extends RxPresenter<iWendianCus
         // text.
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<StoreCustomRecordListEntity>() {
             @Override
-            public void onNext(StoreCustomRecordListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null){
+            public void onNext(StoreCustomRecordListEntity storeCustomRecordListEntity) {
+                if (storeCustomRecordListEntity == null){
                     return;
                 }
-                if (iWendianCanSaleListEntity.isSuccess()){
-                    if (!iWendianCanSaleListEntity.getData().isEmpty()){
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                if (storeCustomRecordListEntity.isSuccess()){
+                    if (!storeCustomRecordListEntity.getData().isEmpty()){
+                        mvpView.getCanSaleGoodListSuccess(storeCustomRecordListEntity.getData());
                     }else {
                         mvpView.showEmptyData();
                     }
