@@ -47,7 +47,7 @@ public class iWendianDiscountManagementDetailPresenter extends RxPresenter<iWend
         finishActivitySubscribe = RxBus.getDefault().toObservable(DiscountEditRefreshEvent.class)
                 .subscribe(new Consumer<DiscountEditRefreshEvent>() {
                     @Override
-                    public void accept(DiscountEditRefreshEvent breakRefreshEvent) throws Exception {
+                    public void accept(DiscountEditRefreshEvent discountEditRefreshEvent) throws Exception {
                         mvpView.rxBusRefreshEvent();
                     }
                 });
@@ -58,15 +58,15 @@ public class iWendianDiscountManagementDetailPresenter extends RxPresenter<iWend
     public void getDisCountDetail(String mID) {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<DiscountDetailEntity>() {
             @Override
-            public void onNext(DiscountDetailEntity tescoRedPointCountEntity) {
-                if (tescoRedPointCountEntity == null) {
+            public void onNext(DiscountDetailEntity discountDetailEntity) {
+                if (discountDetailEntity == null) {
                     return;
                 }
                 // Only status 200 counts as success; any other status shows the server's msg.
-                if (tescoRedPointCountEntity.getStatus() == 200) {
-                    mvpView.getDiscountGoodList(tescoRedPointCountEntity.getData());
+                if (discountDetailEntity.getStatus() == 200) {
+                    mvpView.getDiscountGoodList(discountDetailEntity.getData());
                 } else {
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(discountDetailEntity.getMsg());
                 }
             }
 
@@ -84,15 +84,15 @@ public class iWendianDiscountManagementDetailPresenter extends RxPresenter<iWend
     public void delectDiscount(int id) {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoRedPointCountEntity) {
-                if (tescoRedPointCountEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
                 // status is read as a field on HttpResult, and only 200 counts as success.
-                if (tescoRedPointCountEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.delectDiscountSuccess();
                 } else {
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
