@@ -42,7 +42,7 @@ public class iWendianDiscountManagementFragmentPresenter extends RxPresenter<iWe
         finishActivitySubscribe = RxBus.getDefault().toObservable(DiscountEditRefreshEvent.class)
                 .subscribe(new Consumer<DiscountEditRefreshEvent>() {
                     @Override
-                    public void accept(DiscountEditRefreshEvent breakRefreshEvent) throws Exception {
+                    public void accept(DiscountEditRefreshEvent discountEditRefreshEvent) throws Exception {
                         mvpView.rxBusRefreshEvent();
                     }
                 });
@@ -54,23 +54,23 @@ public class iWendianDiscountManagementFragmentPresenter extends RxPresenter<iWe
     public void requestData(String type, String page, String pageSize) {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<iwendianDiscountManageListEntity>() {
             @Override
-            public void onNext(iwendianDiscountManageListEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(iwendianDiscountManageListEntity iwendianDiscountManageListEntity) {
+                if (iwendianDiscountManageListEntity == null) {
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (iwendianDiscountManageListEntity.getStatus() == 200) {
                     // page is compared as a string, so only exactly "1" is treated as the first
                     // page ("01" is not), and a null page would throw here. An empty later page is
                     // still passed to getDataSuccess as an empty list.
-                    if (tescoOrderListEntity.getData().getList().isEmpty() && page.equals("1")) {
+                    if (iwendianDiscountManageListEntity.getData().getList().isEmpty() && page.equals("1")) {
                         // 首页无数据时显示空布局
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(iwendianDiscountManageListEntity.getData().getList());
                     }
 
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iwendianDiscountManageListEntity.getMsg());
                 }
             }
 
