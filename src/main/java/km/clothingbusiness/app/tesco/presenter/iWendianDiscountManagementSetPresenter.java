@@ -36,16 +36,16 @@ public class iWendianDiscountManagementSetPresenter extends RxPresenter<iWendian
     public void editDiscountManage(int id, String name, String startTime, String endTime, String discountJson, String productListJson) {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoRedPointCountEntity) {
-                if (tescoRedPointCountEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoRedPointCountEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // The whole HttpResult is handed to the view here, whereas addDiscountManage
                     // only signals showAddSuccess.
-                    mvpView.showSuccess(tescoRedPointCountEntity);
+                    mvpView.showSuccess(httpResult);
                 } else {
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -64,15 +64,15 @@ public class iWendianDiscountManagementSetPresenter extends RxPresenter<iWendian
     public void addDiscountManage(String storeID, String name, String startTime, String endTime, String discountJson, String productListJson) {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoRedPointCountEntity) {
-                if (tescoRedPointCountEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
                 // Only status 200 counts as success; any other status shows the server's msg.
-                if (tescoRedPointCountEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.showAddSuccess();
                 } else {
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
