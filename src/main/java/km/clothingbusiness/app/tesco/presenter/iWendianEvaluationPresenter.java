@@ -122,11 +122,11 @@ public class iWendianEvaluationPresenter extends RxPresenter<iWendianEvaluationC
         // Both a rejected result and a transport error go to submitSuccessFailur with the message.
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderImageEntity) {
-                if (tescoOrderImageEntity.isSuccess()) {
-                    mvpView.submitSuccess(tescoOrderImageEntity.getMsg());
+            public void onNext(HttpResult httpResult) {
+                if (httpResult.isSuccess()) {
+                    mvpView.submitSuccess(httpResult.getMsg());
                 } else {
-                    mvpView.submitSuccessFailur(tescoOrderImageEntity.getMsg());
+                    mvpView.submitSuccessFailur(httpResult.getMsg());
                 }
 
             }
