@@ -58,21 +58,21 @@ public class iWendianInventoryAllReturnTabFragmentPresenter extends RxPresenter<
     public void getDate(String orderNo, boolean isShow) {
         SubscriberOnNextListener<HttpResult<InventoryReturnOrderTabEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryReturnOrderTabEntity>>() {
             @Override
-            public void onNext(HttpResult<InventoryReturnOrderTabEntity> tescoOrderDetailResponseEntity) {
+            public void onNext(HttpResult<InventoryReturnOrderTabEntity> httpResult) {
                 // A null result is dropped with no view call.
-                if (tescoOrderDetailResponseEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
                 // Only status 200 reaches the view with data. At 200, null data shows the empty
                 // layout, and other statuses show the server's message.
-                if (tescoOrderDetailResponseEntity.status == 200) {
-                    if (tescoOrderDetailResponseEntity.getData() == null) {
+                if (httpResult.status == 200) {
+                    if (httpResult.getData() == null) {
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.msg);
+                    mvpView.showError(httpResult.msg);
                 }
             }
 
@@ -92,15 +92,15 @@ public class iWendianInventoryAllReturnTabFragmentPresenter extends RxPresenter<
     public void getExpressInfo(String express_id, String express_no, boolean isShow) {
         SubscriberOnNextListener<ExpressInfoEntity> onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
             @Override
-            public void onNext(ExpressInfoEntity tescoOrderListEntity) {
-                if(tescoOrderListEntity==null){
+            public void onNext(ExpressInfoEntity expressInfoEntity) {
+                if(expressInfoEntity==null){
                     return;
                 }
                 // A non-200 status shows the response's own message instead.
-                if(tescoOrderListEntity.getStatus()==200){
-                    mvpView.getExpressInfoSuccess(tescoOrderListEntity);
+                if(expressInfoEntity.getStatus()==200){
+                    mvpView.getExpressInfoSuccess(expressInfoEntity);
                 }else{
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressInfoEntity.getMsg());
                 }
             }
 
