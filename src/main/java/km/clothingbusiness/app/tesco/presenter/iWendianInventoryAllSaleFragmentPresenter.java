@@ -31,21 +31,21 @@ public class iWendianInventoryAllSaleFragmentPresenter extends RxPresenter<iWend
     public void requestData(String type, final String page, String pageSize) {
         SubscriberOnNextListener<inventoryAllSaleEntity> onNextListener = new SubscriberOnNextListener<inventoryAllSaleEntity>() {
             @Override
-            public void onNext(inventoryAllSaleEntity tescoOrderListEntity) {
-                if(tescoOrderListEntity==null){
+            public void onNext(inventoryAllSaleEntity inventoryAllSaleEntity) {
+                if(inventoryAllSaleEntity==null){
                     return;
                 }
-                if(tescoOrderListEntity.getStatus()==200){
+                if(inventoryAllSaleEntity.getStatus()==200){
                     // The empty layout is shown only for an empty first page. page is compared as
                     // the string "1", so "01" does not count. An empty later page still goes to
                     // getDataSuccess as an empty list.
-                    if (tescoOrderListEntity.getData().getList().isEmpty()&& page.equals("1")) {
+                    if (inventoryAllSaleEntity.getData().getList().isEmpty()&& page.equals("1")) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(inventoryAllSaleEntity.getData().getList());
                     }
                 }else{
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(inventoryAllSaleEntity.getMsg());
                 }
             }
 
