@@ -55,21 +55,21 @@ public class iWendianInventoryBreakTabFragmentPresenter extends RxPresenter<iWen
     public void getDate(String orderNo, boolean isShow) {
         SubscriberOnNextListener<HttpResult<InventoryReturnOrderTabEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryReturnOrderTabEntity>>() {
             @Override
-            public void onNext(HttpResult<InventoryReturnOrderTabEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null) {
+            public void onNext(HttpResult<InventoryReturnOrderTabEntity> httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailResponseEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // Emptiness is judged only by the break list. At status 200, both getData()
                     // and getBreakX() are dereferenced here. A non-empty list passes the whole
                     // entity to the view.
-                    if (tescoOrderDetailResponseEntity.getData().getBreakX().getList().isEmpty()) {
+                    if (httpResult.getData().getBreakX().getList().isEmpty()) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.msg);
+                    mvpView.showError(httpResult.msg);
                 }
             }
 
