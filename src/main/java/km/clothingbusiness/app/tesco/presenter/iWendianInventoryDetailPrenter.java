@@ -46,7 +46,7 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
         subscribe = RxBus.getDefault().toObservable(NewStockSuccessEvent.class)
                 .subscribe(new Consumer<NewStockSuccessEvent>() {
                     @Override
-                    public void accept(NewStockSuccessEvent payResultEvent) throws Exception {
+                    public void accept(NewStockSuccessEvent newStockSuccessEvent) throws Exception {
                         // A NewStockSuccessEvent asks the view to reload its data.
                         mvpView.refreshDate();
                     }
@@ -69,22 +69,22 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
     public void getData(String id) {
         SubscriberOnNextListener<InventoryGoodDetailEntity> onNextListener = new SubscriberOnNextListener<InventoryGoodDetailEntity>() {
             @Override
-            public void onNext(InventoryGoodDetailEntity tescoOrderDetailEntity) {
+            public void onNext(InventoryGoodDetailEntity inventoryGoodDetailEntity) {
                 // A null entity or null data is dropped with no view call, including no empty
                 // layout.
-                if(tescoOrderDetailEntity==null||tescoOrderDetailEntity.getData()==null){
+                if(inventoryGoodDetailEntity==null||inventoryGoodDetailEntity.getData()==null){
                     return;
                 }
-                if(tescoOrderDetailEntity.isSuccess()){
+                if(inventoryGoodDetailEntity.isSuccess()){
                     // Only a successful, empty result shows the empty layout.
-                    if (tescoOrderDetailEntity.getData().isEmpty()) {
+                    if (inventoryGoodDetailEntity.getData().isEmpty()) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(inventoryGoodDetailEntity.getData());
                     }
                 }else{
                     // A non-success response shows the server's message.
-                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                    mvpView.showError(inventoryGoodDetailEntity.getMsg());
                 }
 
             }
