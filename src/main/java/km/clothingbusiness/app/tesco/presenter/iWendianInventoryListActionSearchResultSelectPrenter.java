@@ -45,7 +45,7 @@ public class iWendianInventoryListActionSearchResultSelectPrenter extends RxPres
         subscribe = RxBus.getDefault().toObservable(NewStockSuccessEvent.class)
                 .subscribe(new Consumer<NewStockSuccessEvent>() {
                     @Override
-                    public void accept(NewStockSuccessEvent payResultEvent) throws Exception {
+                    public void accept(NewStockSuccessEvent newStockSuccessEvent) throws Exception {
                         mvpView.refreshDate();
                     }
                 });
@@ -55,22 +55,22 @@ public class iWendianInventoryListActionSearchResultSelectPrenter extends RxPres
     public void getData(String searchName, String goodType,String goodState,String goodInventory,final int page,int pageSize) {
         SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>>() {
             @Override
-            public void onNext(HttpResult<InventoryListGoodsEntity> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<InventoryListGoodsEntity> httpResult) {
                 // A null result or null data is dropped with no view call.
-                if(tescoOrderDetailEntity==null||tescoOrderDetailEntity.getData()==null){
+                if(httpResult==null||httpResult.getData()==null){
                     return;
                 }
-                if(tescoOrderDetailEntity.isSuccess()){
+                if(httpResult.isSuccess()){
                     // The empty layout is shown only for an empty page 1. An empty later page
                     // still reaches getTescoOrderRefundSuccess.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty() && page == 1) {
+                    if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
                     }
                 }else{
                     // A non-success response shows the server's message.
-                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
 
             }
