@@ -43,7 +43,7 @@ public class iWendianInventoryListActionSelectPrenter extends RxPresenter<iWendi
     private void initObservable() {
         subscribe = RxBus.getDefault().toObservable(NewStockSuccessEvent.class).subscribe(new Consumer<NewStockSuccessEvent>() {
             @Override
-            public void accept(NewStockSuccessEvent payResultEvent) throws Exception {
+            public void accept(NewStockSuccessEvent newStockSuccessEvent) throws Exception {
                 mvpView.refreshDate();
             }
         });
@@ -57,22 +57,22 @@ public class iWendianInventoryListActionSelectPrenter extends RxPresenter<iWendi
         SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>>() {
 
             @Override
-            public void onNext(HttpResult<InventoryListGoodsEntity> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<InventoryListGoodsEntity> httpResult) {
                 // A null result or null data is dropped with no call to the view at all.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) {
+                if (httpResult == null || httpResult.getData() == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     // Only an empty first page shows the empty layout. An empty later page reaches
                     // the view as a normal result.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty() && page == 1) {
+                    if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed but non-null result shows the server's message.
-                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
