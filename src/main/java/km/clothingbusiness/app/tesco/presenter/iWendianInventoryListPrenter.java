@@ -66,7 +66,7 @@ public class iWendianInventoryListPrenter extends RxPresenter<iWendianInventoryL
     private void initObservable() {
         subscribe = RxBus.getDefault().toObservable(NewStockSuccessEvent.class).subscribe(new Consumer<NewStockSuccessEvent>() {
             @Override
-            public void accept(NewStockSuccessEvent payResultEvent) throws Exception {
+            public void accept(NewStockSuccessEvent newStockSuccessEvent) throws Exception {
                 mvpView.refreshDate();
             }
         });
@@ -77,23 +77,23 @@ public class iWendianInventoryListPrenter extends RxPresenter<iWendianInventoryL
         SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>>() {
 
             @Override
-            public void onNext(HttpResult<InventoryListGoodsEntity> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<InventoryListGoodsEntity> httpResult) {
                 // A null result or null data ends here without telling the view.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) {
+                if (httpResult == null || httpResult.getData() == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     // Only an empty first page switches to the empty layout. Empty later pages are
                     // passed on like any other page.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty() && page == 1) {
+                    if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed but non-null result is reported through showError with the
                     // server's message.
-                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
