@@ -41,7 +41,7 @@ public class iWendianInventoryListSearchResultPrenter extends RxPresenter<iWendi
     private void initObservable() {
         subscribe = RxBus.getDefault().toObservable(NewStockSuccessEvent.class).subscribe(new Consumer<NewStockSuccessEvent>() {
             @Override
-            public void accept(NewStockSuccessEvent payResultEvent) throws Exception {
+            public void accept(NewStockSuccessEvent newStockSuccessEvent) throws Exception {
                 mvpView.refreshDate();
             }
         });
@@ -52,22 +52,22 @@ public class iWendianInventoryListSearchResultPrenter extends RxPresenter<iWendi
         SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>>() {
 
             @Override
-            public void onNext(HttpResult<InventoryListGoodsEntity> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<InventoryListGoodsEntity> httpResult) {
                 // A null result or null data is silently dropped.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) {
+                if (httpResult == null || httpResult.getData() == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     // The empty layout is shown only for an empty first page. An empty later page
                     // goes to the view as a normal result.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty() && page == 1) {
+                    if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed result with data goes to showError, not to the result list.
-                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
