@@ -41,7 +41,7 @@ public class iWendianInventoryListSearchResultSelectPrenter extends RxPresenter<
     private void initObservable() {
         subscribe = RxBus.getDefault().toObservable(NewStockSuccessEvent.class).subscribe(new Consumer<NewStockSuccessEvent>() {
             @Override
-            public void accept(NewStockSuccessEvent payResultEvent) throws Exception {
+            public void accept(NewStockSuccessEvent newStockSuccessEvent) throws Exception {
                 mvpView.refreshDate();
             }
         });
@@ -52,22 +52,22 @@ public class iWendianInventoryListSearchResultSelectPrenter extends RxPresenter<
         SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>>() {
 
             @Override
-            public void onNext(HttpResult<InventoryListGoodsEntity> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<InventoryListGoodsEntity> httpResult) {
                 // Null results or null data produce no view call.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) {
+                if (httpResult == null || httpResult.getData() == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     // Only an empty first page shows the empty layout. An empty later page is
                     // delivered as a normal result.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty() && page == 1) {
+                    if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed result with data shows the server's message.
-                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
