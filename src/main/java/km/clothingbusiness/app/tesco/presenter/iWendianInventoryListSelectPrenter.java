@@ -44,7 +44,7 @@ public class iWendianInventoryListSelectPrenter extends RxPresenter<iWendianInve
     private void initObservable ( ) {
         subscribe = RxBus.getDefault().toObservable(NewStockSuccessEvent.class).subscribe(new Consumer<NewStockSuccessEvent>() {
             @Override
-            public void accept ( NewStockSuccessEvent payResultEvent ) throws Exception {
+            public void accept ( NewStockSuccessEvent newStockSuccessEvent ) throws Exception {
                 mvpView.refreshDate();
             }
         });
@@ -55,20 +55,20 @@ public class iWendianInventoryListSelectPrenter extends RxPresenter<iWendianInve
     public void getData ( String searchName , String goodType ,String goodState, String goodInventory , final int page , int pageSize ) {
         SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>>() {
             @Override
-            public void onNext ( HttpResult<InventoryListGoodsEntity> tescoOrderDetailEntity ) {
+            public void onNext ( HttpResult<InventoryListGoodsEntity> httpResult ) {
                 // A null response or null data is dropped without any view callback, so the view
                 // is not told about the failure.
-                if(tescoOrderDetailEntity==null || tescoOrderDetailEntity.getData()==null) return;
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if(httpResult==null || httpResult.getData()==null) return;
+                if (httpResult.isSuccess()) {
                     // The empty layout is shown only for page 1. An empty later page still goes to
                     // the view, which marks the end of paging.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty() && page==1) {
+                    if (httpResult.getData().getList().isEmpty() && page==1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
                     }
                 } else {
-                   mvpView.showError(tescoOrderDetailEntity.getMsg());
+                   mvpView.showError(httpResult.getMsg());
                 }
             }
 
