@@ -28,19 +28,19 @@ public class iWendianInventoryNoReturnActivityFilterPresenter extends RxPresente
     public void getInventoryNoReturnDataFilter ( final String page , String pageSize, String name, String srtNo, String selectReson, String id) {
         SubscriberOnNextListener<inventoryNoReturnEntity> onNextListener = new SubscriberOnNextListener<inventoryNoReturnEntity>() {
             @Override
-            public void onNext ( inventoryNoReturnEntity tescoOrderListEntity ) {
-                if (tescoOrderListEntity==null)return;
+            public void onNext ( inventoryNoReturnEntity inventoryNoReturnEntity ) {
+                if (inventoryNoReturnEntity==null)return;
                 // Only status 200 counts as success. Any other status shows the server message.
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (inventoryNoReturnEntity.getStatus() == 200) {
                     // Page 1 is detected by string equality with "1", so the empty layout appears
                     // only on the first page. An empty later page is passed on as an empty list.
-                    if (tescoOrderListEntity.getData().getList().isEmpty() && page.equals("1")) {
+                    if (inventoryNoReturnEntity.getData().getList().isEmpty() && page.equals("1")) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccessFilter(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccessFilter(inventoryNoReturnEntity.getData().getList());
                     }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(inventoryNoReturnEntity.getMsg());
                 }
             }
 
