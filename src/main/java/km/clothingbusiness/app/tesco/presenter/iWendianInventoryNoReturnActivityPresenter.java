@@ -27,19 +27,19 @@ public class iWendianInventoryNoReturnActivityPresenter extends RxPresenter<iWen
     public void getInventoryNoReturnData ( final String page , String pageSize, String atId) {
         SubscriberOnNextListener<inventoryNoReturnEntity> onNextListener = new SubscriberOnNextListener<inventoryNoReturnEntity>() {
             @Override
-            public void onNext ( inventoryNoReturnEntity tescoOrderListEntity ) {
-                if (tescoOrderListEntity==null)return;
+            public void onNext ( inventoryNoReturnEntity inventoryNoReturnEntity ) {
+                if (inventoryNoReturnEntity==null)return;
                 // Only status 200 counts as success. Any other status shows the server message.
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (inventoryNoReturnEntity.getStatus() == 200) {
                     // An empty list shows the empty layout only when page is "1". Later empty
                     // pages go to getDataSuccess.
-                    if (tescoOrderListEntity.getData().getList().isEmpty() && page.equals("1")) {
+                    if (inventoryNoReturnEntity.getData().getList().isEmpty() && page.equals("1")) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(inventoryNoReturnEntity.getData().getList());
                     }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(inventoryNoReturnEntity.getMsg());
                 }
             }
 
