@@ -45,7 +45,7 @@ public class iWendianInventoryNoReturnFragmentPresenter extends RxPresenter<iWen
     private void initObservable ( ) {
         refrshInventoryNoReturnFragmentNum = RxBus.getDefault().toObservable(RefreshInventoryNotRutunEvent.class).subscribe(new Consumer<RefreshInventoryNotRutunEvent>() {
             @Override
-            public void accept ( RefreshInventoryNotRutunEvent breakRefreshEvent ) throws Exception {
+            public void accept ( RefreshInventoryNotRutunEvent refreshInventoryNotRutunEvent ) throws Exception {
                 mvpView.refreshEvent();
             }
         });
@@ -56,19 +56,19 @@ public class iWendianInventoryNoReturnFragmentPresenter extends RxPresenter<iWen
     public void getInventoryNoReturnData ( final String page , String pageSize) {
         SubscriberOnNextListener<inventoryNoReturnEntity> onNextListener = new SubscriberOnNextListener<inventoryNoReturnEntity>() {
             @Override
-            public void onNext ( inventoryNoReturnEntity tescoOrderListEntity ) {
-                if (tescoOrderListEntity==null)return;
+            public void onNext ( inventoryNoReturnEntity inventoryNoReturnEntity ) {
+                if (inventoryNoReturnEntity==null)return;
                 // Any status other than 200 shows the server message instead of updating the list.
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (inventoryNoReturnEntity.getStatus() == 200) {
                     // The empty layout is shown only for page "1". An empty later page is passed
                     // to getDataSuccess unchanged.
-                    if (tescoOrderListEntity.getData().getList().isEmpty() && page.equals("1")) {
+                    if (inventoryNoReturnEntity.getData().getList().isEmpty() && page.equals("1")) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(inventoryNoReturnEntity.getData().getList());
                     }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(inventoryNoReturnEntity.getMsg());
                 }
             }
 
