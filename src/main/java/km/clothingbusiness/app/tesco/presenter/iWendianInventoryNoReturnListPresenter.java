@@ -72,12 +72,12 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
     public void getReturnGood ( String orderNo , String pid ) {
         SubscriberOnNextListener<iWendianInventoryListDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianInventoryListDetailEntity>() {
             @Override
-            public void onNext ( iWendianInventoryListDetailEntity iWendianCanSaleListEntity ) {
-                if (iWendianCanSaleListEntity==null)return;
+            public void onNext ( iWendianInventoryListDetailEntity iWendianInventoryListDetailEntity ) {
+                if (iWendianInventoryListDetailEntity==null)return;
                 // The view is updated only on success with a non-empty list. A failure or an empty
                 // list produces no callback.
-                if (iWendianCanSaleListEntity.isSuccess() && !iWendianCanSaleListEntity.getData().getList().isEmpty()) {
-                    mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                if (iWendianInventoryListDetailEntity.isSuccess() && !iWendianInventoryListDetailEntity.getData().getList().isEmpty()) {
+                    mvpView.getCanSaleGoodListSuccess(iWendianInventoryListDetailEntity.getData());
                 }
             }
 
@@ -112,10 +112,10 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
     public void setAllPrice ( String uid , int pid , String edittext , String allQrcode ) {
         SubscriberOnNextListener<iWendianInventoryListDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianInventoryListDetailEntity>() {
             @Override
-            public void onNext ( iWendianInventoryListDetailEntity iWendianCanSaleListEntity ) {
-                if (iWendianCanSaleListEntity==null)return;
+            public void onNext ( iWendianInventoryListDetailEntity iWendianInventoryListDetailEntity ) {
+                if (iWendianInventoryListDetailEntity==null)return;
                 // A non-success result is reported to the view as an error.
-                if(iWendianCanSaleListEntity.isSuccess()){
+                if(iWendianInventoryListDetailEntity.isSuccess()){
                     mvpView.setAllPriceSuccess();
                 } else {
                     mvpView.showError("设置价格失败");
