@@ -57,22 +57,22 @@ public class iWendianInventoryNoReturnTabFragmentPresenter extends RxPresenter<i
     public void getDate(String orderNo,boolean isShow) {
         SubscriberOnNextListener<HttpResult<InventoryReturnOrderTabEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryReturnOrderTabEntity>>() {
             @Override
-            public void onNext(HttpResult<InventoryReturnOrderTabEntity> tescoOrderDetailResponseEntity) {
-                if(tescoOrderDetailResponseEntity == null) return;
+            public void onNext(HttpResult<InventoryReturnOrderTabEntity> httpResult) {
+                if(httpResult == null) return;
 
                 // Only status 200 reaches the view with data; any other status shows the
                 // server's message.
-                if(tescoOrderDetailResponseEntity.status == 200){
+                if(httpResult.status == 200){
                     // Emptiness is judged on the not-returned list alone; the whole entity goes to
                     // the view otherwise.
-                    if(tescoOrderDetailResponseEntity.getData().getNotReturn().getList().isEmpty()){
+                    if(httpResult.getData().getNotReturn().getList().isEmpty()){
                         //如果列表为空,显示加载空布局
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.msg);
+                    mvpView.showError(httpResult.msg);
                 }
             }
             @Override
