@@ -58,21 +58,21 @@ public class iWendianInventoryOrderDetailPresenter extends RxPresenter<iWendianI
     public void getDate(String orderNo,boolean isShow) {
         SubscriberOnNextListener<HttpResult<InventoryOrderDetailEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryOrderDetailEntity>>() {
             @Override
-            public void onNext(HttpResult<InventoryOrderDetailEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null) return;
+            public void onNext(HttpResult<InventoryOrderDetailEntity> httpResult) {
+                if (httpResult == null) return;
 
                 // Non-200 responses show the server's message.
-                if (tescoOrderDetailResponseEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // Unlike the tab presenters, emptiness here means null data, not an empty
                     // list.
-                    if (tescoOrderDetailResponseEntity.getData() == null) {
+                    if (httpResult.getData() == null) {
                         //如果数据为空,显示加载空布局
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
             @Override
@@ -89,15 +89,15 @@ public class iWendianInventoryOrderDetailPresenter extends RxPresenter<iWendianI
     public void getExpressInfo(String express_id, String express_no,boolean showLoading) {
         SubscriberOnNextListener<ExpressInfoEntity> onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
             @Override
-            public void onNext(ExpressInfoEntity tescoOrderListEntity) {
-                if(tescoOrderListEntity == null) return;
+            public void onNext(ExpressInfoEntity expressInfoEntity) {
+                if(expressInfoEntity == null) return;
 
                 // Here a non-200 status is reported through showError with the server's msg,
                 // unlike getDate.
-                if(tescoOrderListEntity.getStatus() == 200){
-                    mvpView.getExpressInfoSuccess(tescoOrderListEntity);
+                if(expressInfoEntity.getStatus() == 200){
+                    mvpView.getExpressInfoSuccess(expressInfoEntity);
                 }else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressInfoEntity.getMsg());
                 }
             }
             @Override
