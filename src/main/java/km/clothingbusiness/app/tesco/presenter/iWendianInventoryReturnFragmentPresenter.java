@@ -30,25 +30,25 @@ public class iWendianInventoryReturnFragmentPresenter extends RxPresenter<iWendi
     public void requestData(String type,final String page, String pageSize) {
         SubscriberOnNextListener<iWendianInventoryReturnedOrderListEntity> onNextListener = new SubscriberOnNextListener<iWendianInventoryReturnedOrderListEntity>() {
             @Override
-            public void onNext(iWendianInventoryReturnedOrderListEntity tescoOrderListEntity) {
-                if(tescoOrderListEntity == null) return;
+            public void onNext(iWendianInventoryReturnedOrderListEntity iWendianInventoryReturnedOrderListEntity) {
+                if(iWendianInventoryReturnedOrderListEntity == null) return;
 
                 // Non-200 responses show the server's msg instead of data.
-                if(tescoOrderListEntity.getStatus() == 200){
+                if(iWendianInventoryReturnedOrderListEntity.getStatus() == 200){
                     // page is compared as the string "1", so "01" would not count as the first
                     // page. Only the first page shows the empty layout; an empty later page still
                     // reaches getDataSuccess as an empty list.
-                    if(tescoOrderListEntity.getData().getList().isEmpty()&& page.equals("1")){
+                    if(iWendianInventoryReturnedOrderListEntity.getData().getList().isEmpty()&& page.equals("1")){
                         //如果列表为空,显示加载空布局
                         mvpView.showEmptyLayout();
                     }else {
 
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(iWendianInventoryReturnedOrderListEntity.getData().getList());
 
                     }
 
                 }else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianInventoryReturnedOrderListEntity.getMsg());
                 }
             }
             @Override
