@@ -34,22 +34,22 @@ public class iWendianInventoryReturnTabFragmentPresenter extends RxPresenter<iWe
     public void getDate(String orderNo, boolean isShow, boolean isBreakPay) {
         SubscriberOnNextListener<HttpResult<InventoryReturnOrderTabEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<InventoryReturnOrderTabEntity>>() {
             @Override
-            public void onNext(HttpResult<InventoryReturnOrderTabEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null) return;
+            public void onNext(HttpResult<InventoryReturnOrderTabEntity> httpResult) {
+                if (httpResult == null) return;
 
                 // Only status 200 reaches the view with data; other statuses show the server's message.
-                if (tescoOrderDetailResponseEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // Emptiness is judged on the returned list alone; the whole entity, not just
                     // the list, goes to the view.
-                    if (tescoOrderDetailResponseEntity.getData().getReturned().getList().isEmpty()) {
+                    if (httpResult.getData().getReturned().getList().isEmpty()) {
                         //如果列表为空,显示加载空布局
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
 
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.msg);
+                    mvpView.showError(httpResult.msg);
                 }
             }
 
