@@ -49,25 +49,25 @@ public class iWendianInventoryReturningFragmentPresenter extends RxPresenter<iWe
     public void requestData(String type,final String page, String pageSize) {
         SubscriberOnNextListener<iWendianInventoryReturningListEntity> onNextListener = new SubscriberOnNextListener<iWendianInventoryReturningListEntity>() {
             @Override
-            public void onNext(iWendianInventoryReturningListEntity tescoOrderListEntity) {
-                if(tescoOrderListEntity == null) return;
+            public void onNext(iWendianInventoryReturningListEntity iWendianInventoryReturningListEntity) {
+                if(iWendianInventoryReturningListEntity == null) return;
 
-                if(tescoOrderListEntity.getStatus() == 200){
+                if(iWendianInventoryReturningListEntity.getStatus() == 200){
                     // Only page "1", compared as a string, shows the empty layout. An empty later
                     // page reaches getDataSuccess as an empty list, so the view can tell paging
                     // has run out.
-                    if(tescoOrderListEntity.getData().getList().isEmpty()&& page.equals("1")){
+                    if(iWendianInventoryReturningListEntity.getData().getList().isEmpty()&& page.equals("1")){
                         //如果列表为空,显示加载空布局
                         mvpView.showEmptyLayout();
                     }else {
 
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(iWendianInventoryReturningListEntity.getData().getList());
 
                     }
 
                 }else {
                     // Non-200 responses show the server's msg instead of data.
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianInventoryReturningListEntity.getMsg());
                 }
             }
             @Override
