@@ -54,15 +54,15 @@ public class iWendianInventorySaleListPresenter extends RxPresenter<iWendianInve
     public void getReturnGood(String pid) {
         SubscriberOnNextListener<iWendianInventorySaleListDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianInventorySaleListDetailEntity>() {
             @Override
-            public void onNext(iWendianInventorySaleListDetailEntity iWendianCanSaleListEntity) {
-                if(iWendianCanSaleListEntity == null) return;
+            public void onNext(iWendianInventorySaleListDetailEntity iWendianInventorySaleListDetailEntity) {
+                if(iWendianInventorySaleListDetailEntity == null) return;
 
                 // Success is judged by isSuccess() here, not by status 200.
-                if(iWendianCanSaleListEntity.isSuccess()){
+                if(iWendianInventorySaleListDetailEntity.isSuccess()){
                     // An empty list, or a response that is not a success, leaves the view
                     // untouched: it shows neither an empty layout nor an error.
-                    if(!iWendianCanSaleListEntity.getData().getList().isEmpty()){
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    if(!iWendianInventorySaleListDetailEntity.getData().getList().isEmpty()){
+                        mvpView.getCanSaleGoodListSuccess(iWendianInventorySaleListDetailEntity.getData());
                     }
                 }
 
