@@ -30,21 +30,21 @@ public class iWendianLogisticsInformationDetailPrenter extends RxPresenter<iWend
     public void getExpressInfo(String brandCode, String orderCode, boolean IsShowDialog) {
         SubscriberOnNextListener<ExpressInfoEntity> onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
             @Override
-            public void onNext(ExpressInfoEntity tescoOrderListEntity) {
-                if(tescoOrderListEntity==null){
+            public void onNext(ExpressInfoEntity expressInfoEntity) {
+                if(expressInfoEntity==null){
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (expressInfoEntity.getStatus() == 200) {
                     // Status 200 is expected to carry data with a non-null trace list.
-                    if(tescoOrderListEntity.getData().getTraces().isEmpty()){
+                    if(expressInfoEntity.getData().getTraces().isEmpty()){
 
                         mvpView.showEmptyLayout();
                     }else{
 
-                    mvpView.getExpressInfoSuccess(tescoOrderListEntity);
+                    mvpView.getExpressInfoSuccess(expressInfoEntity);
                 }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressInfoEntity.getMsg());
                 }
             }
 
