@@ -56,21 +56,21 @@ public class iWendianLogisticsManagementPresenter extends RxPresenter<iWendianLo
     public void expressCompany() {
         SubscriberOnNextListener<ExpressCompanyEntity> onNextListener = new SubscriberOnNextListener<ExpressCompanyEntity>() {
             @Override
-            public void onNext(ExpressCompanyEntity tescoOrderListEntity) {
-                if(tescoOrderListEntity==null){
+            public void onNext(ExpressCompanyEntity expressCompanyEntity) {
+                if(expressCompanyEntity==null){
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (expressCompanyEntity.getStatus() == 200) {
                      // An empty company list counts as an error even with status 200, and the
                      // server message is shown.
-                     if(tescoOrderListEntity.getData() == null || tescoOrderListEntity.getData().isEmpty()){
+                     if(expressCompanyEntity.getData() == null || expressCompanyEntity.getData().isEmpty()){
 
-                         mvpView.showError(tescoOrderListEntity.getMsg());
+                         mvpView.showError(expressCompanyEntity.getMsg());
                      }else{
-                    mvpView.getExpressCompanySuccess(tescoOrderListEntity.getData());
+                    mvpView.getExpressCompanySuccess(expressCompanyEntity.getData());
                 }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressCompanyEntity.getMsg());
                 }
             }
 
@@ -89,17 +89,17 @@ public class iWendianLogisticsManagementPresenter extends RxPresenter<iWendianLo
     public void confirePay(String uid,String expressID,String orderNo,String stores,String goodName) {
         SubscriberOnNextListener<iWendianOrderReturnPayEntity> onNextListener = new SubscriberOnNextListener<iWendianOrderReturnPayEntity>() {
             @Override
-            public void onNext(iWendianOrderReturnPayEntity tescoOrderListEntity) {
-                if(tescoOrderListEntity==null){
+            public void onNext(iWendianOrderReturnPayEntity iWendianOrderReturnPayEntity) {
+                if(iWendianOrderReturnPayEntity==null){
                     return;
                 }
                 // Unlike the company list, there is no empty check here. Any status-200 data goes
                 // to the view as is.
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (iWendianOrderReturnPayEntity.getStatus() == 200) {
 
-                    mvpView.iWendianLogisticsconfirePaySuccess(tescoOrderListEntity.getData());
+                    mvpView.iWendianLogisticsconfirePaySuccess(iWendianOrderReturnPayEntity.getData());
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianOrderReturnPayEntity.getMsg());
                 }
             }
 
