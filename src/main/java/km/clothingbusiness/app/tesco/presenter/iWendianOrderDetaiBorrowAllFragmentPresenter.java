@@ -29,21 +29,21 @@ public class iWendianOrderDetaiBorrowAllFragmentPresenter extends RxPresenter<iW
     public void requestData(String oid) {
         SubscriberOnNextListener<iWendianOrderReturnEntity> onNextListener = new SubscriberOnNextListener<iWendianOrderReturnEntity>() {
             @Override
-            public void onNext(iWendianOrderReturnEntity tescoOrderListEntity) {
+            public void onNext(iWendianOrderReturnEntity iWendianOrderReturnEntity) {
                 // A null result is ignored and the view is left unchanged.
-                if (tescoOrderListEntity == null) {
+                if (iWendianOrderReturnEntity == null) {
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (iWendianOrderReturnEntity.getStatus() == 200) {
                     // Status 200 is expected to carry data whose all-product part and its product
                     // list are non-null. An empty list shows the empty layout.
-                    if(tescoOrderListEntity.getData().getAllProduct().getProductList().isEmpty()){
+                    if(iWendianOrderReturnEntity.getData().getAllProduct().getProductList().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData());
+                        mvpView.getDataSuccess(iWendianOrderReturnEntity.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianOrderReturnEntity.getMsg());
                 }
             }
 
