@@ -38,7 +38,7 @@ public class iWendianOrderDetaiSaleGoodFragmentPresenter extends RxPresenter<iWe
         // 收到刷新已售详情事件时重新请求当前订单数据
         refresh = RxBus.getDefault().toObservable(RefreshSaleDetailEvent.class).subscribe(new Consumer<RefreshSaleDetailEvent>() {
             @Override
-            public void accept(RefreshSaleDetailEvent refreshMineActivityEvent) throws Exception {
+            public void accept(RefreshSaleDetailEvent refreshSaleDetailEvent) throws Exception {
                 // The reload asks the view for its current order id rather than reusing the id of
                 // an earlier request.
                 requestData(mvpView.getOrderID());
@@ -51,21 +51,21 @@ public class iWendianOrderDetaiSaleGoodFragmentPresenter extends RxPresenter<iWe
     public void requestData(String oid) {
         SubscriberOnNextListener<iWendianOrderReturnEntity> onNextListener = new SubscriberOnNextListener<iWendianOrderReturnEntity>() {
             @Override
-            public void onNext(iWendianOrderReturnEntity tescoOrderListEntity) {
+            public void onNext(iWendianOrderReturnEntity iWendianOrderReturnEntity) {
                 // Nested nulls are checked only for a success status. A success response missing
                 // sold products is dropped silently.
-                if (tescoOrderListEntity == null || (tescoOrderListEntity.getStatus() == 200 && (tescoOrderListEntity.getData().getHaveSaleProduct() == null || tescoOrderListEntity.getData().getHaveSaleProduct().getProductList() == null)))
+                if (iWendianOrderReturnEntity == null || (iWendianOrderReturnEntity.getStatus() == 200 && (iWendianOrderReturnEntity.getData().getHaveSaleProduct() == null || iWendianOrderReturnEntity.getData().getHaveSaleProduct().getProductList() == null)))
                     return;
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    if (tescoOrderListEntity.getData().getHaveSaleProduct().getProductList().isEmpty()) {
+                if (iWendianOrderReturnEntity.getStatus() == 200) {
+                    if (iWendianOrderReturnEntity.getData().getHaveSaleProduct().getProductList().isEmpty()) {
                         // The empty layout still receives the data, so the rest of the order can
                         // be shown.
-                        mvpView.showEmptyLayout(tescoOrderListEntity.getData());
+                        mvpView.showEmptyLayout(iWendianOrderReturnEntity.getData());
                     } else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData());
+                        mvpView.getDataSuccess(iWendianOrderReturnEntity.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianOrderReturnEntity.getMsg());
                 }
             }
 
