@@ -31,20 +31,20 @@ public class iWendianOrderDetailAllGoodFragmentPresenter extends RxPresenter<iWe
         SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>> onNextListener =
                 new SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>>() {
                     @Override
-                    public void onNext(HttpResult<iWendianNewOrderReturnEntity> tescoOrderDetailResponseEntity) {
-                        if (tescoOrderDetailResponseEntity == null)
+                    public void onNext(HttpResult<iWendianNewOrderReturnEntity> httpResult) {
+                        if (httpResult == null)
                             return;
                         // Only status 200 reaches the view. Any other status leaves the view
                         // unchanged and shows no error.
-                        if (tescoOrderDetailResponseEntity.status == 200) {
+                        if (httpResult.status == 200) {
                             // Status 200 is expected to carry data whose total part and its list
                             // are non-null. An empty list shows the empty layout.
-                            if (tescoOrderDetailResponseEntity.getData().getTotal().getList().isEmpty()) {
+                            if (httpResult.getData().getTotal().getList().isEmpty()) {
 
                                 mvpView.showEmptyLayout();
                             } else {
 
-                                mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                                mvpView.getDataSuccess(httpResult.getData());
                             }
 
                         }
