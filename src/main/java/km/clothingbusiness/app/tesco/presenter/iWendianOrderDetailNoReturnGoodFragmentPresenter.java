@@ -50,18 +50,18 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
     public void getDate(String orderCode, boolean isShow) {
         SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>>() {
             @Override
-            public void onNext(HttpResult<iWendianNewOrderReturnEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null)
+            public void onNext(HttpResult<iWendianNewOrderReturnEntity> httpResult) {
+                if (httpResult == null)
                     return;
-                if (tescoOrderDetailResponseEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // Status 200 is expected to carry data whose not-returned part and its list
                     // are non-null. An empty list shows the empty layout.
-                    if (tescoOrderDetailResponseEntity.getData().getNotReturn().getList().isEmpty()) {
+                    if (httpResult.getData().getNotReturn().getList().isEmpty()) {
 
                         mvpView.showEmptyLayout();
                     } else {
 
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 }
             }
