@@ -30,17 +30,17 @@ public class iWendianOrderDetailNowReturnGoodFragmentPresenter extends RxPresent
     public void getDate(String orderNo, final boolean isShow) {
         SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>>() {
             @Override
-            public void onNext(HttpResult<iWendianNewOrderReturnEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null) {
+            public void onNext(HttpResult<iWendianNewOrderReturnEntity> httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailResponseEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // Emptiness is judged only by the now-return list, so data whose other lists
                     // hold entries still shows the empty layout.
-                    if (tescoOrderDetailResponseEntity.getData().getNowReturn().getList().isEmpty()){
+                    if (httpResult.getData().getNowReturn().getList().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
 
                 }
