@@ -61,18 +61,18 @@ public class iWendianOrderDetailPresenter extends RxPresenter<iWendianOrderDetai
     public void getDate(long id, final boolean isShow) {
         SubscriberOnNextListener<HttpResult<TescoOrderDetailEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<TescoOrderDetailEntity>>() {
             @Override
-            public void onNext(HttpResult<TescoOrderDetailEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null) {
+            public void onNext(HttpResult<TescoOrderDetailEntity> httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailResponseEntity.status == 200) {
-                    if (tescoOrderDetailResponseEntity.getData() == null) {
+                if (httpResult.status == 200) {
+                    if (httpResult.getData() == null) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
 
             }
@@ -91,15 +91,15 @@ public class iWendianOrderDetailPresenter extends RxPresenter<iWendianOrderDetai
     public void cancelOrder(long id, final int status) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.cancelOrderSuccess();
 
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
 
             }
@@ -120,15 +120,15 @@ public class iWendianOrderDetailPresenter extends RxPresenter<iWendianOrderDetai
     public void delectOrder(long id, final int status) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.delectOrderSuccess();
 
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
 
             }
@@ -148,16 +148,16 @@ public class iWendianOrderDetailPresenter extends RxPresenter<iWendianOrderDetai
     public void remindShipment(long id, final int status) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // The server message is passed on success too, so the view can show the
                     // server's own wording.
-                    mvpView.remindShipmentSuccess(tescoOrderListEntity.getMsg());
+                    mvpView.remindShipmentSuccess(httpResult.getMsg());
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
 
                 }
 
@@ -178,14 +178,14 @@ public class iWendianOrderDetailPresenter extends RxPresenter<iWendianOrderDetai
     public void confirmReceipt(long id, final int status) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.confirmReceiptSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
 
             }
@@ -205,14 +205,14 @@ public class iWendianOrderDetailPresenter extends RxPresenter<iWendianOrderDetai
     public void getExpressInfo(String express_id, String express_no, boolean b) {
         SubscriberOnNextListener<ExpressInfoEntity> onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
             @Override
-            public void onNext(ExpressInfoEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(ExpressInfoEntity expressInfoEntity) {
+                if (expressInfoEntity == null) {
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    mvpView.getExpressInfoSuccess(tescoOrderListEntity);
+                if (expressInfoEntity.getStatus() == 200) {
+                    mvpView.getExpressInfoSuccess(expressInfoEntity);
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressInfoEntity.getMsg());
                 }
 
             }
