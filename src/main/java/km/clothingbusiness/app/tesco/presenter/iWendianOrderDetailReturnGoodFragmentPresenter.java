@@ -32,7 +32,7 @@ public class iWendianOrderDetailReturnGoodFragmentPresenter extends RxPresenter<
     private void initObserver() {
         refresh = RxBus.getDefault().toObservable(RefreshReturnDetailEvent.class).subscribe(new Consumer<RefreshReturnDetailEvent>() {
             @Override
-            public void accept(RefreshReturnDetailEvent refreshMineActivityEvent) throws Exception {
+            public void accept(RefreshReturnDetailEvent refreshReturnDetailEvent) throws Exception {
                 // The order id is read from the view when the event arrives, so each refresh uses
                 // the view's current order.
                 requestData(mvpView.getOrderID());
@@ -53,14 +53,14 @@ public class iWendianOrderDetailReturnGoodFragmentPresenter extends RxPresenter<
     public void requestData(String orderID) {
         SubscriberOnNextListener<iWendianOrderReturnEntity> onNextListener = new SubscriberOnNextListener<iWendianOrderReturnEntity>() {
             @Override
-            public void onNext(iWendianOrderReturnEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(iWendianOrderReturnEntity iWendianOrderReturnEntity) {
+                if (iWendianOrderReturnEntity == null) {
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    mvpView.getDataSuccess(tescoOrderListEntity.getData());
+                if (iWendianOrderReturnEntity.getStatus() == 200) {
+                    mvpView.getDataSuccess(iWendianOrderReturnEntity.getData());
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianOrderReturnEntity.getMsg());
                 }
 
             }
@@ -79,14 +79,14 @@ public class iWendianOrderDetailReturnGoodFragmentPresenter extends RxPresenter<
     public void getExpressInfo(String express_id, String express_no, boolean b) {
         SubscriberOnNextListener<ExpressInfoEntity> onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
             @Override
-            public void onNext(ExpressInfoEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(ExpressInfoEntity expressInfoEntity) {
+                if (expressInfoEntity == null) {
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    mvpView.getExpressInfoSuccess(tescoOrderListEntity);
+                if (expressInfoEntity.getStatus() == 200) {
+                    mvpView.getExpressInfoSuccess(expressInfoEntity);
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressInfoEntity.getMsg());
                 }
 
             }
