@@ -30,17 +30,17 @@ public class iWendianOrderDetailReturnedGoodFragmentPresenter extends RxPresente
     public void getDate(String orderNo, final boolean isShow) {
         SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>>() {
             @Override
-            public void onNext(HttpResult<iWendianNewOrderReturnEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null) {
+            public void onNext(HttpResult<iWendianNewOrderReturnEntity> httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailResponseEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // Emptiness is judged only by the returned list. Otherwise the full data goes
                     // to the view, including the other lists.
-                    if (tescoOrderDetailResponseEntity.getData().getReturned().getList().isEmpty()) {
+                    if (httpResult.getData().getReturned().getList().isEmpty()) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
 
                 }
