@@ -29,17 +29,17 @@ public class iWendianOrderDetailSaledGoodFragmentPresenter extends RxPresenter<i
     public void getDate(String orderNo, boolean isShow) {
         SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>>() {
             @Override
-            public void onNext(HttpResult<iWendianNewOrderReturnEntity> tescoOrderDetailResponseEntity) {
+            public void onNext(HttpResult<iWendianNewOrderReturnEntity> httpResult) {
                 // A null response is dropped without calling the view.
-                if (tescoOrderDetailResponseEntity == null) return;
+                if (httpResult == null) return;
                 // Any status other than 200 is also dropped here: neither data nor an error
                 // reaches the view.
-                if (tescoOrderDetailResponseEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // An empty sale list shows the empty layout instead of passing the data on.
-                    if(tescoOrderDetailResponseEntity.getData().getSale().getList().isEmpty()){
+                    if(httpResult.getData().getSale().getList().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 }
             }
