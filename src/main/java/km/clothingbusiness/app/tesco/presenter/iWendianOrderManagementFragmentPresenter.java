@@ -31,20 +31,20 @@ public class iWendianOrderManagementFragmentPresenter extends RxPresenter<iWendi
     public void requestData(String type, String page, String pageSize) {
         SubscriberOnNextListener<iWendianOrderListEntity> onNextListener = new SubscriberOnNextListener<iWendianOrderListEntity>() {
             @Override
-            public void onNext(iWendianOrderListEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) return;
-                if (tescoOrderListEntity.getStatus() == 200) {
+            public void onNext(iWendianOrderListEntity iWendianOrderListEntity) {
+                if (iWendianOrderListEntity == null) return;
+                if (iWendianOrderListEntity.getStatus() == 200) {
                     // The empty layout is shown only for an empty first page. A later page that
                     // comes back empty still goes to getDataSuccess with an empty list. page is
                     // compared as the text "1", so a value like "01" counts as a later page.
-                    if(tescoOrderListEntity.getData().getList().isEmpty()&&page.equals("1")){
+                    if(iWendianOrderListEntity.getData().getList().isEmpty()&&page.equals("1")){
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(iWendianOrderListEntity.getData().getList());
                     }
                 } else {
                     // On a non-200 status the server's own message is shown.
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianOrderListEntity.getMsg());
                 }
             }
 
@@ -63,12 +63,12 @@ public class iWendianOrderManagementFragmentPresenter extends RxPresenter<iWendi
     public void cancelOrder(int id, int statusID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) return;
-                if (tescoOrderListEntity.status == 200) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.status == 200) {
                     mvpView.cancelOrderSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
             @Override
@@ -86,13 +86,13 @@ public class iWendianOrderManagementFragmentPresenter extends RxPresenter<iWendi
     public void delectOrder(int id, int statusID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) return;
-                if (tescoOrderListEntity.status == 200) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.status == 200) {
                     // The id goes back to the view so it can remove that order's row.
                     mvpView.delectOrderSuccess(id);
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
             @Override
@@ -110,13 +110,13 @@ public class iWendianOrderManagementFragmentPresenter extends RxPresenter<iWendi
     public void remindShipment(int id, int statusID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) return;
-                if (tescoOrderListEntity.status == 200) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.status == 200) {
                     // On success the server's message is passed to the view as well.
-                    mvpView.remindShipmentSuccess(tescoOrderListEntity.getMsg());
+                    mvpView.remindShipmentSuccess(httpResult.getMsg());
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -135,12 +135,12 @@ public class iWendianOrderManagementFragmentPresenter extends RxPresenter<iWendi
     public void confirmReceipt(int id, int statusID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) return;
-                if (tescoOrderListEntity.status == 200) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.status == 200) {
                     mvpView.confirmReceiptSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
             @Override
