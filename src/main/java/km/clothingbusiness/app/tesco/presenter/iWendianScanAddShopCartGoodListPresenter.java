@@ -57,22 +57,22 @@ public class iWendianScanAddShopCartGoodListPresenter extends RxPresenter<iWendi
 
         SubscriberOnNextListener<iWendianSCanBuyListEntity> onNextListener = new SubscriberOnNextListener<iWendianSCanBuyListEntity>() {
             @Override
-            public void onNext(iWendianSCanBuyListEntity iWendianCanSaleListEntity) {
+            public void onNext(iWendianSCanBuyListEntity iWendianSCanBuyListEntity) {
                 // A null response is dropped silently, with no error shown.
-                if (iWendianCanSaleListEntity == null) {
+                if (iWendianSCanBuyListEntity == null) {
                     return;
                 }
                 // An unsuccessful result makes no view call here, so the view gets neither data
                 // nor an error message.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (iWendianSCanBuyListEntity.isSuccess()) {
                     // Null data shows the empty state. Non-null data whose list is empty also shows
                     // the empty state.
-                    if (iWendianCanSaleListEntity.getData()==null) {
+                    if (iWendianSCanBuyListEntity.getData()==null) {
                         mvpView.showEmptyData();
                     } else {
-                        if (!iWendianCanSaleListEntity.getData().getList().isEmpty()) {
+                        if (!iWendianSCanBuyListEntity.getData().getList().isEmpty()) {
 
-                            mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                            mvpView.getCanSaleGoodListSuccess(iWendianSCanBuyListEntity.getData());
 
                         } else {
                             mvpView.showEmptyData();
@@ -99,13 +99,13 @@ public class iWendianScanAddShopCartGoodListPresenter extends RxPresenter<iWendi
     public void delectGoods(String returnInfoJson) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
                 // Only success reaches the view. A failed delete shows nothing, and only transport
                 // errors reach showError.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.delectGoodsSuccess();
                 }
             }
@@ -123,14 +123,14 @@ public class iWendianScanAddShopCartGoodListPresenter extends RxPresenter<iWendi
     public void modifyPrice(String uid,String eid,double employeeDiscount,boolean ishowMsg) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.modifyPriceSuccess(ishowMsg);
                 }else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -148,16 +148,16 @@ public class iWendianScanAddShopCartGoodListPresenter extends RxPresenter<iWendi
     public void buildQRCode() {
         SubscriberOnNextListener<iWendianSCanBuyBuildQRCodeEntity> onNextListener = new SubscriberOnNextListener<iWendianSCanBuyBuildQRCodeEntity>() {
             @Override
-            public void onNext(iWendianSCanBuyBuildQRCodeEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianSCanBuyBuildQRCodeEntity iWendianSCanBuyBuildQRCodeEntity) {
+                if (iWendianSCanBuyBuildQRCodeEntity == null) {
                     return;
                 }
                 // On success the QR data goes to the view as returned. On failure the server's
                 // message is shown.
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    mvpView.buildQRCodeSuccess(iWendianCanSaleListEntity.getData());
+                if (iWendianSCanBuyBuildQRCodeEntity.isSuccess()) {
+                    mvpView.buildQRCodeSuccess(iWendianSCanBuyBuildQRCodeEntity.getData());
                 }else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(iWendianSCanBuyBuildQRCodeEntity.getMsg());
                 }
             }
 
