@@ -27,17 +27,17 @@ public class iWendianScanCheckGoodListPresenter extends RxPresenter<iWendianScan
     public void srartCheckGoodsList(String returnInfoJson) {
         SubscriberOnNextListener<iWendianCheckListEntity> onNextListener = new SubscriberOnNextListener<iWendianCheckListEntity>() {
             @Override
-            public void onNext(iWendianCheckListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianCheckListEntity iWendianCheckListEntity) {
+                if (iWendianCheckListEntity == null) {
                     return;
                 }
                 // An unsuccessful result makes no view call.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (iWendianCheckListEntity.isSuccess()) {
 
                     // getData() must be non-null on success, because isEmpty() is called on it
                     // directly. An empty list shows the empty state.
-                    if (!iWendianCanSaleListEntity.getData().isEmpty()) {
-                        mvpView.getNetWordCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    if (!iWendianCheckListEntity.getData().isEmpty()) {
+                        mvpView.getNetWordCanSaleGoodListSuccess(iWendianCheckListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
