@@ -52,22 +52,22 @@ public class iWendianScanLogisticsManagementPresenter extends RxPresenter<iWendi
     public void expressCompany() {
         SubscriberOnNextListener<ExpressCompanyEntity> onNextListener = new SubscriberOnNextListener<ExpressCompanyEntity>() {
             @Override
-            public void onNext(ExpressCompanyEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(ExpressCompanyEntity expressCompanyEntity) {
+                if (expressCompanyEntity == null) {
                     return;
                 }
                 // Success is judged by status 200, not by isSuccess() as in the scan-list
                 // presenters.
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (expressCompanyEntity.getStatus() == 200) {
                     // An empty company list is shown as an error with the server's message, since
                     // there is nothing to choose from.
-                    if (tescoOrderListEntity.getData() == null || tescoOrderListEntity.getData().isEmpty()) {
-                        mvpView.showError(tescoOrderListEntity.getMsg());
+                    if (expressCompanyEntity.getData() == null || expressCompanyEntity.getData().isEmpty()) {
+                        mvpView.showError(expressCompanyEntity.getMsg());
                     } else {
-                        mvpView.getExpressCompanySuccess(tescoOrderListEntity.getData());
+                        mvpView.getExpressCompanySuccess(expressCompanyEntity.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressCompanyEntity.getMsg());
                 }
             }
 
@@ -83,15 +83,15 @@ public class iWendianScanLogisticsManagementPresenter extends RxPresenter<iWendi
     public void confirePay(String uid,String expressID,String expressOrderID,String json) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
                 // The status field is compared to 200 directly.
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.iWendianLogisticsconfirePaySuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
