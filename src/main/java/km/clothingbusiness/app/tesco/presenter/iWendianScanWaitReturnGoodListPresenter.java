@@ -54,17 +54,17 @@ public class iWendianScanWaitReturnGoodListPresenter extends RxPresenter<iWendia
 
         SubscriberOnNextListener<iWendianSCanListEntity> onNextListener = new SubscriberOnNextListener<iWendianSCanListEntity>() {
             @Override
-            public void onNext(iWendianSCanListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianSCanListEntity iWendianSCanListEntity) {
+                if (iWendianSCanListEntity == null) {
                     return;
                 }
                 // An unsuccessful result makes no view call.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (iWendianSCanListEntity.isSuccess()) {
 
                     // getData() must be non-null on success. An empty list shows the empty state,
                     // whereas the cart presenter shows nothing for an empty list.
-                    if (!iWendianCanSaleListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    if (!iWendianSCanListEntity.getData().getList().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(iWendianSCanListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -86,13 +86,13 @@ public class iWendianScanWaitReturnGoodListPresenter extends RxPresenter<iWendia
 
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
                 // Only success reaches the view. A failed delete shows nothing, and only transport
                 // errors reach showError.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.delectGoodsSuccess();
                 }
             }
@@ -110,16 +110,16 @@ public class iWendianScanWaitReturnGoodListPresenter extends RxPresenter<iWendia
     public void setReturnGood(String returninfoJson) {
         SubscriberOnNextListener<iWendianScanLogistListEntity> onNextListener = new SubscriberOnNextListener<iWendianScanLogistListEntity>() {
             @Override
-            public void onNext(iWendianScanLogistListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianScanLogistListEntity iWendianScanLogistListEntity) {
+                if (iWendianScanLogistListEntity == null) {
                     return;
                 }
                 // On success the returned logistics data goes to the view. On failure the server's
                 // message is shown.
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    mvpView.setReturnGoodSuccess(iWendianCanSaleListEntity.getData());
+                if (iWendianScanLogistListEntity.isSuccess()) {
+                    mvpView.setReturnGoodSuccess(iWendianScanLogistListEntity.getData());
                 }else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(iWendianScanLogistListEntity.getMsg());
                 }
             }
 
