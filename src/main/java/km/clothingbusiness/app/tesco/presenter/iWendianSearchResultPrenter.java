@@ -42,23 +42,23 @@ public class iWendianSearchResultPrenter extends RxPresenter<iWendianSearchResul
         // data to the view, just as a successful one with items does.
         SubscriberOnNextListener<TabBorrorRecommendGoodsEntity> onNextListener = new SubscriberOnNextListener<TabBorrorRecommendGoodsEntity>() {
             @Override
-            public void onNext(TabBorrorRecommendGoodsEntity tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) {
+            public void onNext(TabBorrorRecommendGoodsEntity tabBorrorRecommendGoodsEntity) {
+                if (tabBorrorRecommendGoodsEntity == null || tabBorrorRecommendGoodsEntity.getData() == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (tabBorrorRecommendGoodsEntity.isSuccess()) {
                     // An empty list counts as an empty result only on page 1. An empty later page
                     // goes to the view like any other page, so the view can treat it as the end of
                     // paging.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty() && page == 1) {
+                    if (tabBorrorRecommendGoodsEntity.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(tabBorrorRecommendGoodsEntity.getData());
 
                     }
 
                 } else {
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.getTescoOrderRefundSuccess(tabBorrorRecommendGoodsEntity.getData());
                 }
             }
 
