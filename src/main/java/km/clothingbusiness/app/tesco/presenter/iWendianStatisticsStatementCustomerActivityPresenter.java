@@ -37,18 +37,18 @@ public class iWendianStatisticsStatementCustomerActivityPresenter extends RxPres
     public void getGukeStatics(String uid, String eid, int days) {
         SubscriberOnNextListener<StoreCustomerStaticsEntity> onNextListener = new SubscriberOnNextListener<StoreCustomerStaticsEntity>() {
             @Override
-            public void onNext(StoreCustomerStaticsEntity tescoOrderListEntity) {
+            public void onNext(StoreCustomerStaticsEntity storeCustomerStaticsEntity) {
                 // A null response is ignored without any view update, so the screen keeps whatever
                 // it showed before.
-                if (tescoOrderListEntity == null) {
+                if (storeCustomerStaticsEntity == null) {
                     return;
                 }
                 // Status is checked as the number 200. Any other status shows the server message
                 // through showError.
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    mvpView.getGukeStaticsSuccess(tescoOrderListEntity.getData());
+                if (storeCustomerStaticsEntity.getStatus() == 200) {
+                    mvpView.getGukeStaticsSuccess(storeCustomerStaticsEntity.getData());
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(storeCustomerStaticsEntity.getMsg());
                 }
             }
 
@@ -75,14 +75,14 @@ public class iWendianStatisticsStatementCustomerActivityPresenter extends RxPres
     public void getJinYinStatics(String uid, String eid, String startTime, String endTime, String type) {
         SubscriberOnNextListener<StoreSstatisticsJinYinEntity> onNextListener = new SubscriberOnNextListener<StoreSstatisticsJinYinEntity>() {
             @Override
-            public void onNext(StoreSstatisticsJinYinEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(StoreSstatisticsJinYinEntity storeSstatisticsJinYinEntity) {
+                if (storeSstatisticsJinYinEntity == null) {
                     return;
                 }
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    mvpView.getJinYinStaticsSuccess(tescoOrderListEntity.getData());
+                if (storeSstatisticsJinYinEntity.getStatus() == 200) {
+                    mvpView.getJinYinStaticsSuccess(storeSstatisticsJinYinEntity.getData());
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(storeSstatisticsJinYinEntity.getMsg());
                 }
             }
 
