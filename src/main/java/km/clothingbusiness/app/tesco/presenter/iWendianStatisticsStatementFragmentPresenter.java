@@ -37,12 +37,12 @@ public class iWendianStatisticsStatementFragmentPresenter extends RxPresenter<iW
         // status 200 hands the data to the view, and any other status shows the server's message.
         SubscriberOnNextListener<StoreSstatisticsEntity> oneListener = new SubscriberOnNextListener<StoreSstatisticsEntity>() {
             @Override
-            public void onNext(StoreSstatisticsEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) return;
-                if (tescoOrderListEntity.getStatus()==200){
-                    mvpView.getGukeStaticsSuccess(tescoOrderListEntity.getData());
+            public void onNext(StoreSstatisticsEntity storeSstatisticsEntity) {
+                if (storeSstatisticsEntity == null) return;
+                if (storeSstatisticsEntity.getStatus()==200){
+                    mvpView.getGukeStaticsSuccess(storeSstatisticsEntity.getData());
                 }else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(storeSstatisticsEntity.getMsg());
                 }
             }
 
@@ -63,12 +63,12 @@ public class iWendianStatisticsStatementFragmentPresenter extends RxPresenter<iW
     public void getJinYinStatics(String memberId, String storeId, String startTime, String endTime, String type) {
         SubscriberOnNextListener<StoreSstatisticsJinYinEntity> oneListener = new SubscriberOnNextListener<StoreSstatisticsJinYinEntity>() {
             @Override
-            public void onNext(StoreSstatisticsJinYinEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) return;
-                if (tescoOrderListEntity.getStatus()==200){
-                    mvpView.getJinYinStaticsSuccess(tescoOrderListEntity.getData());
+            public void onNext(StoreSstatisticsJinYinEntity storeSstatisticsJinYinEntity) {
+                if (storeSstatisticsJinYinEntity == null) return;
+                if (storeSstatisticsJinYinEntity.getStatus()==200){
+                    mvpView.getJinYinStaticsSuccess(storeSstatisticsJinYinEntity.getData());
                 }else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(storeSstatisticsJinYinEntity.getMsg());
                 }
             }
 
@@ -85,12 +85,12 @@ public class iWendianStatisticsStatementFragmentPresenter extends RxPresenter<iW
     public void getDianYuanStatics(String memberId, String storeId, String startTime, String endTime, String type) {
         SubscriberOnNextListener<StoreSstatisticsDianYuanEntity> oneListener = new SubscriberOnNextListener<StoreSstatisticsDianYuanEntity>() {
             @Override
-            public void onNext(StoreSstatisticsDianYuanEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) return;
-                if (tescoOrderListEntity.getStatus()==200){
-                    mvpView.getDianYuanStaticsSuccess(tescoOrderListEntity.getData());
+            public void onNext(StoreSstatisticsDianYuanEntity storeSstatisticsDianYuanEntity) {
+                if (storeSstatisticsDianYuanEntity == null) return;
+                if (storeSstatisticsDianYuanEntity.getStatus()==200){
+                    mvpView.getDianYuanStaticsSuccess(storeSstatisticsDianYuanEntity.getData());
                 }else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(storeSstatisticsDianYuanEntity.getMsg());
                 }
             }
 
@@ -109,17 +109,17 @@ public class iWendianStatisticsStatementFragmentPresenter extends RxPresenter<iW
         // rather than an error. Only onError shows a message here.
         SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>> oneListener = new SubscriberOnNextListener<HttpResult<InventoryListGoodsEntity>>() {
             @Override
-            public void onNext(HttpResult<InventoryListGoodsEntity> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<InventoryListGoodsEntity> httpResult) {
                 // A reply with no data is dropped silently, and data is checked before getList()
                 // is reached.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) return;
-                if (tescoOrderDetailEntity.isSuccess()){
+                if (httpResult == null || httpResult.getData() == null) return;
+                if (httpResult.isSuccess()){
                     // An empty list is treated like a failure: the empty layout is shown instead
                     // of an empty result.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty()){
+                    if (httpResult.getData().getList().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getSalesSequenceSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getSalesSequenceSuccess(httpResult.getData());
                     }
                 }else {
                     mvpView.showEmptyLayout();
