@@ -32,19 +32,19 @@ public class iWendianUpdateInventoryPrenter extends RxPresenter<iWendianUpdateIn
     public void getData(String id) {
         SubscriberOnNextListener<InventoryGoodDetailEntity> oneListener = new SubscriberOnNextListener<InventoryGoodDetailEntity>() {
             @Override
-            public void onNext(InventoryGoodDetailEntity tescoOrderDetailEntity) {
+            public void onNext(InventoryGoodDetailEntity inventoryGoodDetailEntity) {
                 // A null reply or null data is dropped without any change to the view.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) return;
-                if (tescoOrderDetailEntity.isSuccess()){
+                if (inventoryGoodDetailEntity == null || inventoryGoodDetailEntity.getData() == null) return;
+                if (inventoryGoodDetailEntity.isSuccess()){
                     // Empty detail data shows the empty layout instead of passing an empty result
                     // to the view.
-                    if (tescoOrderDetailEntity.getData().isEmpty()){
+                    if (inventoryGoodDetailEntity.getData().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                        mvpView.getTescoOrderRefundSuccess(inventoryGoodDetailEntity.getData());
                     }
                 }else {
-                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                    mvpView.showError(inventoryGoodDetailEntity.getMsg());
                 }
             }
 
@@ -61,14 +61,14 @@ public class iWendianUpdateInventoryPrenter extends RxPresenter<iWendianUpdateIn
     public void updateSock(AddStockEntity addStockEntity) {
         SubscriberOnNextListener<HttpResult> oneListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null) return;
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
                 // Success is read from isSuccess(), not from a status code. A failed update shows
                 // the server's message, and the view's success callback is not called.
-                if (tescoOrderDetailEntity.isSuccess()){
+                if (httpResult.isSuccess()){
                     mvpView.showUpdateSockSuccess();
                 }else {
-                    mvpView.showError(tescoOrderDetailEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
