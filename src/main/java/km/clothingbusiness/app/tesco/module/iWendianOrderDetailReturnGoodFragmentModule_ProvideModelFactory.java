@@ -1,0 +1,40 @@
+package km.clothingbusiness.app.tesco.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import km.clothingbusiness.app.tesco.contract.iWendianOrderDetailReturnGoodFragmentContract;
+import km.clothingbusiness.config.ApiService;
+
+/**
+ * Supplies the contract Model by delegating to the module's provides method with an ApiService
+ * taken from the given provider.
+ */
+public final class iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory implements Factory<iWendianOrderDetailReturnGoodFragmentContract.Model> {
+    private final iWendianOrderDetailReturnGoodFragmentModule module;
+    private final Provider<ApiService> apiServiceProvider;
+
+    public iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory(iWendianOrderDetailReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
+        this.module = module;
+        this.apiServiceProvider = apiServiceProvider;
+    }
+
+    @Override
+    public iWendianOrderDetailReturnGoodFragmentContract.Model get() {
+        // The ApiService is fetched from its provider on every call. Each call also yields a new
+        // Model, because the module method constructs one.
+        return provideModel(module, apiServiceProvider.get());
+    }
+
+    public static iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory create(iWendianOrderDetailReturnGoodFragmentModule module, Provider<ApiService> apiServiceProvider) {
+        return new iWendianOrderDetailReturnGoodFragmentModule_ProvideModelFactory(module, apiServiceProvider);
+    }
+
+    public static iWendianOrderDetailReturnGoodFragmentContract.Model provideModel(iWendianOrderDetailReturnGoodFragmentModule instance, ApiService apiService) {
+        // Throws NullPointerException if the module method returns null, so a broken binding fails
+        // at injection rather than inside the presenter.
+        return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
+    }
+}
