@@ -23,13 +23,13 @@ public class iWendianEvaluationModel implements iWendianEvaluationContract.Model
     }
 
     @Override
-    public Observable<HttpResult> uploadImage(String sid, String uid, String orderid, int minute, String content, ArrayList<File> mFiles) {
+    public Observable<HttpResult> uploadImage(String sid, String uid, String orderid, int score, String content, ArrayList<File> mFiles) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("sid", sid);
         commonRequestParams.putParams("uid", uid);
         commonRequestParams.putParams("orderId", orderid);
-        // The score goes out as text, so a minute value of 4 is sent as "4".
-        commonRequestParams.putParams("score", minute + "");
+        // The score goes out as text, so a score of 4 is sent as "4".
+        commonRequestParams.putParams("score", score + "");
         commonRequestParams.putParams("comment", content);
 
         commonRequestParams.setSortParamsKenMapFile();

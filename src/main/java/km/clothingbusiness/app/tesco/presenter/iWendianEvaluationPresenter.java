@@ -49,7 +49,7 @@ public class iWendianEvaluationPresenter extends RxPresenter<iWendianEvaluationC
      * existing image has been compressed and saved. A null image list throws here.
      */
     @Override
-    public void postEvaluation(final String sid, final String uid, final String orderid, final int minute, final String content, ArrayList<String> mSelectImages) {
+    public void postEvaluation(final String sid, final String uid, final String orderid, final int score, final String content, ArrayList<String> mSelectImages) {
         if (!mSelectImages.isEmpty()) {
             final ArrayList<File> mFiles = new ArrayList<>();
             // The stream iterates this copy, so changes to the caller's list after this call don't
@@ -107,18 +107,18 @@ public class iWendianEvaluationPresenter extends RxPresenter<iWendianEvaluationC
                         @Override
                         public void onComplete() {
                             // 上传凭证
-                            submit(sid,uid,orderid,minute,content,mFiles);
+                            submit(sid,uid,orderid,score,content,mFiles);
                         }
                     });
         } else {
             // 凭证为空
-            submit(sid,uid,orderid,minute,content,new ArrayList<File>());
+            submit(sid,uid,orderid,score,content,new ArrayList<File>());
 
         }
     }
 
 
-    private void submit(String sid,String uid,String orderid,int minute,String content,ArrayList<File> mFiles){
+    private void submit(String sid,String uid,String orderid,int score,String content,ArrayList<File> mFiles){
         // Both a rejected result and a transport error go to submitSuccessFailur with the message.
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
@@ -138,7 +138,7 @@ public class iWendianEvaluationPresenter extends RxPresenter<iWendianEvaluationC
 
         };
 
-        Observable<HttpResult> orderImageEntityObservable = model.uploadImage(sid,uid,orderid,minute,content, mFiles);
+        Observable<HttpResult> orderImageEntityObservable = model.uploadImage(sid,uid,orderid,score,content, mFiles);
         addIoSubscription(orderImageEntityObservable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
