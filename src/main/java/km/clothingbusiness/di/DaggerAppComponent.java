@@ -66,9 +66,9 @@ import km.clothingbusiness.app.home.module.ScanSetDiscountModule_ProvideModelFac
 import km.clothingbusiness.app.home.module.ScanSetDiscountModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.home.module.ScanSetDiscountModule_ProvideViewFactory;
 import km.clothingbusiness.app.home.module.SpecialDetailsModule;
-import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvideHomeModelFactory;
-import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvideHomePresenterFactory;
-import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvideHomeViewFactory;
+import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvideModelFactory;
+import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.home.module.SpecialDetailsModule_ProvideViewFactory;
 import km.clothingbusiness.app.home.module.SplashModule;
 import km.clothingbusiness.app.home.module.SplashModule_ProvideSplashModelFactory;
 import km.clothingbusiness.app.home.module.SplashModule_ProvideSplashPresenterFactory;
@@ -6896,7 +6896,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SpecialDetailsContract.Model model() {
-      return SpecialDetailsModule_ProvideHomeModelFactory.provideHomeModel(
+      return SpecialDetailsModule_ProvideModelFactory.provideModel(
           specialDetailsModule,
           DaggerAppComponent.this.provideApiServiceProvider.get());
     }
@@ -6904,7 +6904,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SpecialDetailsPresenter specialDetailsPresenter() {
       // A new presenter is built on each call. Injecting the same activity twice replaces its
       // presenter with a second one, backed by a second model.
-      return SpecialDetailsModule_ProvideHomePresenterFactory.provideHomePresenter(specialDetailsModule, model(), SpecialDetailsModule_ProvideHomeViewFactory.provideHomeView(specialDetailsModule));
+      return SpecialDetailsModule_ProvidePresenterFactory.providePresenter(specialDetailsModule, model(), SpecialDetailsModule_ProvideViewFactory.provideView(specialDetailsModule));
     }
 
     @Override

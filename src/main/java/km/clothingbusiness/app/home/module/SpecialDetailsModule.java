@@ -20,12 +20,12 @@ public class SpecialDetailsModule {
     }
 
     @Provides
-    public SpecialDetailsContract.View provideHomeView() {
+    public SpecialDetailsContract.View provideView() {
         return view;
     }
 
     @Provides
-    public SpecialDetailsContract.Model provideHomeModel(ApiService apiService) {
+    public SpecialDetailsContract.Model provideModel(ApiService apiService) {
         return new SpecialDetailsModel(apiService);
     }
 
@@ -34,7 +34,7 @@ public class SpecialDetailsModule {
      * order.
      */
     @Provides
-    public SpecialDetailsPresenter provideHomePresenter(SpecialDetailsContract.Model spec,
+    public SpecialDetailsPresenter providePresenter(SpecialDetailsContract.Model spec,
                                                 SpecialDetailsContract.View view) {
         return new SpecialDetailsPresenter(view, spec);
     }

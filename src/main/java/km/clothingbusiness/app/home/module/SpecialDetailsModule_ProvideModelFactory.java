@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Factory for the contract-typed model. Callers receive only the interface, so the implementation
  * built here can change without touching them.
  */
-public final class SpecialDetailsModule_ProvideHomeModelFactory implements Factory<SpecialDetailsContract.Model> {
+public final class SpecialDetailsModule_ProvideModelFactory implements Factory<SpecialDetailsContract.Model> {
   private final SpecialDetailsModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public SpecialDetailsModule_ProvideHomeModelFactory(SpecialDetailsModule module,
+  public SpecialDetailsModule_ProvideModelFactory(SpecialDetailsModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,18 +26,18 @@ public final class SpecialDetailsModule_ProvideHomeModelFactory implements Facto
   @Override
   public SpecialDetailsContract.Model get() {
     // A new model is made on every call, and ApiService is fetched from its provider each time.
-    return provideHomeModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static SpecialDetailsModule_ProvideHomeModelFactory create(SpecialDetailsModule module,
+  public static SpecialDetailsModule_ProvideModelFactory create(SpecialDetailsModule module,
       Provider<ApiService> apiServiceProvider) {
-    return new SpecialDetailsModule_ProvideHomeModelFactory(module, apiServiceProvider);
+    return new SpecialDetailsModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static SpecialDetailsContract.Model provideHomeModel(SpecialDetailsModule instance,
+  public static SpecialDetailsContract.Model provideModel(SpecialDetailsModule instance,
       ApiService apiService) {
     // Rejects a null model with NullPointerException, because a @Provides method may not yield
     // null.
-    return Preconditions.checkNotNullFromProvides(instance.provideHomeModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
