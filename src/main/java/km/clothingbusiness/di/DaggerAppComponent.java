@@ -78,9 +78,9 @@ import km.clothingbusiness.app.home.module.StoreScanAddModule_ProvideModelFactor
 import km.clothingbusiness.app.home.module.StoreScanAddModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.home.module.StoreScanAddModule_ProvideViewFactory;
 import km.clothingbusiness.app.home.module.TabBorrowFragmentModule;
-import km.clothingbusiness.app.home.module.TabBorrowFragmentModule_ProvideTabHomeFragmentModelFactory;
-import km.clothingbusiness.app.home.module.TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory;
-import km.clothingbusiness.app.home.module.TabBorrowFragmentModule_ProvideTabHomeFragmentViewFactory;
+import km.clothingbusiness.app.home.module.TabBorrowFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.home.module.TabBorrowFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.home.module.TabBorrowFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.home.module.TabHomeFragmentModule;
 import km.clothingbusiness.app.home.module.TabHomeFragmentModule_ProvideTabHomeFragmentModelFactory;
 import km.clothingbusiness.app.home.module.TabHomeFragmentModule_ProvideTabHomeFragmentPresenterFactory;
@@ -7601,8 +7601,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Wires the borrow tab fragment. The module's factory methods carry TabHome names, but they are
-   * the ones that serve this fragment.
+   * Wires the borrow tab fragment.
    */
   private final class TabBorrowFragmentComponentImpl implements TabBorrowFragmentComponent {
     private final TabBorrowFragmentModule tabBorrowFragmentModule;
@@ -7612,14 +7611,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private TabBorrowFragmentContract.Model model() {
-      return TabBorrowFragmentModule_ProvideTabHomeFragmentModelFactory.provideTabHomeFragmentModel(tabBorrowFragmentModule, provideApiServiceProvider.get());
+      return TabBorrowFragmentModule_ProvideModelFactory.provideModel(tabBorrowFragmentModule, provideApiServiceProvider.get());
     }
 
     /**
      * The order is the same as the other fragment components: module, then model, then view.
      */
     private iWendianTabBorrowFragmentPresenter iWendianTabBorrowFragmentPresenter() {
-      return TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory.provideTabHomeFragmentPresenter(tabBorrowFragmentModule, model(), TabBorrowFragmentModule_ProvideTabHomeFragmentViewFactory.provideTabHomeFragmentView(tabBorrowFragmentModule));
+      return TabBorrowFragmentModule_ProvidePresenterFactory.providePresenter(tabBorrowFragmentModule, model(), TabBorrowFragmentModule_ProvideViewFactory.provideView(tabBorrowFragmentModule));
     }
 
     @Override

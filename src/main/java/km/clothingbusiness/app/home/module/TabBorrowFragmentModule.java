@@ -20,7 +20,7 @@ public class TabBorrowFragmentModule {
     }
 
     @Provides
-    public TabBorrowFragmentContract.View provideTabHomeFragmentView() {
+    public TabBorrowFragmentContract.View provideView() {
         return this.view;
     }
 
@@ -29,7 +29,7 @@ public class TabBorrowFragmentModule {
      * interface.
      */
     @Provides
-    public TabBorrowFragmentContract.Model provideTabHomeFragmentModel(ApiService apiService) {
+    public TabBorrowFragmentContract.Model provideModel(ApiService apiService) {
         return new TabBorrowFragmentModel(apiService);
     }
 
@@ -37,7 +37,7 @@ public class TabBorrowFragmentModule {
      * The presenter constructor takes the view first, the reverse of this method's parameters.
      */
     @Provides
-    public iWendianTabBorrowFragmentPresenter provideTabHomeFragmentPresenter(TabBorrowFragmentContract.Model tabHomeModel, TabBorrowFragmentContract.View view) {
+    public iWendianTabBorrowFragmentPresenter providePresenter(TabBorrowFragmentContract.Model tabHomeModel, TabBorrowFragmentContract.View view) {
         return new iWendianTabBorrowFragmentPresenter(view, tabHomeModel);
     }
 }

@@ -9,15 +9,15 @@ import km.clothingbusiness.app.home.contract.TabBorrowFragmentContract;
 import km.clothingbusiness.config.ApiService;
 
 /**
- * Wraps TabBorrowFragmentModule.provideTabHomeFragmentModel, the borrow module's method of that
+ * Wraps TabBorrowFragmentModule.provideModel, the borrow module's method of that
  * name.
  */
-public final class TabBorrowFragmentModule_ProvideTabHomeFragmentModelFactory implements Factory<TabBorrowFragmentContract.Model> {
+public final class TabBorrowFragmentModule_ProvideModelFactory implements Factory<TabBorrowFragmentContract.Model> {
   private final TabBorrowFragmentModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public TabBorrowFragmentModule_ProvideTabHomeFragmentModelFactory(
+  public TabBorrowFragmentModule_ProvideModelFactory(
       TabBorrowFragmentModule module,
       Provider<ApiService> apiServiceProvider) {
     this.module = module;
@@ -28,21 +28,21 @@ public final class TabBorrowFragmentModule_ProvideTabHomeFragmentModelFactory im
   public TabBorrowFragmentContract.Model get() {
     // ApiService is looked up on every call, and the module builds a new TabBorrowFragmentModel
     // each time. Callers never share a model through this factory.
-    return provideTabHomeFragmentModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static TabBorrowFragmentModule_ProvideTabHomeFragmentModelFactory create(
+  public static TabBorrowFragmentModule_ProvideModelFactory create(
       TabBorrowFragmentModule module,
       Provider<ApiService> apiServiceProvider) {
-    return new TabBorrowFragmentModule_ProvideTabHomeFragmentModelFactory(module, apiServiceProvider);
+    return new TabBorrowFragmentModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
   /**
    * If the module method returns null, this throws NullPointerException instead of returning it.
    */
-  public static TabBorrowFragmentContract.Model provideTabHomeFragmentModel(
+  public static TabBorrowFragmentContract.Model provideModel(
       TabBorrowFragmentModule instance, ApiService apiService) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTabHomeFragmentModel(apiService));
+        instance.provideModel(apiService));
   }
 }

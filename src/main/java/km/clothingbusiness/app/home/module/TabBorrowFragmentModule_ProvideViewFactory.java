@@ -8,29 +8,29 @@ import km.clothingbusiness.app.home.contract.TabBorrowFragmentContract;
 /**
  * Supplies the view that was passed to TabBorrowFragmentModule's constructor.
  */
-public final class TabBorrowFragmentModule_ProvideTabHomeFragmentViewFactory implements Factory<TabBorrowFragmentContract.View> {
+public final class TabBorrowFragmentModule_ProvideViewFactory implements Factory<TabBorrowFragmentContract.View> {
   private final TabBorrowFragmentModule module;
 
-  public TabBorrowFragmentModule_ProvideTabHomeFragmentViewFactory(TabBorrowFragmentModule module) {
+  public TabBorrowFragmentModule_ProvideViewFactory(TabBorrowFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public TabBorrowFragmentContract.View get() {
-    return provideTabHomeFragmentView(module);
+    return provideView(module);
   }
 
-  public static TabBorrowFragmentModule_ProvideTabHomeFragmentViewFactory create(
+  public static TabBorrowFragmentModule_ProvideViewFactory create(
       TabBorrowFragmentModule module) {
-    return new TabBorrowFragmentModule_ProvideTabHomeFragmentViewFactory(module);
+    return new TabBorrowFragmentModule_ProvideViewFactory(module);
   }
 
   /**
    * Returns the same stored view on every call. If the module was built with null, this throws
    * NullPointerException on the first request, not when the module is created.
    */
-  public static TabBorrowFragmentContract.View provideTabHomeFragmentView(TabBorrowFragmentModule instance) {
+  public static TabBorrowFragmentContract.View provideView(TabBorrowFragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTabHomeFragmentView());
+        instance.provideView());
   }
 }

@@ -10,16 +10,16 @@ import km.clothingbusiness.app.home.presenter.iWendianTabBorrowFragmentPresenter
 
 /**
  * Supplies iWendianTabBorrowFragmentPresenter from
- * TabBorrowFragmentModule.provideTabHomeFragmentPresenter.
+ * TabBorrowFragmentModule.providePresenter.
  */
-public final class TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory implements Factory<iWendianTabBorrowFragmentPresenter> {
+public final class TabBorrowFragmentModule_ProvidePresenterFactory implements Factory<iWendianTabBorrowFragmentPresenter> {
   private final TabBorrowFragmentModule module;
 
   private final Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider;
 
   private final Provider<TabBorrowFragmentContract.View> viewProvider;
 
-  public TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory(
+  public TabBorrowFragmentModule_ProvidePresenterFactory(
       TabBorrowFragmentModule module,
       Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider,
       Provider<TabBorrowFragmentContract.View> viewProvider) {
@@ -32,23 +32,23 @@ public final class TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactor
   public iWendianTabBorrowFragmentPresenter get() {
     // The model is fetched before the view. Nothing is cached here, so each call makes a new
     // presenter, and also a new model if the model provider builds one per call.
-    return provideTabHomeFragmentPresenter(module, tabHomeModelProvider.get(), viewProvider.get());
+    return providePresenter(module, tabHomeModelProvider.get(), viewProvider.get());
   }
 
-  public static TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory create(
+  public static TabBorrowFragmentModule_ProvidePresenterFactory create(
       TabBorrowFragmentModule module,
       Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider,
       Provider<TabBorrowFragmentContract.View> viewProvider) {
-    return new TabBorrowFragmentModule_ProvideTabHomeFragmentPresenterFactory(module, tabHomeModelProvider, viewProvider);
+    return new TabBorrowFragmentModule_ProvidePresenterFactory(module, tabHomeModelProvider, viewProvider);
   }
 
   /**
    * Parameters follow the module method's (model, view) order, and the module swaps them for the
    * presenter constructor. A null result throws NullPointerException.
    */
-  public static iWendianTabBorrowFragmentPresenter provideTabHomeFragmentPresenter(
+  public static iWendianTabBorrowFragmentPresenter providePresenter(
       TabBorrowFragmentModule instance, TabBorrowFragmentContract.Model tabHomeModel, TabBorrowFragmentContract.View view) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideTabHomeFragmentPresenter(tabHomeModel, view));
+        instance.providePresenter(tabHomeModel, view));
   }
 }
