@@ -37,7 +37,7 @@ public class TabBorrowFragmentModule {
      * The presenter constructor takes the view first, the reverse of this method's parameters.
      */
     @Provides
-    public iWendianTabBorrowFragmentPresenter providePresenter(TabBorrowFragmentContract.Model tabHomeModel, TabBorrowFragmentContract.View view) {
-        return new iWendianTabBorrowFragmentPresenter(view, tabHomeModel);
+    public iWendianTabBorrowFragmentPresenter providePresenter(TabBorrowFragmentContract.Model model, TabBorrowFragmentContract.View view) {
+        return new iWendianTabBorrowFragmentPresenter(view, model);
     }
 }

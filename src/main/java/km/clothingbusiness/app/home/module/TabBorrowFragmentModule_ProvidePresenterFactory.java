@@ -15,16 +15,16 @@ import km.clothingbusiness.app.home.presenter.iWendianTabBorrowFragmentPresenter
 public final class TabBorrowFragmentModule_ProvidePresenterFactory implements Factory<iWendianTabBorrowFragmentPresenter> {
   private final TabBorrowFragmentModule module;
 
-  private final Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider;
+  private final Provider<TabBorrowFragmentContract.Model> modelProvider;
 
   private final Provider<TabBorrowFragmentContract.View> viewProvider;
 
   public TabBorrowFragmentModule_ProvidePresenterFactory(
       TabBorrowFragmentModule module,
-      Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider,
+      Provider<TabBorrowFragmentContract.Model> modelProvider,
       Provider<TabBorrowFragmentContract.View> viewProvider) {
     this.module = module;
-    this.tabHomeModelProvider = tabHomeModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
@@ -32,14 +32,14 @@ public final class TabBorrowFragmentModule_ProvidePresenterFactory implements Fa
   public iWendianTabBorrowFragmentPresenter get() {
     // The model is fetched before the view. Nothing is cached here, so each call makes a new
     // presenter, and also a new model if the model provider builds one per call.
-    return providePresenter(module, tabHomeModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static TabBorrowFragmentModule_ProvidePresenterFactory create(
       TabBorrowFragmentModule module,
-      Provider<TabBorrowFragmentContract.Model> tabHomeModelProvider,
+      Provider<TabBorrowFragmentContract.Model> modelProvider,
       Provider<TabBorrowFragmentContract.View> viewProvider) {
-    return new TabBorrowFragmentModule_ProvidePresenterFactory(module, tabHomeModelProvider, viewProvider);
+    return new TabBorrowFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
@@ -47,8 +47,8 @@ public final class TabBorrowFragmentModule_ProvidePresenterFactory implements Fa
    * presenter constructor. A null result throws NullPointerException.
    */
   public static iWendianTabBorrowFragmentPresenter providePresenter(
-      TabBorrowFragmentModule instance, TabBorrowFragmentContract.Model tabHomeModel, TabBorrowFragmentContract.View view) {
+      TabBorrowFragmentModule instance, TabBorrowFragmentContract.Model model, TabBorrowFragmentContract.View view) {
     return Preconditions.checkNotNullFromProvides(
-        instance.providePresenter(tabHomeModel, view));
+        instance.providePresenter(model, view));
   }
 }
