@@ -7,6 +7,6 @@ import km.clothingbusiness.app.home.module.ScanChargingModule;
 
 @Subcomponent(modules = ScanChargingModule.class)
 public interface ScanChargingComponent {
-    ScanReturnGoodsActivity inject(ScanReturnGoodsActivity scanAddGoodsActivity);
+    ScanReturnGoodsActivity inject(ScanReturnGoodsActivity activity);
 
 }
