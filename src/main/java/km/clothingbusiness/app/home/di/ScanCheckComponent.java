@@ -7,6 +7,6 @@ import km.clothingbusiness.app.home.module.ScanCheckModule;
 
 @Subcomponent(modules = ScanCheckModule.class)
 public interface ScanCheckComponent {
-    ScanCheckGoodsActivity inject(ScanCheckGoodsActivity recycleViewFragment);
+    ScanCheckGoodsActivity inject(ScanCheckGoodsActivity activity);
 
 }
