@@ -7,6 +7,6 @@ import km.clothingbusiness.app.home.module.TabBorrowFragmentModule;
 
 @Subcomponent(modules = TabBorrowFragmentModule.class)
 public interface TabBorrowFragmentComponent {
-    iWendianTabBorrowFragment inject(iWendianTabBorrowFragment homeFragment);
+    iWendianTabBorrowFragment inject(iWendianTabBorrowFragment fragment);
 
 }
