@@ -7,6 +7,6 @@ import km.clothingbusiness.app.home.module.TabMineFragmentModule;
 
 @Subcomponent(modules = TabMineFragmentModule.class)
 public interface TabMineFragmentComponent {
-    iWendianTabMineFragment inject(iWendianTabMineFragment editGoodInfoFragment);
+    iWendianTabMineFragment inject(iWendianTabMineFragment fragment);
 
 }
