@@ -213,7 +213,7 @@ public class iWendianTabHomeFragmentPresenter extends RxPresenter<iWendianTabHom
         if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE) {
             isShowRequestPermissionActivity = false;
             // Only result code 546 leads on to the scan. Any other result leaves the scan closed.
-            if (resultCode == 546) {
+            if (resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
                 // false skips the permission re-check, so on API 18 and up this opens the scan
                 // straight away.
                 if (checkScanChargingPermissions(false)) {
