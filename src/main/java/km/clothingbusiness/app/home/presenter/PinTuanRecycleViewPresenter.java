@@ -17,10 +17,10 @@ import km.clothingbusiness.lib_utils.Utils;
  */
 public class PinTuanRecycleViewPresenter extends RxPresenter<PinTuanRecycleViewContract.View> implements PinTuanRecycleViewContract.Presenter {
 
-    private PinTuanRecycleViewModel topicBorrowRecycleViewModel;
+    private PinTuanRecycleViewModel pinTuanRecycleViewModel;
 
-    public PinTuanRecycleViewPresenter(PinTuanRecycleViewModel topicBorrowRecycleViewModel, PinTuanRecycleViewContract.View view) {
-        this.topicBorrowRecycleViewModel = topicBorrowRecycleViewModel;
+    public PinTuanRecycleViewPresenter(PinTuanRecycleViewModel pinTuanRecycleViewModel, PinTuanRecycleViewContract.View view) {
+        this.pinTuanRecycleViewModel = pinTuanRecycleViewModel;
         this.attachView(view);
     }
 
@@ -32,23 +32,23 @@ public class PinTuanRecycleViewPresenter extends RxPresenter<PinTuanRecycleViewC
     public void getRecommendPopularGoods(final int page, String pagesize) {
         SubscriberOnNextListener<HttpResult<PinTuanListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<PinTuanListEntity>>() {
             @Override
-            public void onNext(HttpResult<PinTuanListEntity> topicCenterEntity) {
+            public void onNext(HttpResult<PinTuanListEntity> httpResult) {
                 // A null result is dropped without notifying the view.
-                if (topicCenterEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
                 // Only an empty first page shows the empty layout. An empty later page, for
                 // example page 3 with no items, still goes to getDataSuccess along with the total
                 // count.
-                if (topicCenterEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     //展示空布局
-                    if (topicCenterEntity.getData().getList().isEmpty() && page == 1) {
+                    if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(topicCenterEntity.getData(), topicCenterEntity.getData().getCount());
+                        mvpView.getDataSuccess(httpResult.getData(), httpResult.getData().getCount());
                     }
                 } else {
-                    mvpView.getDataFailure(topicCenterEntity.getMsg());
+                    mvpView.getDataFailure(httpResult.getMsg());
                 }
             }
 
@@ -58,7 +58,7 @@ public class PinTuanRecycleViewPresenter extends RxPresenter<PinTuanRecycleViewC
             }
         };
         Utils.getSpUtils().getString("uid");
-        Observable<HttpResult<PinTuanListEntity>> observable = topicBorrowRecycleViewModel.getPinTuanList(page, pagesize);
+        Observable<HttpResult<PinTuanListEntity>> observable = pinTuanRecycleViewModel.getPinTuanList(page, pagesize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
