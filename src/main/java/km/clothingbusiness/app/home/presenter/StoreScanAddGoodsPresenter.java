@@ -39,7 +39,7 @@ public class StoreScanAddGoodsPresenter extends RxPresenter<StoreScanAddGoodsCon
         // The subscription is released in detachView.
         finishActivitySubscribe = RxBus.getDefault().toObservable(FinishScanActivityEvent.class).subscribe(new Consumer<FinishScanActivityEvent>() {
             @Override
-            public void accept(FinishScanActivityEvent finishActivityEvent) throws Exception {
+            public void accept(FinishScanActivityEvent finishScanActivityEvent) throws Exception {
                 // The cast requires the view's context to be a StoreScanAddGoodsActivity. Any
                 // other host makes the consumer throw ClassCastException.
                 StoreScanAddGoodsActivity context = (StoreScanAddGoodsActivity) mvpView.getContext();
@@ -77,11 +77,11 @@ public class StoreScanAddGoodsPresenter extends RxPresenter<StoreScanAddGoodsCon
             String number = result.substring(result.lastIndexOf("=") + 1);
             SubscriberOnNextListener<HttpResult<ScanAddGoodDetailsEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<ScanAddGoodDetailsEntity>>() {
                 @Override
-                public void onNext(HttpResult<ScanAddGoodDetailsEntity> chargingListEntityHttpResult) {
-                    if (chargingListEntityHttpResult.isSuccess()) {
-                        mvpView.toSelectDuration(chargingListEntityHttpResult.data);
+                public void onNext(HttpResult<ScanAddGoodDetailsEntity> httpResult) {
+                    if (httpResult.isSuccess()) {
+                        mvpView.toSelectDuration(httpResult.data);
                     } else {
-                        mvpView.showQrResultError(chargingListEntityHttpResult.status, chargingListEntityHttpResult.msg);
+                        mvpView.showQrResultError(httpResult.status, httpResult.msg);
                     }
                 }
 
@@ -140,15 +140,15 @@ public class StoreScanAddGoodsPresenter extends RxPresenter<StoreScanAddGoodsCon
     public void getStoreAddGoodList(String uid, String eid) {
         SubscriberOnNextListener<iWendianAddScanListEntity> onNextListener = new SubscriberOnNextListener<iWendianAddScanListEntity>() {
             @Override
-            public void onNext(iWendianAddScanListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianAddScanListEntity iWendianAddScanListEntity) {
+                if (iWendianAddScanListEntity == null) {
                     return;
                 }
 
                 // The count is reported only on success with non-null data. getList() must then be
                 // non-null, or size() throws.
-                if (iWendianCanSaleListEntity.isSuccess() && iWendianCanSaleListEntity.getData() != null) {
-                    mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData().getList().size());
+                if (iWendianAddScanListEntity.isSuccess() && iWendianAddScanListEntity.getData() != null) {
+                    mvpView.getCanSaleGoodListSuccess(iWendianAddScanListEntity.getData().getList().size());
                 }
 
             }
