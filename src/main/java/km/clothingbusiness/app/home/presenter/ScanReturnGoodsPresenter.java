@@ -42,7 +42,7 @@ public class ScanReturnGoodsPresenter extends RxPresenter<ScanReturnGoodsContrac
         finishActivitySubscribe = RxBus.getDefault().toObservable(FinishScanActivityEvent.class)
                 .subscribe(new Consumer<FinishScanActivityEvent>() {
                     @Override
-                    public void accept(FinishScanActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(FinishScanActivityEvent finishScanActivityEvent) throws Exception {
                         ScanReturnGoodsActivity owner = (ScanReturnGoodsActivity) mvpView.getContext();
                         owner.finish();
                     }
@@ -109,7 +109,7 @@ public class ScanReturnGoodsPresenter extends RxPresenter<ScanReturnGoodsContrac
      */
     @Override
     public void addReturnGoodList(String oid, String QrCode) {
-        SubscriberOnNextListener<HttpResult> chargingListEntityOnNextListener = new SubscriberOnNextListener<HttpResult>() {
+        SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
             public void onNext(HttpResult httpResult) {
                 if (httpResult.isSuccess()) {
@@ -126,7 +126,7 @@ public class ScanReturnGoodsPresenter extends RxPresenter<ScanReturnGoodsContrac
             }
         };
         String mUid = Utils.getSpUtils().getString("uid");
-        addIoSubscription(mScanChargingModel.addReturnGoodList(mUid, oid, QrCode), new ProgressSubscriber(chargingListEntityOnNextListener, mvpView.getContext(), false));
+        addIoSubscription(mScanChargingModel.addReturnGoodList(mUid, oid, QrCode), new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
     /**
@@ -137,14 +137,14 @@ public class ScanReturnGoodsPresenter extends RxPresenter<ScanReturnGoodsContrac
     public void getReturnGoodList(String oid) {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<iWendianSCanListEntity>() {
             @Override
-            public void onNext(iWendianSCanListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianSCanListEntity iWendianSCanListEntity) {
+                if (iWendianSCanListEntity == null) {
                     return;
                 }
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (iWendianSCanListEntity.isSuccess()) {
                     int size = 0;
-                    for (int i = 0; i < iWendianCanSaleListEntity.getData().getList().size(); i++) {
-                        size += iWendianCanSaleListEntity.getData().getList().get(i).getQrcode().size();
+                    for (int i = 0; i < iWendianSCanListEntity.getData().getList().size(); i++) {
+                        size += iWendianSCanListEntity.getData().getList().get(i).getQrcode().size();
                     }
                     mvpView.getCanSaleGoodListSuccess(size);
                 }
