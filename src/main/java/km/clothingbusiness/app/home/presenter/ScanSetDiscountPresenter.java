@@ -42,7 +42,7 @@ public class ScanSetDiscountPresenter extends RxPresenter<ScanSetDiscountContrac
         finishActivitySubscribe = RxBus.getDefault().toObservable(FinishScanActivityEvent.class)
                 .subscribe(new Consumer<FinishScanActivityEvent>() {
                     @Override
-                    public void accept(FinishScanActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(FinishScanActivityEvent finishScanActivityEvent) throws Exception {
                         ScanSetDiscountActivity owner = (ScanSetDiscountActivity) mvpView.getContext();
                         owner.finish();
                     }
@@ -116,13 +116,13 @@ public class ScanSetDiscountPresenter extends RxPresenter<ScanSetDiscountContrac
             uuid = uuid.substring(uuid.lastIndexOf("=") + 1);
             SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<iWendianInventoryListDetailEntity>() {
                 @Override
-                public void onNext(iWendianInventoryListDetailEntity iWendianCanSaleListEntity) {
-                    if (iWendianCanSaleListEntity == null) {
+                public void onNext(iWendianInventoryListDetailEntity iWendianInventoryListDetailEntity) {
+                    if (iWendianInventoryListDetailEntity == null) {
                         return;
                     }
                     // Only a success response calls setPriceSuccess. Any other status produces no
                     // view callback.
-                    if (iWendianCanSaleListEntity.isSuccess()) {
+                    if (iWendianInventoryListDetailEntity.isSuccess()) {
                         mvpView.setPriceSuccess();
                     }
                 }
