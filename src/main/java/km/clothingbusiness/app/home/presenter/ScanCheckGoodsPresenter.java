@@ -24,12 +24,12 @@ import km.clothingbusiness.utils.rxbus.event.FinishScanActivityEvent;
  */
 public class ScanCheckGoodsPresenter extends RxPresenter<ScanCheckGoodsContract.View> implements ScanCheckGoodsContract.Presenter {
 
-    private ScanCheckModel mScanChargingModel;
+    private ScanCheckModel mScanCheckModel;
     private Disposable finishActivitySubscribe;
 
-    public ScanCheckGoodsPresenter(ScanCheckGoodsContract.View view, ScanCheckModel scanChargingModel) {
+    public ScanCheckGoodsPresenter(ScanCheckGoodsContract.View view, ScanCheckModel scanCheckModel) {
         this.attachView(view);
-        this.mScanChargingModel = scanChargingModel;
+        this.mScanCheckModel = scanCheckModel;
         initObservable();
     }
 
@@ -37,7 +37,7 @@ public class ScanCheckGoodsPresenter extends RxPresenter<ScanCheckGoodsContract.
         //收到结束扫码页面事件时关闭页面
         finishActivitySubscribe = RxBus.getDefault().toObservable(FinishScanActivityEvent.class).subscribe(new Consumer<FinishScanActivityEvent>() {
             @Override
-            public void accept(FinishScanActivityEvent finishActivityEvent) throws Exception {
+            public void accept(FinishScanActivityEvent finishScanActivityEvent) throws Exception {
                 // The view's context must be a ScanCheckGoodsActivity; any other context makes
                 // this cast throw.
                 ScanCheckGoodsActivity activity = (ScanCheckGoodsActivity) mvpView.getContext();
@@ -74,11 +74,11 @@ public class ScanCheckGoodsPresenter extends RxPresenter<ScanCheckGoodsContract.
             String number = result.substring(result.lastIndexOf("=") + 1);
             SubscriberOnNextListener<HttpResult<ScanCheckGoodDetailEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<ScanCheckGoodDetailEntity>>() {
                 @Override
-                public void onNext(HttpResult<ScanCheckGoodDetailEntity> chargingListEntityHttpResult) {
-                    if (chargingListEntityHttpResult.isSuccess()) {
-                        mvpView.toSelectDuration(chargingListEntityHttpResult.data);
+                public void onNext(HttpResult<ScanCheckGoodDetailEntity> httpResult) {
+                    if (httpResult.isSuccess()) {
+                        mvpView.toSelectDuration(httpResult.data);
                     } else {
-                        mvpView.showQrResultError(chargingListEntityHttpResult.status, chargingListEntityHttpResult.msg);
+                        mvpView.showQrResultError(httpResult.status, httpResult.msg);
                     }
                 }
 
@@ -90,7 +90,7 @@ public class ScanCheckGoodsPresenter extends RxPresenter<ScanCheckGoodsContract.
             };
             // The uid saved in shared preferences is sent along with the scanned id.
             String mUid = Utils.getSpUtils().getString("uid");
-            addIoSubscription(mScanChargingModel.getChargingPileDetails(number, mUid), new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
+            addIoSubscription(mScanCheckModel.getChargingPileDetails(number, mUid), new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
         } catch (Exception e) {
         }
     }
