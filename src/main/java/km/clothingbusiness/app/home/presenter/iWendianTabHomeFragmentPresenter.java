@@ -87,8 +87,8 @@ public class iWendianTabHomeFragmentPresenter extends RxPresenter<iWendianTabHom
 
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult myInfoEntity) {
-                if (myInfoEntity.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult.isSuccess()) {
                     mvpView.cleanRedPointSuccess();
 
                 }
@@ -135,18 +135,18 @@ public class iWendianTabHomeFragmentPresenter extends RxPresenter<iWendianTabHom
     public void getHotGoodsData(String distributionMode, final int page, String pageSize) {
         SubscriberOnNextListener<TabBorrorRecommendGoodsEntity> onNextListener = new SubscriberOnNextListener<TabBorrorRecommendGoodsEntity>() {
             @Override
-            public void onNext(TabBorrorRecommendGoodsEntity topicCenterEntity) {
+            public void onNext(TabBorrorRecommendGoodsEntity tabBorrorRecommendGoodsEntity) {
 
-                if (topicCenterEntity == null) {
+                if (tabBorrorRecommendGoodsEntity == null) {
                     return;
                 }
-                if (topicCenterEntity.isSuccess()) {
+                if (tabBorrorRecommendGoodsEntity.isSuccess()) {
                     // An empty list counts as "no goods" only on page 1. An empty later page still
                     // goes to the success callback, so the view can end paging.
-                    if (topicCenterEntity.getData().getList().isEmpty() && page == 1) {
+                    if (tabBorrorRecommendGoodsEntity.getData().getList().isEmpty() && page == 1) {
                         mvpView.hotGoodshowEmptyLayout();
                     } else {
-                        mvpView.getHotGoodDataSuccess(topicCenterEntity.getData());
+                        mvpView.getHotGoodDataSuccess(tabBorrorRecommendGoodsEntity.getData());
                     }
                 } else {
                     // A failed response always shows the empty layout, whatever the page.
