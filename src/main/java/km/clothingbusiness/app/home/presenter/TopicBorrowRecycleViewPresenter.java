@@ -27,20 +27,20 @@ public class TopicBorrowRecycleViewPresenter extends RxPresenter<TopicBorrowRecy
     public void getRecommendPopularGoods(String type,String page, String pagesize) {
         SubscriberOnNextListener<TabBorrorRecommendGoodsEntity> onNextListener = new SubscriberOnNextListener<TabBorrorRecommendGoodsEntity>() {
             @Override
-            public void onNext(TabBorrorRecommendGoodsEntity topicCenterEntity) {
-                if (topicCenterEntity == null) {
+            public void onNext(TabBorrorRecommendGoodsEntity tabBorrorRecommendGoodsEntity) {
+                if (tabBorrorRecommendGoodsEntity == null) {
                     return;
                 }
-                if (topicCenterEntity.isSuccess()) {
+                if (tabBorrorRecommendGoodsEntity.isSuccess()) {
                     // The empty layout is shown only when page "1" has no items. An empty later
                     // page is passed to getDataSuccess with the count.
-                    if (topicCenterEntity.getData().getList().isEmpty() && page.equals("1")) {
+                    if (tabBorrorRecommendGoodsEntity.getData().getList().isEmpty() && page.equals("1")) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(topicCenterEntity.getData(), topicCenterEntity.getData().getCount());
+                        mvpView.getDataSuccess(tabBorrorRecommendGoodsEntity.getData(), tabBorrorRecommendGoodsEntity.getData().getCount());
                     }
                 }else {
-                    mvpView.getDataFailure(topicCenterEntity.getMsg());
+                    mvpView.getDataFailure(tabBorrorRecommendGoodsEntity.getMsg());
                 }
             }
             @Override
