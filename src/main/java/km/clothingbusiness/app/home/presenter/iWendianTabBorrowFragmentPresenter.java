@@ -22,12 +22,12 @@ import km.clothingbusiness.utils.rxbus.event.ShowRedNum;
  * red-point state, and mirrors ShowRedNum events to the view.
  */
 public class iWendianTabBorrowFragmentPresenter extends RxPresenter<TabBorrowFragmentContract.View> implements TabBorrowFragmentContract.Presenter {
-    private TabBorrowFragmentContract.Model tabHomeModel;
+    private TabBorrowFragmentContract.Model tabBorrowFragmentModel;
     private Disposable showNum;
 
-    public iWendianTabBorrowFragmentPresenter(TabBorrowFragmentContract.View view, TabBorrowFragmentContract.Model tabHomeModel) {
+    public iWendianTabBorrowFragmentPresenter(TabBorrowFragmentContract.View view, TabBorrowFragmentContract.Model tabBorrowFragmentModel) {
         attachView(view);
-        this.tabHomeModel = tabHomeModel;
+        this.tabBorrowFragmentModel = tabBorrowFragmentModel;
         initOberver();
     }
 
@@ -67,7 +67,7 @@ public class iWendianTabBorrowFragmentPresenter extends RxPresenter<TabBorrowFra
                 mvpView.showError(message);
             }
         };
-        Observable<DownloadAddressEntity> observable = tabHomeModel.downLoadAddress();
+        Observable<DownloadAddressEntity> observable = tabBorrowFragmentModel.downLoadAddress();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext()));
     }
 
@@ -97,7 +97,7 @@ public class iWendianTabBorrowFragmentPresenter extends RxPresenter<TabBorrowFra
 
             }
         };
-        Observable<SelectSourceEntity> observable = tabHomeModel.selectSource();
+        Observable<SelectSourceEntity> observable = tabBorrowFragmentModel.selectSource();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
     }
 
@@ -105,10 +105,10 @@ public class iWendianTabBorrowFragmentPresenter extends RxPresenter<TabBorrowFra
     public void cleanRedPointNum() {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult myInfoEntity) {
+            public void onNext(HttpResult httpResult) {
                 // Only a successful result clears the red point. Failures and errors change
                 // nothing, because onError is empty.
-                if (myInfoEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.cleanRedPointSuccess();
                 }
             }
@@ -118,7 +118,7 @@ public class iWendianTabBorrowFragmentPresenter extends RxPresenter<TabBorrowFra
 
             }
         };
-        Observable<HttpResult> observable = tabHomeModel.readRedNum(Utils.getSpUtils().getString("uid"));
+        Observable<HttpResult> observable = tabBorrowFragmentModel.readRedNum(Utils.getSpUtils().getString("uid"));
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
