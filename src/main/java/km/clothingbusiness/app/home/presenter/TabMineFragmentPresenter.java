@@ -84,10 +84,10 @@ public class TabMineFragmentPresenter extends RxPresenter<TabMineFragmentContrac
     public void cleanRedNum() {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult myInfoEntity) {
+            public void onNext(HttpResult httpResult) {
                 // Only a successful result clears the red point. A failed result, or an error
                 // (onError is empty), leaves it unchanged.
-                if (myInfoEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.cleanRedPointSuccess();
                 }
             }
