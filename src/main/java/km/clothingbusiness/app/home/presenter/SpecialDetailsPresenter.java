@@ -15,16 +15,16 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  * the cart count.
  */
 public class SpecialDetailsPresenter extends RxPresenter<SpecialDetailsContract.View> implements SpecialDetailsContract.Presenter {
-    private SpecialDetailsContract.Model homeModel;
+    private SpecialDetailsContract.Model specialDetailsModel;
 
     public SpecialDetailsPresenter(SpecialDetailsContract.View view, SpecialDetailsContract.Model model) {
         attachView(view);
-        this.homeModel = model;
+        this.specialDetailsModel = model;
     }
 
     @Override
     public void getSepcialDetail(int id) {
-        SubscriberOnNextListener<SpecialDetailEntity> chargingListEntityOnNextListener = new SubscriberOnNextListener<SpecialDetailEntity>() {
+        SubscriberOnNextListener<SpecialDetailEntity> onNextListener = new SubscriberOnNextListener<SpecialDetailEntity>() {
             @Override
             public void onNext(SpecialDetailEntity httpResult) {
                 // Drops the response when no view is attached at the time it arrives.
@@ -44,13 +44,13 @@ public class SpecialDetailsPresenter extends RxPresenter<SpecialDetailsContract.
                 mvpView.showError(message);
             }
         };
-        Observable observable = homeModel.getSepcialDetail(id);
-        addIoSubscription(observable, new ProgressSubscriber(chargingListEntityOnNextListener, mvpView.getContext(), false));
+        Observable observable = specialDetailsModel.getSepcialDetail(id);
+        addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
     @Override
     public void goodsAddCart(String uid, int supplierId, String cartArray, int activityId) {
-        SubscriberOnNextListener<HttpResult> chargingListEntityOnNextListener = new SubscriberOnNextListener<HttpResult>() {
+        SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
             public void onNext(HttpResult goodsAddCartEntity) {
                 // A null response makes no view callback. A non-200 status passes the server
@@ -70,13 +70,13 @@ public class SpecialDetailsPresenter extends RxPresenter<SpecialDetailsContract.
             }
         };
         // supplierId is sent as its decimal string, so 42 becomes "42".
-        Observable observable = homeModel.goodsAddCart(uid, supplierId + "", cartArray, activityId);
-        addIoSubscription(observable, new ProgressSubscriber(chargingListEntityOnNextListener, mvpView.getContext(), false));
+        Observable observable = specialDetailsModel.goodsAddCart(uid, supplierId + "", cartArray, activityId);
+        addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
     @Override
     public void getShopCartNum(String mUid) {
-        SubscriberOnNextListener<ShopCartNumEntity> chargingListEntityOnNextListener = new SubscriberOnNextListener<ShopCartNumEntity>() {
+        SubscriberOnNextListener<ShopCartNumEntity> onNextListener = new SubscriberOnNextListener<ShopCartNumEntity>() {
             @Override
             public void onNext(ShopCartNumEntity shopCartNumEntity) {
                 if (shopCartNumEntity == null) {
@@ -96,7 +96,7 @@ public class SpecialDetailsPresenter extends RxPresenter<SpecialDetailsContract.
                 mvpView.goodsAddCartFailur(message);
             }
         };
-        Observable observable = homeModel.getShopCartNum(mUid);
-        addIoSubscription(observable, new ProgressSubscriber(chargingListEntityOnNextListener, mvpView.getContext(), false));
+        Observable observable = specialDetailsModel.getShopCartNum(mUid);
+        addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
