@@ -64,7 +64,7 @@ public class ScanCheckGoodsActivity extends BaseMvpActivity<ScanCheckGoodsPresen
     private Drawable mFlashLightClose;
     private boolean isLightEnable;
 
-    private SacnGoodCheckDetailDialog mHomeActionDialog;
+    private SacnGoodCheckDetailDialog mSacnGoodCheckDetailDialog;
 
     /**
      * False from just before the scanner resumes until just after it pauses.
@@ -76,7 +76,7 @@ public class ScanCheckGoodsActivity extends BaseMvpActivity<ScanCheckGoodsPresen
      */
     private int totalNum;
 
-    private ScanCheckGoodDetailEntity chargingPileDetailsEntity;
+    private ScanCheckGoodDetailEntity mScanCheckGoodDetailEntity;
 
     private CommonDialog qrCodeErrorDialog;
     private CommonDialog networkErrorDialog;
@@ -325,32 +325,32 @@ public class ScanCheckGoodsActivity extends BaseMvpActivity<ScanCheckGoodsPresen
     public void toSelectDuration(ScanCheckGoodDetailEntity scanCheckGoodDetailEntity) {
         // Kept in a field because the dialog's button callback reads it. The latest scan is
         // therefore what gets added.
-        chargingPileDetailsEntity = scanCheckGoodDetailEntity;
+        mScanCheckGoodDetailEntity = scanCheckGoodDetailEntity;
         showGoodDetailInfomation(scanCheckGoodDetailEntity);
     }
 
     private void showGoodDetailInfomation(ScanCheckGoodDetailEntity scanCheckGoodDetailEntity) {
         // A new dialog for each scan, so that it shows the piece just scanned.
-        if (mHomeActionDialog != null) {
-            mHomeActionDialog.dismiss();
+        if (mSacnGoodCheckDetailDialog != null) {
+            mSacnGoodCheckDetailDialog.dismiss();
         }
-        mHomeActionDialog = new SacnGoodCheckDetailDialog(mActivity, scanCheckGoodDetailEntity);
-        mHomeActionDialog.setButton(new DialogInterface.OnClickListener() {
+        mSacnGoodCheckDetailDialog = new SacnGoodCheckDetailDialog(mActivity, scanCheckGoodDetailEntity);
+        mSacnGoodCheckDetailDialog.setButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // which == 2 adds the scan. Any other button just closes the dialog. After a
                 // duplicate, the detail dialog stays open until the error dialog's button closes
                 // it.
                 if (which == 2) {
-                    addScanQrCodeEntity(chargingPileDetailsEntity);
+                    addScanQrCodeEntity(mScanCheckGoodDetailEntity);
                 } else {
-                    mHomeActionDialog.dismiss();
+                    mSacnGoodCheckDetailDialog.dismiss();
                 }
                 if (scannerView != null)
                     scannerView.restartPreviewAfterDelay(0);
             }
         });
-        mHomeActionDialog.show();
+        mSacnGoodCheckDetailDialog.show();
     }
 
     /**
@@ -456,8 +456,8 @@ public class ScanCheckGoodsActivity extends BaseMvpActivity<ScanCheckGoodsPresen
      * scanning and refreshes the badge count.
      */
     public void showScanQrcode() {
-        if (mHomeActionDialog != null && mHomeActionDialog.isShowing())
-            mHomeActionDialog.dismiss();
+        if (mSacnGoodCheckDetailDialog != null && mSacnGoodCheckDetailDialog.isShowing())
+            mSacnGoodCheckDetailDialog.dismiss();
 
         if (scannerView != null)
             scannerView.restartPreviewAfterDelay(0);
@@ -499,8 +499,8 @@ public class ScanCheckGoodsActivity extends BaseMvpActivity<ScanCheckGoodsPresen
         qrCodeErrorDialog.setOneButton(R.string.i_know, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                if (mHomeActionDialog != null && mHomeActionDialog.isShowing()) {
-                    mHomeActionDialog.dismiss();
+                if (mSacnGoodCheckDetailDialog != null && mSacnGoodCheckDetailDialog.isShowing()) {
+                    mSacnGoodCheckDetailDialog.dismiss();
                 }
                 if (scannerView != null) {
                     scannerView.restartPreviewAfterDelay(0);
