@@ -69,7 +69,7 @@ public class ScanSetDiscountActivity extends
      * submit button is pressed.
      */
     private String scanResult;
-    private ScanSetDiscountDialog mHomeActionDialog;
+    private ScanSetDiscountDialog mScanSetDiscountDialog;
     private CommonDialog qrCodeErrorDialog;
     private CommonDialog networkErrorDialog;
     /**
@@ -266,8 +266,8 @@ public class ScanSetDiscountActivity extends
     public void toSelectDuration(ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
         mChargingPileDetailsEntity = chargingPileDetailsEntity;
         // Closes a dialog that is already open before a new one is shown for the new entity.
-        if (mHomeActionDialog != null && mHomeActionDialog.isShowing()) {
-            mHomeActionDialog.dismiss();
+        if (mScanSetDiscountDialog != null && mScanSetDiscountDialog.isShowing()) {
+            mScanSetDiscountDialog.dismiss();
         }
         showGoodDetailInfomation(chargingPileDetailsEntity);
     }
@@ -278,8 +278,8 @@ public class ScanSetDiscountActivity extends
     private void showGoodDetailInfomation(ChargingPileSelectDetailsEntity chargingPileDetailsEntity) {
         // A new dialog for each scan (toSelectDuration closed the last one), so that it shows and
         // checks the range of the piece just scanned.
-        mHomeActionDialog = new ScanSetDiscountDialog(mActivity, chargingPileDetailsEntity);
-        mHomeActionDialog.setButton(new ScanSetDiscountDialog.SetonClickListener() {
+        mScanSetDiscountDialog = new ScanSetDiscountDialog(mActivity, chargingPileDetailsEntity);
+        mScanSetDiscountDialog.setButton(new ScanSetDiscountDialog.SetonClickListener() {
             @Override
             public void onClick(int which, String price) {
                 // Button 2 submits the price and leaves the dialog open. Any other button
@@ -288,13 +288,13 @@ public class ScanSetDiscountActivity extends
                     mvpPersenter.scanSetDiscount(Utils.getSpUtils().getString("uid"),
                             mChargingPileDetailsEntity.getPid(), price, scanResult);
                 } else {
-                    mHomeActionDialog.dismiss();
+                    mScanSetDiscountDialog.dismiss();
                 }
                 if (scannerView != null)
                     scannerView.restartPreviewAfterDelay(0L);
             }
         });
-        mHomeActionDialog.show();
+        mScanSetDiscountDialog.show();
     }
 
 
@@ -335,8 +335,8 @@ public class ScanSetDiscountActivity extends
             public void onClick(DialogInterface dialog, int which) {
                 // Acknowledging also closes the price dialog, if one is open, so the scanner
                 // starts again with nothing on top.
-                if (mHomeActionDialog != null && mHomeActionDialog.isShowing()) {
-                    mHomeActionDialog.dismiss();
+                if (mScanSetDiscountDialog != null && mScanSetDiscountDialog.isShowing()) {
+                    mScanSetDiscountDialog.dismiss();
                 }
                 if (scannerView != null)
                     scannerView.restartPreviewAfterDelay(0L);
