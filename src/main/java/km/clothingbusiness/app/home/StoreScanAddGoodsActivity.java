@@ -46,8 +46,8 @@ import km.mylhyl.zxing.scanner.ScannerView;
  * badge counts goods already added.
  */
 public class StoreScanAddGoodsActivity extends BaseMvpActivity<StoreScanAddGoodsPresenter> implements StoreScanAddGoodsContract.View {
-    private ScanAddShopCartDialog mHomeActionDialog;
-    private ScanAddGoodDetailsEntity chargingPileDetailsEntity;
+    private ScanAddShopCartDialog mScanAddShopCartDialog;
+    private ScanAddGoodDetailsEntity scanAddGoodDetailsEntity;
     @BindView(R.id.tv_enter_number)
     AppCompatTextView tvEnterNumber;
     @BindView(R.id.tv_flashlight)
@@ -294,36 +294,36 @@ public class StoreScanAddGoodsActivity extends BaseMvpActivity<StoreScanAddGoods
     }
 
     @Override
-    public void toSelectDuration(ScanAddGoodDetailsEntity chargingPileDetailsEntity) {
+    public void toSelectDuration(ScanAddGoodDetailsEntity scanAddGoodDetailsEntity) {
         // The entity is kept in a field so the dialog's add button reads the latest scan when it
         // is tapped.
-        this.chargingPileDetailsEntity = chargingPileDetailsEntity;
-        showGoodDetailInfomation(chargingPileDetailsEntity);
+        this.scanAddGoodDetailsEntity = scanAddGoodDetailsEntity;
+        showGoodDetailInfomation(scanAddGoodDetailsEntity);
     }
 
     /**
      * 弹出商品详情Dialog
      */
-    private void showGoodDetailInfomation(ScanAddGoodDetailsEntity chargingPileDetailsEntity) {
+    private void showGoodDetailInfomation(ScanAddGoodDetailsEntity scanAddGoodDetailsEntity) {
         // A new dialog for each scan, so that it shows the piece just scanned.
-        if (mHomeActionDialog != null)
-            mHomeActionDialog.dismiss();
-        mHomeActionDialog = new ScanAddShopCartDialog(mActivity,chargingPileDetailsEntity);
-        mHomeActionDialog.setButton(new DialogInterface.OnClickListener() {
+        if (mScanAddShopCartDialog != null)
+            mScanAddShopCartDialog.dismiss();
+        mScanAddShopCartDialog = new ScanAddShopCartDialog(mActivity,scanAddGoodDetailsEntity);
+        mScanAddShopCartDialog.setButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Button index 2 adds the scanned goods and leaves the dialog open until
                 // scanAddAddListSuccess dismisses it. Any other button just closes it. Both paths
                 // restart the preview.
                 if (i == 2) {
-                    mvpPersenter.addAddGoodList(""+StoreScanAddGoodsActivity.this.chargingPileDetailsEntity.getId());
+                    mvpPersenter.addAddGoodList(""+StoreScanAddGoodsActivity.this.scanAddGoodDetailsEntity.getId());
                 } else {
-                    mHomeActionDialog.dismiss();
+                    mScanAddShopCartDialog.dismiss();
                 }
                 if (scannerView != null) scannerView.restartPreviewAfterDelay(0);
             }
         });
-        mHomeActionDialog.show();
+        mScanAddShopCartDialog.show();
     }
 
     @Override
@@ -331,8 +331,8 @@ public class StoreScanAddGoodsActivity extends BaseMvpActivity<StoreScanAddGoods
         ToastUtils.showShortToast("添加成功");
         // The count is re-fetched after the dialog closes and the preview restarts, so the badge
         // includes the new goods.
-        if (mHomeActionDialog != null && mHomeActionDialog.isShowing()) {
-            mHomeActionDialog.dismiss();
+        if (mScanAddShopCartDialog != null && mScanAddShopCartDialog.isShowing()) {
+            mScanAddShopCartDialog.dismiss();
         }
         if (scannerView != null) {
             scannerView.restartPreviewAfterDelay(0);
@@ -373,8 +373,8 @@ public class StoreScanAddGoodsActivity extends BaseMvpActivity<StoreScanAddGoods
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Closing the error also closes any open goods dialog before scanning resumes.
-                if (mHomeActionDialog != null && mHomeActionDialog.isShowing()) {
-                    mHomeActionDialog.dismiss();
+                if (mScanAddShopCartDialog != null && mScanAddShopCartDialog.isShowing()) {
+                    mScanAddShopCartDialog.dismiss();
                 }
                 if (scannerView != null) scannerView.restartPreviewAfterDelay(0);
             }
