@@ -64,9 +64,9 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
     AppCompatTextView tvPageCount;
     @BindView(R.id.fake_status_bar)
     View fake_status_bar;
-    private List<PinTuanListEntity.ListBean>  tabBorrowRecycleEntityList;
+    private List<PinTuanListEntity.ListBean>  pinTuanRecycleEntityList;
 
-    private HeaderAndFooterAdapter<PinTuanListEntity.ListBean> tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter<PinTuanListEntity.ListBean> pinTuanRecycleViewAdapter;
     /**
      * Next page to request. It starts at 1, goes back to 1 on refresh, and grows by one after each
      * non-empty response while isLast is true.
@@ -137,7 +137,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
                     // requested. With PAGE_PER 15, positions 0 to 14 show 1, and 15 shows 2; the
                     // load-more footer is not counted.
                     int page = 0;
-                    int shown = Math.min(lastVisibleItem + 1, tabBorrowRecycleEntityList.size());
+                    int shown = Math.min(lastVisibleItem + 1, pinTuanRecycleEntityList.size());
                     if (shown % PAGE_PER == 0) {
                         page = shown / PAGE_PER;
                     } else {
@@ -164,8 +164,8 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
             }
 
         });
-        tabBorrowRecycleEntityList = new ArrayList<>();
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<PinTuanListEntity.ListBean>(R.layout.item_pintuan_list_item, tabBorrowRecycleEntityList) {
+        pinTuanRecycleEntityList = new ArrayList<>();
+        pinTuanRecycleViewAdapter = new HeaderAndFooterAdapter<PinTuanListEntity.ListBean>(R.layout.item_pintuan_list_item, pinTuanRecycleEntityList) {
             @Override
             public void convert(RcyBaseHolder holder, PinTuanListEntity.ListBean data, int position) {
 
@@ -207,7 +207,7 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
                 });
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(pinTuanRecycleViewAdapter);
         // The first load asks for page 1 with page size "15".
         mvpPressenter.getRecommendPopularGoods(page, String.valueOf(PAGE_PER));
     }
@@ -291,16 +291,16 @@ public class iWendianPinTuanRcyFragment extends BaseMvpFragment<PinTuanRecycleVi
             } else {
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
                 empty_view.setVisibility(View.GONE);
-                tabBorrowRecycleEntityList.clear();
-                tabBorrowRecycleEntityList.addAll(systemList);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                pinTuanRecycleEntityList.clear();
+                pinTuanRecycleEntityList.addAll(systemList);
+                pinTuanRecycleViewAdapter.notifyDataSetChanged();
                 // Load-more stays on only when the first page brought at least 10 items.
                 recyclerView.setCanLoadMore(systemList.size() >= 10, page);
             }
         } else {
-            tabBorrowRecycleEntityList.addAll(systemList);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
-            recyclerView.loadMoreComplete(tabBorrowRecycleEntityList.size(), systemList.size());
+            pinTuanRecycleEntityList.addAll(systemList);
+            pinTuanRecycleViewAdapter.notifyDataSetChanged();
+            recyclerView.loadMoreComplete(pinTuanRecycleEntityList.size(), systemList.size());
         }
 
         // The page number advances only while more pages may follow.
