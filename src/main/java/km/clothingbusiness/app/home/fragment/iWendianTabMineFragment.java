@@ -414,58 +414,58 @@ public class iWendianTabMineFragment extends BaseMvpFragment<TabMineFragmentPres
     private boolean haveRedNum = false;
 
     @Override
-    public void LoadingSuccess(MyInfoEntity message) {
+    public void LoadingSuccess(MyInfoEntity myInfoEntity) {
         // An empty deposit value shows "0" instead of a blank field.
-        if (StringUtils.isEmpty(message.getData().getShelves_deposit())) {
+        if (StringUtils.isEmpty(myInfoEntity.getData().getShelves_deposit())) {
             freeze_freeze_deposit.setText("0");
         } else {
-            freeze_freeze_deposit.setText(message.getData().getShelves_deposit());
+            freeze_freeze_deposit.setText(myInfoEntity.getData().getShelves_deposit());
         }
         // Stored as an empty string when missing, so the saved value is always a string.
-        Utils.getSpUtils().put("realname", StringUtils.isEmpty(message.getData().getRealname()) ? "" : (message.getData().getRealname()));
-        if (message.getData().getUnread() > 0) {
+        Utils.getSpUtils().put("realname", StringUtils.isEmpty(myInfoEntity.getData().getRealname()) ? "" : (myInfoEntity.getData().getRealname()));
+        if (myInfoEntity.getData().getUnread() > 0) {
             haveRedNum = true;
         } else {
             haveRedNum = false;
         }
-        imageRedNum.setVisibility(message.getData().getUnread() > 0 ? View.VISIBLE : View.GONE);
+        imageRedNum.setVisibility(myInfoEntity.getData().getUnread() > 0 ? View.VISIBLE : View.GONE);
         // Sent after the local dot is updated, so other subscribers show the same unread state as
         // this screen.
-        RxBus.getDefault().post(message.getData().getUnread() > 0 ? new ShowRedNum(true) : new ShowRedNum(false));
+        RxBus.getDefault().post(myInfoEntity.getData().getUnread() > 0 ? new ShowRedNum(true) : new ShowRedNum(false));
         // An empty photo leaves the current image in place.
-        if (!message.getData().getProfile_photo().isEmpty()) {
+        if (!myInfoEntity.getData().getProfile_photo().isEmpty()) {
             // A value containing "http" is treated as a full URL.
-            if (message.getData().getProfile_photo().contains("http")) {
-                GlideUtils.loadImageViewCenterCrop(mActivity, message.getData().getProfile_photo(), R.mipmap.head_deauft_icon, my_image);
+            if (myInfoEntity.getData().getProfile_photo().contains("http")) {
+                GlideUtils.loadImageViewCenterCrop(mActivity, myInfoEntity.getData().getProfile_photo(), R.mipmap.head_deauft_icon, my_image);
             } else {
                 // Any other value is appended to SERVER_IMAGE_URL with no separator added. For
                 // example, "a/b.jpg" becomes SERVER_IMAGE_URL + "a/b.jpg", so the path has to fit
                 // the base as it is.
-                GlideUtils.loadImageViewCenterCrop(mActivity, UrlData.SERVER_IMAGE_URL + message.getData().getProfile_photo(), R.mipmap.head_deauft_icon, my_image);
+                GlideUtils.loadImageViewCenterCrop(mActivity, UrlData.SERVER_IMAGE_URL + myInfoEntity.getData().getProfile_photo(), R.mipmap.head_deauft_icon, my_image);
             }
         }
         // Empty phone, money or deposit values keep the text already shown, so a partial response
         // does not blank these fields.
-        if (!message.getData().getPhone().isEmpty()) {
-            my_name.setText(message.getData().getPhone());
+        if (!myInfoEntity.getData().getPhone().isEmpty()) {
+            my_name.setText(myInfoEntity.getData().getPhone());
         }
-        if (!message.getData().getMoney().isEmpty()) {
+        if (!myInfoEntity.getData().getMoney().isEmpty()) {
             // Money is shown as received with a currency sign in front, e.g. "12.50" becomes
             // "¥12.50".
-            my_balance.setText("¥" + message.getData().getMoney());
+            my_balance.setText("¥" + myInfoEntity.getData().getMoney());
         }
-        if (!message.getData().getDeposit().isEmpty()) {
-            myDeposit.setText("¥" + message.getData().getDeposit());
+        if (!myInfoEntity.getData().getDeposit().isEmpty()) {
+            myDeposit.setText("¥" + myInfoEntity.getData().getDeposit());
         }
 
         // Only 0 counts as not verified; any other value shows as verified.
-        idcard_verify.setText(message.getData().getIdcard_verify() == 0 ? "未实名" : "已实名");
+        idcard_verify.setText(myInfoEntity.getData().getIdcard_verify() == 0 ? "未实名" : "已实名");
 
         // These four counts feed badges 0 to 3 of order_status in the same order as mTitles.
-        int WaitPay = message.getData().getOrder().getUnpay();
-        int WaitReceipt = message.getData().getOrder().getUnreceipt();
-        int OrderMentBank = message.getData().getOrder().getBorrowing();
-        int BackBorrowing = message.getData().getOrder().getReturning();
+        int WaitPay = myInfoEntity.getData().getOrder().getUnpay();
+        int WaitReceipt = myInfoEntity.getData().getOrder().getUnreceipt();
+        int OrderMentBank = myInfoEntity.getData().getOrder().getBorrowing();
+        int BackBorrowing = myInfoEntity.getData().getOrder().getReturning();
         // A count of 0 turns the badge off with isInvisible(index, false). Any other count,
         // including a negative one, is shown with isInvisible(index, true).
         if (WaitPay != 0) {
@@ -503,10 +503,10 @@ public class iWendianTabMineFragment extends BaseMvpFragment<TabMineFragmentPres
 
         // These four counts feed badges 0 to 3 of commTabLayoutPinhuo in the same order as
         // mTitlesP, with the same zero rule.
-        int unpay = message.getData().getGroupOrder().getUnpay();
-        int processing = message.getData().getGroupOrder().getProcessing();
-        int notDelivered = message.getData().getGroupOrder().getNotDelivered();
-        int notConfirm = message.getData().getGroupOrder().getNotConfirm();
+        int unpay = myInfoEntity.getData().getGroupOrder().getUnpay();
+        int processing = myInfoEntity.getData().getGroupOrder().getProcessing();
+        int notDelivered = myInfoEntity.getData().getGroupOrder().getNotDelivered();
+        int notConfirm = myInfoEntity.getData().getGroupOrder().getNotConfirm();
 
 
         if (unpay != 0) {
@@ -543,14 +543,14 @@ public class iWendianTabMineFragment extends BaseMvpFragment<TabMineFragmentPres
 
 
         // When store type is null, the logo and both store labels keep their previous values.
-        if (message.getData().getStore_type() != null) {
+        if (myInfoEntity.getData().getStore_type() != null) {
             // Only the exact string "1" shows the logo; the comparison is a string comparison, not
             // a numeric one.
-            special_logo_icon.setVisibility(message.getData().getStore_type().equals("1") ? View.VISIBLE : View.GONE);
-            if (message.getData().getStore_type().equals("1")) {
+            special_logo_icon.setVisibility(myInfoEntity.getData().getStore_type().equals("1") ? View.VISIBLE : View.GONE);
+            if (myInfoEntity.getData().getStore_type().equals("1")) {
                 // Audit states are strings. Only "1" switches the status to the secondary black
                 // colour; every other state uses the pick colour.
-                switch (message.getData().getAudit_state()) {
+                switch (myInfoEntity.getData().getAudit_state()) {
                     case "-1"://立即申请
                         tv_apply_special_store.setText("立即申请");
                         tv_sepcial_store.setText("特约商家");
@@ -606,7 +606,7 @@ public class iWendianTabMineFragment extends BaseMvpFragment<TabMineFragmentPres
             } else {
                 // Store types other than "1" have fewer distinct states; anything unlisted falls
                 // to apply-now.
-                switch (message.getData().getAudit_state()) {
+                switch (myInfoEntity.getData().getAudit_state()) {
                     case "-1":
                         tv_apply_special_store.setText("立即申请");
                         tv_sepcial_store.setText("特约商家");
