@@ -516,9 +516,9 @@ import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayMod
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule_ProvideModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule_ProvidePresenterFactory;
@@ -3515,13 +3515,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianAddGoodModel iWendianAddGoodModel() {
-      return iWendianAddGoodModule_ProvideWxLoginModelFactory.provideWxLoginModel(iWendianAddGoodModule, provideApiServiceProvider.get());
+      return iWendianAddGoodModule_ProvideModelFactory.provideModel(iWendianAddGoodModule, provideApiServiceProvider.get());
     }
 
     private iWendianAddGoodPresenter iWendianAddGoodPresenter() {
       // Arguments are evaluated left to right: the model is built, then the view is provided, then
       // the presenter wraps both.
-      return iWendianAddGoodModule_ProvideWxPresenterFactory.provideWxPresenter(iWendianAddGoodModule, iWendianAddGoodModel(), iWendianAddGoodModule_ProvideWxLoginViewFactory.provideWxLoginView(iWendianAddGoodModule));
+      return iWendianAddGoodModule_ProvidePresenterFactory.providePresenter(iWendianAddGoodModule, iWendianAddGoodModel(), iWendianAddGoodModule_ProvideViewFactory.provideView(iWendianAddGoodModule));
     }
 
     @Override

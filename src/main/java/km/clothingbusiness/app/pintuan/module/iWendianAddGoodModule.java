@@ -21,17 +21,17 @@ public class iWendianAddGoodModule {
     }
 
     @Provides
-    public iWendianAddGoodContract.View provideWxLoginView() {
+    public iWendianAddGoodContract.View provideView() {
         return view;
     }
 
     @Provides
-    public iWendianAddGoodModel provideWxLoginModel(ApiService apiService) {
+    public iWendianAddGoodModel provideModel(ApiService apiService) {
         return new iWendianAddGoodModel(apiService);
     }
 
     @Provides
-    public iWendianAddGoodPresenter provideWxPresenter(iWendianAddGoodModel SelectSourceModel, iWendianAddGoodContract.View view) {
+    public iWendianAddGoodPresenter providePresenter(iWendianAddGoodModel SelectSourceModel, iWendianAddGoodContract.View view) {
         // This presenter takes the Model first, then the View.
         return new iWendianAddGoodPresenter(SelectSourceModel, view);
     }
