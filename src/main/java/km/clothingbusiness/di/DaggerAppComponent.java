@@ -532,9 +532,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoG
 import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderPresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule;
-import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule;
 import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideWxLoginModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideWxLoginViewFactory;
@@ -3615,12 +3615,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianAddTagModel iWendianAddTagModel() {
-      return iWendianAddTagModule_ProvideWxLoginModelFactory.provideWxLoginModel(iWendianAddTagModule, provideApiServiceProvider.get());
+      return iWendianAddTagModule_ProvideModelFactory.provideModel(iWendianAddTagModule, provideApiServiceProvider.get());
     }
 
     private iWendianAddTagPresenter iWendianAddTagPresenter() {
       // The model is built before the view, and a new presenter results on every call.
-      return iWendianAddTagModule_ProvideWxPresenterFactory.provideWxPresenter(iWendianAddTagModule, iWendianAddTagModel(), iWendianAddTagModule_ProvideWxLoginViewFactory.provideWxLoginView(iWendianAddTagModule));
+      return iWendianAddTagModule_ProvidePresenterFactory.providePresenter(iWendianAddTagModule, iWendianAddTagModel(), iWendianAddTagModule_ProvideViewFactory.provideView(iWendianAddTagModule));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class iWendianAddTagModule {
     }
 
     @Provides
-    public iWendianAddTagContract.View provideWxLoginView() {
+    public iWendianAddTagContract.View provideView() {
         return view;
     }
 
@@ -30,7 +30,7 @@ public class iWendianAddTagModule {
      * depends on this class directly.
      */
     @Provides
-    public iWendianAddTagModel provideWxLoginModel(ApiService apiService) {
+    public iWendianAddTagModel provideModel(ApiService apiService) {
         return new iWendianAddTagModel(apiService);
     }
 
@@ -38,7 +38,7 @@ public class iWendianAddTagModule {
      * Model then view, in the same order as the presenter constructor.
      */
     @Provides
-    public iWendianAddTagPresenter provideWxPresenter(iWendianAddTagModel SelectSourceModel, iWendianAddTagContract.View view) {
+    public iWendianAddTagPresenter providePresenter(iWendianAddTagModel SelectSourceModel, iWendianAddTagContract.View view) {
         return new iWendianAddTagPresenter(SelectSourceModel, view);
     }
 

@@ -11,12 +11,12 @@ import km.clothingbusiness.config.ApiService;
 /**
  * Creates a new iWendianAddTagModel on every get(). No instance is kept between calls.
  */
-public final class iWendianAddTagModule_ProvideWxLoginModelFactory implements Factory<iWendianAddTagModel> {
+public final class iWendianAddTagModule_ProvideModelFactory implements Factory<iWendianAddTagModel> {
   private final iWendianAddTagModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianAddTagModule_ProvideWxLoginModelFactory(
+  public iWendianAddTagModule_ProvideModelFactory(
       iWendianAddTagModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -25,17 +25,17 @@ public final class iWendianAddTagModule_ProvideWxLoginModelFactory implements Fa
   @Override
   public iWendianAddTagModel get() {
     // ApiService comes from its provider each time the model is built.
-    return provideWxLoginModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianAddTagModule_ProvideWxLoginModelFactory create(
+  public static iWendianAddTagModule_ProvideModelFactory create(
       iWendianAddTagModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianAddTagModule_ProvideWxLoginModelFactory(module, apiServiceProvider);
+    return new iWendianAddTagModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianAddTagModel provideWxLoginModel(iWendianAddTagModule instance,
+  public static iWendianAddTagModel provideModel(iWendianAddTagModule instance,
       ApiService apiService) {
     // A null result from the module method throws a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxLoginModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }

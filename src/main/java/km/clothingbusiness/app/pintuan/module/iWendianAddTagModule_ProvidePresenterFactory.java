@@ -13,14 +13,14 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianAddTagPresenter;
  * Builds a new iWendianAddTagPresenter on each get(). The model slot is typed to the concrete
  * iWendianAddTagModel, so its provider must supply that class.
  */
-public final class iWendianAddTagModule_ProvideWxPresenterFactory implements Factory<iWendianAddTagPresenter> {
+public final class iWendianAddTagModule_ProvidePresenterFactory implements Factory<iWendianAddTagPresenter> {
   private final iWendianAddTagModule module;
 
   private final Provider<iWendianAddTagModel> selectSourceModelProvider;
 
   private final Provider<iWendianAddTagContract.View> viewProvider;
 
-  public iWendianAddTagModule_ProvideWxPresenterFactory(
+  public iWendianAddTagModule_ProvidePresenterFactory(
       iWendianAddTagModule module,
       Provider<iWendianAddTagModel> selectSourceModelProvider,
       Provider<iWendianAddTagContract.View> viewProvider) {
@@ -33,20 +33,20 @@ public final class iWendianAddTagModule_ProvideWxPresenterFactory implements Fac
   public iWendianAddTagPresenter get() {
     // The model provider runs before the view provider, following Java's argument evaluation
     // order.
-    return provideWxPresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+    return providePresenter(module, selectSourceModelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianAddTagModule_ProvideWxPresenterFactory create(
+  public static iWendianAddTagModule_ProvidePresenterFactory create(
       iWendianAddTagModule module,
       Provider<iWendianAddTagModel> selectSourceModelProvider,
       Provider<iWendianAddTagContract.View> viewProvider) {
-    return new iWendianAddTagModule_ProvideWxPresenterFactory(module, selectSourceModelProvider, viewProvider);
+    return new iWendianAddTagModule_ProvidePresenterFactory(module, selectSourceModelProvider, viewProvider);
   }
 
-  public static iWendianAddTagPresenter provideWxPresenter(iWendianAddTagModule instance,
+  public static iWendianAddTagPresenter providePresenter(iWendianAddTagModule instance,
       iWendianAddTagModel SelectSourceModel, iWendianAddTagContract.View view) {
     // SelectSourceModel is passed through unchanged. A null presenter from the module throws a
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(SelectSourceModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(SelectSourceModel, view));
   }
 }
