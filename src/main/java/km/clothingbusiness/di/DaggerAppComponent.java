@@ -536,9 +536,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideModelF
 import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule;
-import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3411,7 +3411,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianEditGoodModel iWendianEditGoodModel() {
-      return iWendianEditGoodModule_ProvideWxLoginModelFactory.provideWxLoginModel(iWendianEditGoodModule, provideApiServiceProvider.get());
+      return iWendianEditGoodModule_ProvideModelFactory.provideModel(iWendianEditGoodModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -3419,7 +3419,7 @@ public final class DaggerAppComponent implements AppComponent {
      * every call.
      */
     private iWendianEditGoodPresenter iWendianEditGoodPresenter() {
-      return iWendianEditGoodModule_ProvideWxPresenterFactory.provideWxPresenter(iWendianEditGoodModule, iWendianEditGoodModel(), iWendianEditGoodModule_ProvideWxLoginViewFactory.provideWxLoginView(iWendianEditGoodModule));
+      return iWendianEditGoodModule_ProvidePresenterFactory.providePresenter(iWendianEditGoodModule, iWendianEditGoodModel(), iWendianEditGoodModule_ProvideViewFactory.provideView(iWendianEditGoodModule));
     }
 
     @Override

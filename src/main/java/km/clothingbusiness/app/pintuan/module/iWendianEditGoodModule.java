@@ -21,7 +21,7 @@ public class iWendianEditGoodModule {
     }
 
     @Provides
-    public iWendianEditGoodContract.View provideWxLoginView() {
+    public iWendianEditGoodContract.View provideView() {
         return view;
     }
 
@@ -30,12 +30,12 @@ public class iWendianEditGoodModule {
      * than to a contract interface.
      */
     @Provides
-    public iWendianEditGoodModel provideWxLoginModel(ApiService apiService) {
+    public iWendianEditGoodModel provideModel(ApiService apiService) {
         return new iWendianEditGoodModel(apiService);
     }
 
     @Provides
-    public iWendianEditGoodPresenter provideWxPresenter(iWendianEditGoodModel SelectSourceModel, iWendianEditGoodContract.View view) {
+    public iWendianEditGoodPresenter providePresenter(iWendianEditGoodModel SelectSourceModel, iWendianEditGoodContract.View view) {
         // Model, then view, in the same order as the parameters.
         return new iWendianEditGoodPresenter(SelectSourceModel, view);
     }

@@ -13,14 +13,14 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianEditGoodPresenter;
  * Builds a new iWendianEditGoodPresenter per get(). It depends on the concrete
  * iWendianEditGoodModel, so a provider for the contract Model type cannot stand in.
  */
-public final class iWendianEditGoodModule_ProvideWxPresenterFactory implements Factory<iWendianEditGoodPresenter> {
+public final class iWendianEditGoodModule_ProvidePresenterFactory implements Factory<iWendianEditGoodPresenter> {
   private final iWendianEditGoodModule module;
 
   private final Provider<iWendianEditGoodModel> selectSourceModelProvider;
 
   private final Provider<iWendianEditGoodContract.View> viewProvider;
 
-  public iWendianEditGoodModule_ProvideWxPresenterFactory(
+  public iWendianEditGoodModule_ProvidePresenterFactory(
       iWendianEditGoodModule module,
       Provider<iWendianEditGoodModel> selectSourceModelProvider,
       Provider<iWendianEditGoodContract.View> viewProvider) {
@@ -33,19 +33,19 @@ public final class iWendianEditGoodModule_ProvideWxPresenterFactory implements F
   public iWendianEditGoodPresenter get() {
     // The model is resolved before the view, following Java's left-to-right evaluation. Both are
     // fetched again on every call.
-    return provideWxPresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+    return providePresenter(module, selectSourceModelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianEditGoodModule_ProvideWxPresenterFactory create(
+  public static iWendianEditGoodModule_ProvidePresenterFactory create(
       iWendianEditGoodModule module,
       Provider<iWendianEditGoodModel> selectSourceModelProvider,
       Provider<iWendianEditGoodContract.View> viewProvider) {
-    return new iWendianEditGoodModule_ProvideWxPresenterFactory(module, selectSourceModelProvider, viewProvider);
+    return new iWendianEditGoodModule_ProvidePresenterFactory(module, selectSourceModelProvider, viewProvider);
   }
 
-  public static iWendianEditGoodPresenter provideWxPresenter(iWendianEditGoodModule instance,
+  public static iWendianEditGoodPresenter providePresenter(iWendianEditGoodModule instance,
       iWendianEditGoodModel SelectSourceModel, iWendianEditGoodContract.View view) {
     // A null presenter from the module raises a NullPointerException instead of being returned.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(SelectSourceModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(SelectSourceModel, view));
   }
 }

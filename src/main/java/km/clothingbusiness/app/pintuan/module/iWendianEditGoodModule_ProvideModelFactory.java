@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Creates a new iWendianEditGoodModel on every get(). Separate injection points therefore never
  * share a model instance.
  */
-public final class iWendianEditGoodModule_ProvideWxLoginModelFactory implements Factory<iWendianEditGoodModel> {
+public final class iWendianEditGoodModule_ProvideModelFactory implements Factory<iWendianEditGoodModel> {
   private final iWendianEditGoodModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianEditGoodModule_ProvideWxLoginModelFactory(
+  public iWendianEditGoodModule_ProvideModelFactory(
       iWendianEditGoodModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,17 +26,17 @@ public final class iWendianEditGoodModule_ProvideWxLoginModelFactory implements 
   @Override
   public iWendianEditGoodModel get() {
     // ApiService is resolved from its provider on each call.
-    return provideWxLoginModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianEditGoodModule_ProvideWxLoginModelFactory create(
+  public static iWendianEditGoodModule_ProvideModelFactory create(
       iWendianEditGoodModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianEditGoodModule_ProvideWxLoginModelFactory(module, apiServiceProvider);
+    return new iWendianEditGoodModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianEditGoodModel provideWxLoginModel(iWendianEditGoodModule instance,
+  public static iWendianEditGoodModel provideModel(iWendianEditGoodModule instance,
       ApiService apiService) {
     // Throws a NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxLoginModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
