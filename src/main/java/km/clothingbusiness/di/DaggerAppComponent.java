@@ -524,9 +524,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule_Provi
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule;
 import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3483,13 +3483,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianAddGoodSkuListContract.Model model() {
-      return iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianAddGoodSkuListModule, provideApiServiceProvider.get());
+      return iWendianAddGoodSkuListModule_ProvideModelFactory.provideModel(iWendianAddGoodSkuListModule, provideApiServiceProvider.get());
     }
 
     private iWendianAddGoodSkuListPrenter iWendianAddGoodSkuListPrenter() {
       // The presenter is new on every call and is built from a model and a view, each also freshly
       // provided.
-      return iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianAddGoodSkuListModule, model(), iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianAddGoodSkuListModule));
+      return iWendianAddGoodSkuListModule_ProvidePresenterFactory.providePresenter(iWendianAddGoodSkuListModule, model(), iWendianAddGoodSkuListModule_ProvideViewFactory.provideView(iWendianAddGoodSkuListModule));
     }
 
     @Override

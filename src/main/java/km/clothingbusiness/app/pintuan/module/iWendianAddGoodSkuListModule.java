@@ -21,7 +21,7 @@ public class iWendianAddGoodSkuListModule {
     }
 
     @Provides
-    public iWendianAddGoodSkuListContract.View provideTescoGoodsOrderView() {
+    public iWendianAddGoodSkuListContract.View provideView() {
         return mView;
     }
 
@@ -30,12 +30,12 @@ public class iWendianAddGoodSkuListModule {
      * iWendianAddGoodSkuListContract.Model.
      */
     @Provides
-    public iWendianAddGoodSkuListContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianAddGoodSkuListContract.Model provideModel(ApiService apiService) {
         return new iWendianAddGoodSkuListModel(apiService);
     }
 
     @Provides
-    public iWendianAddGoodSkuListPrenter provideTescoGoodsOrderPresenter(iWendianAddGoodSkuListContract.Model model,
+    public iWendianAddGoodSkuListPrenter providePresenter(iWendianAddGoodSkuListContract.Model model,
                                                                          iWendianAddGoodSkuListContract.View view) {
         // The presenter constructor takes the View before the Model, the reverse of this method's
         // parameters.

@@ -10,17 +10,17 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianAddGoodSkuListPrenter;
 
 /**
  * Supplies the add-good SKU list presenter by calling the module's
- * provideTescoGoodsOrderPresenter. Nothing is cached here, so every get() builds a new presenter
+ * providePresenter. Nothing is cached here, so every get() builds a new presenter
  * from freshly resolved model and view.
  */
-public final class iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterFactory implements Factory<iWendianAddGoodSkuListPrenter> {
+public final class iWendianAddGoodSkuListModule_ProvidePresenterFactory implements Factory<iWendianAddGoodSkuListPrenter> {
   private final iWendianAddGoodSkuListModule module;
 
   private final Provider<iWendianAddGoodSkuListContract.Model> modelProvider;
 
   private final Provider<iWendianAddGoodSkuListContract.View> viewProvider;
 
-  public iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianAddGoodSkuListModule_ProvidePresenterFactory(
       iWendianAddGoodSkuListModule module,
       Provider<iWendianAddGoodSkuListContract.Model> modelProvider,
       Provider<iWendianAddGoodSkuListContract.View> viewProvider) {
@@ -33,20 +33,20 @@ public final class iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterF
   public iWendianAddGoodSkuListPrenter get() {
     // Java evaluates arguments left to right, so the model provider is asked before the view
     // provider on each call.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianAddGoodSkuListModule_ProvidePresenterFactory create(
       iWendianAddGoodSkuListModule module,
       Provider<iWendianAddGoodSkuListContract.Model> modelProvider,
       Provider<iWendianAddGoodSkuListContract.View> viewProvider) {
-    return new iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianAddGoodSkuListModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianAddGoodSkuListPrenter provideTescoGoodsOrderPresenter(
+  public static iWendianAddGoodSkuListPrenter providePresenter(
       iWendianAddGoodSkuListModule instance, iWendianAddGoodSkuListContract.Model model, iWendianAddGoodSkuListContract.View view) {
     // If the module method returns null, this throws a NullPointerException instead of passing
     // null on.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -7,29 +7,29 @@ import km.clothingbusiness.app.pintuan.contract.iWendianAddGoodSkuListContract;
 
 /**
  * Hands out the view held by iWendianAddGoodSkuListModule. Each get() returns whatever the
- * module's provideTescoGoodsOrderView returns at that moment.
+ * module's provideView returns at that moment.
  */
-public final class iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderViewFactory implements Factory<iWendianAddGoodSkuListContract.View> {
+public final class iWendianAddGoodSkuListModule_ProvideViewFactory implements Factory<iWendianAddGoodSkuListContract.View> {
   private final iWendianAddGoodSkuListModule module;
 
-  public iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianAddGoodSkuListModule_ProvideViewFactory(
       iWendianAddGoodSkuListModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianAddGoodSkuListContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianAddGoodSkuListModule_ProvideViewFactory create(
       iWendianAddGoodSkuListModule module) {
-    return new iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianAddGoodSkuListModule_ProvideViewFactory(module);
   }
 
-  public static iWendianAddGoodSkuListContract.View provideTescoGoodsOrderView(
+  public static iWendianAddGoodSkuListContract.View provideView(
       iWendianAddGoodSkuListModule instance) {
     // A module built with a null view fails here when the view is requested.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
