@@ -528,9 +528,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_Provi
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule;
-import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule;
 import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideViewFactory;
@@ -3301,7 +3301,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianAddSkuContract.Model model() {
-      return iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianAddSkuModule_ProvideModelFactory.provideModel(
           iWendianAddSkuModule, provideApiServiceProvider.get());
     }
 
@@ -3309,12 +3309,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Model first, then view. A new presenter for every inject call.
      */
     private iWendianAddSkuPrenter iWendianAddSkuPrenter() {
-      return iWendianAddSkuModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianAddSkuModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianAddSkuModule,
               model(),
-              iWendianAddSkuModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianAddSkuModule));
+              iWendianAddSkuModule_ProvideViewFactory
+                  .provideView(iWendianAddSkuModule));
     }
 
     @Override

@@ -21,17 +21,17 @@ public class iWendianAddSkuModule {
     }
 
     @Provides
-    public iWendianAddSkuContract.View provideTescoGoodsOrderView() {
+    public iWendianAddSkuContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianAddSkuContract.Model provideTescoGoodsOrderModel(ApiService service) {
+    public iWendianAddSkuContract.Model provideModel(ApiService service) {
         return new iWendianAddSkuModel(service);
     }
 
     @Provides
-    public iWendianAddSkuPrenter provideTescoGoodsOrderPresenter(iWendianAddSkuContract.Model model, iWendianAddSkuContract.View view) {
+    public iWendianAddSkuPrenter providePresenter(iWendianAddSkuContract.Model model, iWendianAddSkuContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameters.
         return new iWendianAddSkuPrenter(view, model);

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Builds a new iWendianAddSkuModel on every get(), because no instance is held. Two injection
  * points therefore receive two separate model objects.
  */
-public final class iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianAddSkuContract.Model> {
+public final class iWendianAddSkuModule_ProvideModelFactory implements Factory<iWendianAddSkuContract.Model> {
   private final iWendianAddSkuModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianAddSkuModule_ProvideModelFactory(
       iWendianAddSkuModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,17 +26,17 @@ public final class iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory imple
   @Override
   public iWendianAddSkuContract.Model get() {
     // ApiService is resolved from its provider on each call, before the module method runs.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianAddSkuModule_ProvideModelFactory create(
       iWendianAddSkuModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianAddSkuModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianAddSkuContract.Model provideTescoGoodsOrderModel(
+  public static iWendianAddSkuContract.Model provideModel(
       iWendianAddSkuModule instance, ApiService apiService) {
     // Throws a NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
