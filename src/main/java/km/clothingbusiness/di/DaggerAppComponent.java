@@ -540,9 +540,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideMode
 import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3031,8 +3031,8 @@ public final class DaggerAppComponent implements AppComponent {
      * New model per call, backed by the shared ApiService provider, as in the other components.
      */
     private iWendianInventoryListFragmentContract.Model model() {
-      return iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianInventoryListFragmentModule_ProvideModelFactory
+          .provideModel(
               iWendianInventoryListFragmentModule, provideApiServiceProvider.get());
     }
 
@@ -3041,12 +3041,12 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter.
      */
     private iWendianInventoryListFragmentPrenter iWendianInventoryListFragmentPrenter() {
-      return iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianInventoryListFragmentModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianInventoryListFragmentModule,
               model(),
-              iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianInventoryListFragmentModule));
+              iWendianInventoryListFragmentModule_ProvideViewFactory
+                  .provideView(iWendianInventoryListFragmentModule));
     }
 
     @Override

@@ -21,12 +21,12 @@ public class iWendianInventoryListFragmentModule {
     }
 
     @Provides
-    public iWendianInventoryListFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryListFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryListFragmentContract.Model provideTescoGoodsOrderModel(ApiService service) {
+    public iWendianInventoryListFragmentContract.Model provideModel(ApiService service) {
         return new iWendianInventoryListFragmentModel(service);
     }
 
@@ -34,7 +34,7 @@ public class iWendianInventoryListFragmentModule {
      * Parameters are named m and v. The presenter constructor takes v first and m second.
      */
     @Provides
-    public iWendianInventoryListFragmentPrenter provideTescoGoodsOrderPresenter(iWendianInventoryListFragmentContract.Model m, iWendianInventoryListFragmentContract.View v) {
+    public iWendianInventoryListFragmentPrenter providePresenter(iWendianInventoryListFragmentContract.Model m, iWendianInventoryListFragmentContract.View v) {
         return new iWendianInventoryListFragmentPrenter(v, m);
     }
 

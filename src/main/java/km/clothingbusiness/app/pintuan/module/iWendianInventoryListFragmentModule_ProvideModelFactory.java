@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Creates a new iWendianInventoryListFragmentModel on every get() and exposes it only as the
  * contract Model type. Nothing is cached between calls.
  */
-public final class iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory implements Factory<iWendianInventoryListFragmentContract.Model> {
+public final class iWendianInventoryListFragmentModule_ProvideModelFactory implements Factory<iWendianInventoryListFragmentContract.Model> {
   private final iWendianInventoryListFragmentModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory(
+  public iWendianInventoryListFragmentModule_ProvideModelFactory(
       iWendianInventoryListFragmentModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,18 +26,18 @@ public final class iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderMod
   @Override
   public iWendianInventoryListFragmentContract.Model get() {
     // ApiService is fetched from its provider each time before the module method runs.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory create(
+  public static iWendianInventoryListFragmentModule_ProvideModelFactory create(
       iWendianInventoryListFragmentModule module, Provider<ApiService> apiServiceProvider) {
-    return new iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new iWendianInventoryListFragmentModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static iWendianInventoryListFragmentContract.Model provideTescoGoodsOrderModel(
+  public static iWendianInventoryListFragmentContract.Model provideModel(
       iWendianInventoryListFragmentModule instance, ApiService apiService) {
     // Throws a NullPointerException if the module method returns null, so callers never receive a
     // null Model.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
