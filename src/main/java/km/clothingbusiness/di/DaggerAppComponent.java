@@ -544,9 +544,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModul
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule;
 import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3677,12 +3677,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianInventoryPrintCodeContract.Model model() {
-      return iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryPrintCodeModule, provideApiServiceProvider.get());
+      return iWendianInventoryPrintCodeModule_ProvideModelFactory.provideModel(iWendianInventoryPrintCodeModule, provideApiServiceProvider.get());
     }
 
     private iWendianInventoryPrintCodePrenter iWendianInventoryPrintCodePrenter() {
       // Each call builds a new model and presenter, and nothing is cached between injections.
-      return iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryPrintCodeModule, model(), iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryPrintCodeModule));
+      return iWendianInventoryPrintCodeModule_ProvidePresenterFactory.providePresenter(iWendianInventoryPrintCodeModule, model(), iWendianInventoryPrintCodeModule_ProvideViewFactory.provideView(iWendianInventoryPrintCodeModule));
     }
 
     @Override

@@ -20,17 +20,17 @@ public class iWendianInventoryPrintCodeModule {
     }
 
     @Provides
-    public iWendianInventoryPrintCodeContract.View provideTescoGoodsOrderView() {
+    public iWendianInventoryPrintCodeContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventoryPrintCodeContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventoryPrintCodeContract.Model provideModel(ApiService apiService) {
         return new iWendianInventoryPrintCodeModel(apiService);
     }
 
     @Provides
-    public iWendianInventoryPrintCodePrenter provideTescoGoodsOrderPresenter(iWendianInventoryPrintCodeContract.Model model, iWendianInventoryPrintCodeContract.View view) {
+    public iWendianInventoryPrintCodePrenter providePresenter(iWendianInventoryPrintCodeContract.Model model, iWendianInventoryPrintCodeContract.View view) {
         return new iWendianInventoryPrintCodePrenter(view, model);
     }
 }
