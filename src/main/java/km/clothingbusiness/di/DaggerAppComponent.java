@@ -548,9 +548,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_P
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule;
-import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -2560,7 +2560,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new model is built on each call, using the root's ApiService provider.
      */
     private iWendianInventorysPrintCodeContract.Model model() {
-      return iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventorysPrintCodeModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianInventorysPrintCodeModule_ProvideModelFactory.provideModel(iWendianInventorysPrintCodeModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     /**
@@ -2568,7 +2568,7 @@ public final class DaggerAppComponent implements AppComponent {
      * match the presenter class and the factory's return type.
      */
     private iWendianInventorysPrintCodePrenter iWendianInventorysPrintCodePrenter() {
-      return iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventorysPrintCodeModule, model(), iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventorysPrintCodeModule));
+      return iWendianInventorysPrintCodeModule_ProvidePresenterFactory.providePresenter(iWendianInventorysPrintCodeModule, model(), iWendianInventorysPrintCodeModule_ProvideViewFactory.provideView(iWendianInventorysPrintCodeModule));
     }
 
     @Override

@@ -20,17 +20,17 @@ public class iWendianInventorysPrintCodeModule {
     }
 
     @Provides
-    public iWendianInventorysPrintCodeContract.View provideTescoGoodsOrderView() {
+    public iWendianInventorysPrintCodeContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianInventorysPrintCodeContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianInventorysPrintCodeContract.Model provideModel(ApiService apiService) {
         return new iWendianInventorysPrintCodeModel(apiService);
     }
 
     @Provides
-    public iWendianInventorysPrintCodePrenter provideTescoGoodsOrderPresenter(iWendianInventorysPrintCodeContract.Model model, iWendianInventorysPrintCodeContract.View view) {
+    public iWendianInventorysPrintCodePrenter providePresenter(iWendianInventorysPrintCodeContract.Model model, iWendianInventorysPrintCodeContract.View view) {
         return new iWendianInventorysPrintCodePrenter(view, model);
     }
 }
