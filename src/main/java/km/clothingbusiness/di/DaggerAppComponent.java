@@ -552,9 +552,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_
 import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3995,7 +3995,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Each detail screen injection creates its own model from the shared API service.
      */
     private iWendianPinTuanOrderDetailContract.Model model() {
-      return iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianPinTuanOrderDetailModule_ProvideModelFactory.provideModel(
           iWendianPinTuanOrderDetailModule, provideApiServiceProvider.get());
     }
 
@@ -4003,10 +4003,10 @@ public final class DaggerAppComponent implements AppComponent {
      * The view comes from the module, not from the activity passed to inject.
      */
     private iWendianPinTuanOrderDetailPresenter iWendianPinTuanOrderDetailPresenter() {
-      return iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianPinTuanOrderDetailModule_ProvidePresenterFactory.providePresenter(
           iWendianPinTuanOrderDetailModule,
           model(),
-          iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianPinTuanOrderDetailModule));
+          iWendianPinTuanOrderDetailModule_ProvideViewFactory.provideView(iWendianPinTuanOrderDetailModule));
     }
 
     /**

@@ -20,17 +20,17 @@ public class iWendianPinTuanOrderDetailModule {
     }
 
     @Provides
-    public iWendianPinTuanOrderDetailContract.View provideTescoGoodsOrderView() {
+    public iWendianPinTuanOrderDetailContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianPinTuanOrderDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianPinTuanOrderDetailContract.Model provideModel(ApiService apiService) {
         return new iWendianPinTuanOrderDetailModel(apiService);
     }
 
     @Provides
-    public iWendianPinTuanOrderDetailPresenter provideTescoGoodsOrderPresenter(iWendianPinTuanOrderDetailContract.Model model, iWendianPinTuanOrderDetailContract.View view) {
+    public iWendianPinTuanOrderDetailPresenter providePresenter(iWendianPinTuanOrderDetailContract.Model model, iWendianPinTuanOrderDetailContract.View view) {
         return new iWendianPinTuanOrderDetailPresenter(view, model);
     }
 }
