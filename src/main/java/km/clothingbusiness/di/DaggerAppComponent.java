@@ -556,9 +556,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_P
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3902,7 +3902,7 @@ public final class DaggerAppComponent implements AppComponent {
      * component's model even though both read the same API service.
      */
     private iWendianPinTuanOrderMangermentFragmentContract.Model model() {
-      return iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianPinTuanOrderManagementFragmentModule_ProvideModelFactory.provideModel(
           iWendianPinTuanOrderManagementFragmentModule, provideApiServiceProvider.get());
     }
 
@@ -3912,10 +3912,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private iWendianPinTuanOrderManagementFragmentPresenter iWendianPinTuanOrderManagementFragmentPresenter(
         ) {
-      return iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory.providePresenter(
           iWendianPinTuanOrderManagementFragmentModule,
           model(),
-          iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianPinTuanOrderManagementFragmentModule));
+          iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory.provideView(iWendianPinTuanOrderManagementFragmentModule));
     }
 
     /**

@@ -22,17 +22,17 @@ public class iWendianPinTuanOrderManagementFragmentModule {
     }
 
     @Provides
-    public iWendianPinTuanOrderMangermentFragmentContract.View provideTescoGoodsOrderView() {
+    public iWendianPinTuanOrderMangermentFragmentContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianPinTuanOrderMangermentFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianPinTuanOrderMangermentFragmentContract.Model provideModel(ApiService apiService) {
         return new iWendianPinTuanOrderManagementFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianPinTuanOrderManagementFragmentPresenter provideTescoGoodsOrderPresenter(iWendianPinTuanOrderMangermentFragmentContract.Model model,iWendianPinTuanOrderMangermentFragmentContract.View view) {
+    public iWendianPinTuanOrderManagementFragmentPresenter providePresenter(iWendianPinTuanOrderMangermentFragmentContract.Model model,iWendianPinTuanOrderMangermentFragmentContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameters.
         return new iWendianPinTuanOrderManagementFragmentPresenter(view,model);

@@ -9,29 +9,29 @@ import km.clothingbusiness.app.pintuan.contract.iWendianPinTuanOrderMangermentFr
  * Provider for the fragment view. It holds no view itself and reads the one fixed in the module on
  * every get().
  */
-public final class iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory
+public final class iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory
     implements Factory<iWendianPinTuanOrderMangermentFragmentContract.View> {
   private final iWendianPinTuanOrderManagementFragmentModule module;
 
-  public iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory(
       iWendianPinTuanOrderManagementFragmentModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianPinTuanOrderMangermentFragmentContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory create(
       iWendianPinTuanOrderManagementFragmentModule module) {
-    return new iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory(module);
   }
 
-  public static iWendianPinTuanOrderMangermentFragmentContract.View provideTescoGoodsOrderView(
+  public static iWendianPinTuanOrderMangermentFragmentContract.View provideView(
       iWendianPinTuanOrderManagementFragmentModule instance) {
     // If the module was built with a null view, this throws NullPointerException instead of
     // passing null on.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }

@@ -12,7 +12,7 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianPinTuanOrderManagementF
  * Provider for the fragment presenter. Each get() pulls a model and a view from their providers
  * and returns a new presenter, so two calls give two presenters unless a caller keeps one.
  */
-public final class iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory
     implements Factory<iWendianPinTuanOrderManagementFragmentPresenter> {
   private final iWendianPinTuanOrderManagementFragmentModule module;
 
@@ -20,7 +20,7 @@ public final class iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGood
 
   private final Provider<iWendianPinTuanOrderMangermentFragmentContract.View> viewProvider;
 
-  public iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory(
       iWendianPinTuanOrderManagementFragmentModule module,
       Provider<iWendianPinTuanOrderMangermentFragmentContract.Model> modelProvider,
       Provider<iWendianPinTuanOrderMangermentFragmentContract.View> viewProvider) {
@@ -33,21 +33,21 @@ public final class iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGood
   public iWendianPinTuanOrderManagementFragmentPresenter get() {
     // The model is resolved before the view; if the model provider throws, the view provider is
     // never called.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory create(
       iWendianPinTuanOrderManagementFragmentModule module,
       Provider<iWendianPinTuanOrderMangermentFragmentContract.Model> modelProvider,
       Provider<iWendianPinTuanOrderMangermentFragmentContract.View> viewProvider) {
-    return new iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianPinTuanOrderManagementFragmentPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianPinTuanOrderManagementFragmentPresenter providePresenter(
       iWendianPinTuanOrderManagementFragmentModule instance,
       iWendianPinTuanOrderMangermentFragmentContract.Model model,
       iWendianPinTuanOrderMangermentFragmentContract.View view) {
     // A null presenter from the module is rejected here with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
