@@ -560,9 +560,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFrag
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory;
@@ -3954,15 +3954,15 @@ public final class DaggerAppComponent implements AppComponent {
      * New model per presenter build, over the shared API service.
      */
     private iWendianPinTuanOrderManagementContract.Model model() {
-      return iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianPinTuanOrderManagementModule_ProvideModelFactory.provideModel(
           iWendianPinTuanOrderManagementModule, provideApiServiceProvider.get());
     }
 
     private iWendianPinTuanOrderManagementPresenter iWendianPinTuanOrderManagementPresenter() {
-      return iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianPinTuanOrderManagementModule_ProvidePresenterFactory.providePresenter(
           iWendianPinTuanOrderManagementModule,
           model(),
-          iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianPinTuanOrderManagementModule));
+          iWendianPinTuanOrderManagementModule_ProvideViewFactory.provideView(iWendianPinTuanOrderManagementModule));
     }
 
     /**

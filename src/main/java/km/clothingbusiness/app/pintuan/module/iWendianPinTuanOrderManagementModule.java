@@ -22,17 +22,17 @@ public class iWendianPinTuanOrderManagementModule {
     }
 
     @Provides
-    public iWendianPinTuanOrderManagementContract.View provideTescoGoodsOrderView() {
+    public iWendianPinTuanOrderManagementContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianPinTuanOrderManagementContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianPinTuanOrderManagementContract.Model provideModel(ApiService apiService) {
         return new iWendianPinTuanOrderManagementModel(apiService);
     }
 
     @Provides
-    public iWendianPinTuanOrderManagementPresenter provideTescoGoodsOrderPresenter(iWendianPinTuanOrderManagementContract.Model model,iWendianPinTuanOrderManagementContract.View view) {
+    public iWendianPinTuanOrderManagementPresenter providePresenter(iWendianPinTuanOrderManagementContract.Model model,iWendianPinTuanOrderManagementContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameters.
         return new iWendianPinTuanOrderManagementPresenter(view,model);

@@ -13,7 +13,7 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianPinTuanOrderManagementP
  * model and a view resolved for that call, so a caller that needs one shared presenter must keep
  * it.
  */
-public final class iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory
+public final class iWendianPinTuanOrderManagementModule_ProvidePresenterFactory
     implements Factory<iWendianPinTuanOrderManagementPresenter> {
   private final iWendianPinTuanOrderManagementModule module;
 
@@ -21,7 +21,7 @@ public final class iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPr
 
   private final Provider<iWendianPinTuanOrderManagementContract.View> viewProvider;
 
-  public iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory(
+  public iWendianPinTuanOrderManagementModule_ProvidePresenterFactory(
       iWendianPinTuanOrderManagementModule module,
       Provider<iWendianPinTuanOrderManagementContract.Model> modelProvider,
       Provider<iWendianPinTuanOrderManagementContract.View> viewProvider) {
@@ -34,21 +34,21 @@ public final class iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPr
   public iWendianPinTuanOrderManagementPresenter get() {
     // The model is resolved before the view; if the model provider throws, the view provider is
     // never reached.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static iWendianPinTuanOrderManagementModule_ProvidePresenterFactory create(
       iWendianPinTuanOrderManagementModule module,
       Provider<iWendianPinTuanOrderManagementContract.Model> modelProvider,
       Provider<iWendianPinTuanOrderManagementContract.View> viewProvider) {
-    return new iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianPinTuanOrderManagementModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianPinTuanOrderManagementPresenter provideTescoGoodsOrderPresenter(
+  public static iWendianPinTuanOrderManagementPresenter providePresenter(
       iWendianPinTuanOrderManagementModule instance,
       iWendianPinTuanOrderManagementContract.Model model,
       iWendianPinTuanOrderManagementContract.View view) {
     // Rejects a null presenter from the module with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -8,28 +8,28 @@ import km.clothingbusiness.app.pintuan.contract.iWendianPinTuanOrderManagementCo
 /**
  * Reads the view fixed in the module on each get(), so every call returns that same instance.
  */
-public final class iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderViewFactory
+public final class iWendianPinTuanOrderManagementModule_ProvideViewFactory
     implements Factory<iWendianPinTuanOrderManagementContract.View> {
   private final iWendianPinTuanOrderManagementModule module;
 
-  public iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderViewFactory(
+  public iWendianPinTuanOrderManagementModule_ProvideViewFactory(
       iWendianPinTuanOrderManagementModule module) {
     this.module = module;
   }
 
   @Override
   public iWendianPinTuanOrderManagementContract.View get() {
-    return provideTescoGoodsOrderView(module);
+    return provideView(module);
   }
 
-  public static iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderViewFactory create(
+  public static iWendianPinTuanOrderManagementModule_ProvideViewFactory create(
       iWendianPinTuanOrderManagementModule module) {
-    return new iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderViewFactory(module);
+    return new iWendianPinTuanOrderManagementModule_ProvideViewFactory(module);
   }
 
-  public static iWendianPinTuanOrderManagementContract.View provideTescoGoodsOrderView(
+  public static iWendianPinTuanOrderManagementContract.View provideView(
       iWendianPinTuanOrderManagementModule instance) {
     // Fails with NullPointerException if the module was built with a null view.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderView());
+    return Preconditions.checkNotNullFromProvides(instance.provideView());
   }
 }
