@@ -568,9 +568,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3216,8 +3216,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianStoreBuildLayoutSelectContract.Model model() {
-      return iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianStoreBuildLayoutSelectModule_ProvideModelFactory
+          .provideModel(
               iWendianStoreBuildLayoutSelectModule, provideApiServiceProvider.get());
     }
 
@@ -3226,12 +3226,12 @@ public final class DaggerAppComponent implements AppComponent {
      * share one.
      */
     private iWendianStoreBuildLayoutSelectPrenter iWendianStoreBuildLayoutSelectPrenter() {
-      return iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianStoreBuildLayoutSelectModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianStoreBuildLayoutSelectModule,
               model(),
-              iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianStoreBuildLayoutSelectModule));
+              iWendianStoreBuildLayoutSelectModule_ProvideViewFactory
+                  .provideView(iWendianStoreBuildLayoutSelectModule));
     }
 
     @Override

@@ -22,17 +22,17 @@ public class iWendianStoreBuildLayoutSelectModule {
     }
 
     @Provides
-    public iWendianStoreBuildLayoutSelectContract.View provideTescoGoodsOrderView() {
+    public iWendianStoreBuildLayoutSelectContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianStoreBuildLayoutSelectContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianStoreBuildLayoutSelectContract.Model provideModel(ApiService apiService) {
         return new iWendianStoreBuildLayoutSelectModel(apiService);
     }
 
     @Provides
-    public iWendianStoreBuildLayoutSelectPrenter provideTescoGoodsOrderPresenter(iWendianStoreBuildLayoutSelectContract.Model model,iWendianStoreBuildLayoutSelectContract.View view) {
+    public iWendianStoreBuildLayoutSelectPrenter providePresenter(iWendianStoreBuildLayoutSelectContract.Model model,iWendianStoreBuildLayoutSelectContract.View view) {
         // The presenter constructor takes the view first and the model second, the reverse of this
         // method's parameters.
         return new iWendianStoreBuildLayoutSelectPrenter(view,model);
