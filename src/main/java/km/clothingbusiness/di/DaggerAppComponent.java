@@ -572,9 +572,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModu
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3264,17 +3264,17 @@ public final class DaggerAppComponent implements AppComponent {
      * this screen is injected.
      */
     private iWendianStoreBuildContract.Model model() {
-      return iWendianStoreBuildModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianStoreBuildModule_ProvideModelFactory.provideModel(
           iWendianStoreBuildModule, provideApiServiceProvider.get());
     }
 
     private iWendianStoreBuildPrenter iWendianStoreBuildPrenter() {
-      return iWendianStoreBuildModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianStoreBuildModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianStoreBuildModule,
               model(),
-              iWendianStoreBuildModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianStoreBuildModule));
+              iWendianStoreBuildModule_ProvideViewFactory
+                  .provideView(iWendianStoreBuildModule));
     }
 
     @Override

@@ -19,19 +19,19 @@ public class iWendianStoreBuildModule {
     }
 
     @Provides
-    public iWendianStoreBuildContract.View provideTescoGoodsOrderView() {
+    public iWendianStoreBuildContract.View provideView() {
         // Returns the same View instance on every request.
         return mView;
     }
 
     @Provides
-    public iWendianStoreBuildContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianStoreBuildContract.Model provideModel(ApiService apiService) {
         // Each call wraps the injected ApiService in a new Model.
         return new iWendianStoreBuildModel(apiService);
     }
 
     @Provides
-    public iWendianStoreBuildPrenter provideTescoGoodsOrderPresenter(iWendianStoreBuildContract.Model model,
+    public iWendianStoreBuildPrenter providePresenter(iWendianStoreBuildContract.Model model,
                                                                      iWendianStoreBuildContract.View view) {
         // The constructor takes the View first, the reverse of this method's parameter order.
         return new iWendianStoreBuildPrenter(view, model);
