@@ -576,9 +576,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideMo
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3646,12 +3646,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianTagsConfigContract.Model model() {
-      return iWendianTagsConfigModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianTagsConfigModule, provideApiServiceProvider.get());
+      return iWendianTagsConfigModule_ProvideModelFactory.provideModel(iWendianTagsConfigModule, provideApiServiceProvider.get());
     }
 
     private iWendianTagsConfigPrenter iWendianTagsConfigPrenter() {
       // The presenter is built from a fresh contract model and the view supplied by the module.
-      return iWendianTagsConfigModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianTagsConfigModule, model(), iWendianTagsConfigModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianTagsConfigModule));
+      return iWendianTagsConfigModule_ProvidePresenterFactory.providePresenter(iWendianTagsConfigModule, model(), iWendianTagsConfigModule_ProvideViewFactory.provideView(iWendianTagsConfigModule));
     }
 
     @Override

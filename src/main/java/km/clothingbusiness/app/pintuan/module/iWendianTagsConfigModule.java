@@ -19,19 +19,19 @@ public class iWendianTagsConfigModule {
     }
 
     @Provides
-    public iWendianTagsConfigContract.View provideTescoGoodsOrderView() {
+    public iWendianTagsConfigContract.View provideView() {
         // Returns the same View on every request.
         return mView;
     }
 
     @Provides
-    public iWendianTagsConfigContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianTagsConfigContract.Model provideModel(ApiService apiService) {
         // Each call creates a separate Model around the injected ApiService.
         return new iWendianTagsConfigModel(apiService);
     }
 
     @Provides
-    public iWendianTagsConfigPrenter provideTescoGoodsOrderPresenter(iWendianTagsConfigContract.Model model,
+    public iWendianTagsConfigPrenter providePresenter(iWendianTagsConfigContract.Model model,
                                                                      iWendianTagsConfigContract.View view) {
         // The View is passed before the Model, the opposite of this method's parameter order.
         return new iWendianTagsConfigPrenter(view, model);
