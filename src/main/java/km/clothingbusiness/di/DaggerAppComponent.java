@@ -580,9 +580,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideMo
 import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3584,12 +3584,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianTagsWashContract.Model model() {
-      return iWendianTagsWashModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianTagsWashModule, provideApiServiceProvider.get());
+      return iWendianTagsWashModule_ProvideModelFactory.provideModel(iWendianTagsWashModule, provideApiServiceProvider.get());
     }
 
     private iWendianTagsWashPrenter iWendianTagsWashPrenter() {
       // The presenter is new for each injected activity and is not kept by this component.
-      return iWendianTagsWashModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianTagsWashModule, model(), iWendianTagsWashModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianTagsWashModule));
+      return iWendianTagsWashModule_ProvidePresenterFactory.providePresenter(iWendianTagsWashModule, model(), iWendianTagsWashModule_ProvideViewFactory.provideView(iWendianTagsWashModule));
     }
 
     @Override

@@ -19,19 +19,19 @@ public class iWendianTagsWashModule {
     }
 
     @Provides
-    public iWendianTagsWashContract.View provideTescoGoodsOrderView() {
+    public iWendianTagsWashContract.View provideView() {
         // The same View is returned on every request.
         return mView;
     }
 
     @Provides
-    public iWendianTagsWashContract.Model provideTescoGoodsOrderModel(ApiService apiService) {
+    public iWendianTagsWashContract.Model provideModel(ApiService apiService) {
         // A new Model wraps the injected ApiService on each call.
         return new iWendianTagsWashModel(apiService);
     }
 
     @Provides
-    public iWendianTagsWashPrenter provideTescoGoodsOrderPresenter(iWendianTagsWashContract.Model model,
+    public iWendianTagsWashPrenter providePresenter(iWendianTagsWashContract.Model model,
                                                                    iWendianTagsWashContract.View view) {
         // The constructor takes the View first, the reverse of this method's parameters.
         return new iWendianTagsWashPrenter(view, model);
