@@ -584,9 +584,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideMode
 import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -2895,13 +2895,13 @@ public final class DaggerAppComponent implements AppComponent {
      }
 
     private iWendianWXOrderDetailContract.Model model() {
-      return iWendianWXOrderDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianWXOrderDetailModule, provideApiServiceProvider.get());
+      return iWendianWXOrderDetailModule_ProvideModelFactory.provideModel(iWendianWXOrderDetailModule, provideApiServiceProvider.get());
     }
 
     private iWendianWXOrderDetailPresenter iWendianWXOrderDetailPresenter() {
       // No caching, so each call rebuilds the model through model() before asking the module for
       // the view.
-      return iWendianWXOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianWXOrderDetailModule, model(), iWendianWXOrderDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianWXOrderDetailModule));
+      return iWendianWXOrderDetailModule_ProvidePresenterFactory.providePresenter(iWendianWXOrderDetailModule, model(), iWendianWXOrderDetailModule_ProvideViewFactory.provideView(iWendianWXOrderDetailModule));
     }
 
     @Override

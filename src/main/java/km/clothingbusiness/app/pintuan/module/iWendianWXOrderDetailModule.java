@@ -22,17 +22,17 @@ public class iWendianWXOrderDetailModule {
     }
 
     @Provides
-    public iWendianWXOrderDetailContract.View provideTescoGoodsOrderView(){
+    public iWendianWXOrderDetailContract.View provideView(){
         return mView;
     }
 
     @Provides
-    public iWendianWXOrderDetailContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public iWendianWXOrderDetailContract.Model provideModel(ApiService apiService){
         return new iWendianWXOrderDetailModel(apiService);
     }
 
     @Provides
-    public iWendianWXOrderDetailPresenter provideTescoGoodsOrderPresenter(iWendianWXOrderDetailContract.Model model,
+    public iWendianWXOrderDetailPresenter providePresenter(iWendianWXOrderDetailContract.Model model,
                                                                           iWendianWXOrderDetailContract.View view){
         // The presenter takes the view first, the reverse of this method's parameter order.
         return new iWendianWXOrderDetailPresenter(view,model);
