@@ -588,9 +588,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_Provid
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -2926,12 +2926,12 @@ public final class DaggerAppComponent implements AppComponent {
      }
 
     private iWendianWXOrderMangermentFragmentContract.Model model() {
-      return iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianWXOrderManagementFragmentModule, provideApiServiceProvider.get());
+      return iWendianWXOrderManagementFragmentModule_ProvideModelFactory.provideModel(iWendianWXOrderManagementFragmentModule, provideApiServiceProvider.get());
     }
 
     private iWendianWXOrderManagementFragmentPresenter iWendianWXOrderManagementFragmentPresenter() {
       // Built with the same model-then-view order as most of the activity screens.
-      return iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianWXOrderManagementFragmentModule, model(), iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianWXOrderManagementFragmentModule));
+      return iWendianWXOrderManagementFragmentModule_ProvidePresenterFactory.providePresenter(iWendianWXOrderManagementFragmentModule, model(), iWendianWXOrderManagementFragmentModule_ProvideViewFactory.provideView(iWendianWXOrderManagementFragmentModule));
     }
 
     @Override

@@ -22,17 +22,17 @@ public class iWendianWXOrderManagementFragmentModule {
     }
 
     @Provides
-    public iWendianWXOrderMangermentFragmentContract.View provideTescoGoodsOrderView(){
+    public iWendianWXOrderMangermentFragmentContract.View provideView(){
         return mView;
     }
 
     @Provides
-    public iWendianWXOrderMangermentFragmentContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public iWendianWXOrderMangermentFragmentContract.Model provideModel(ApiService apiService){
         return new iWendianWXOrderManagementFragmentModel(apiService);
     }
 
     @Provides
-    public iWendianWXOrderManagementFragmentPresenter provideTescoGoodsOrderPresenter(iWendianWXOrderMangermentFragmentContract.Model model,
+    public iWendianWXOrderManagementFragmentPresenter providePresenter(iWendianWXOrderMangermentFragmentContract.Model model,
                                                                                       iWendianWXOrderMangermentFragmentContract.View view){
         // The presenter constructor takes the view before the model, the reverse of these
         // parameters.
