@@ -592,9 +592,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentM
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.presenter.PinTuanGoodsDetailPresenter;
 import km.clothingbusiness.app.pintuan.presenter.PinTuanGoodsOrderConfirmPresenter;
 import km.clothingbusiness.app.pintuan.presenter.ScanShipmentsListPresenter;
@@ -2975,8 +2975,8 @@ public final class DaggerAppComponent implements AppComponent {
      * model. The ApiService is whatever provideApiServiceProvider.get() returns at that moment.
      */
     private iWendianWXOrderManagementContract.Model model() {
-      return iWendianWXOrderManagementModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianWXOrderManagementModule_ProvideModelFactory
+          .provideModel(
               iWendianWXOrderManagementModule, provideApiServiceProvider.get());
     }
 
@@ -2986,12 +2986,12 @@ public final class DaggerAppComponent implements AppComponent {
      * happens before the view provider is touched. Each call yields a new presenter.
      */
     private iWendianWXOrderManagementPresenter iWendianWXOrderManagementPresenter() {
-      return iWendianWXOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianWXOrderManagementModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianWXOrderManagementModule,
               model(),
-              iWendianWXOrderManagementModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianWXOrderManagementModule));
+              iWendianWXOrderManagementModule_ProvideViewFactory
+                  .provideView(iWendianWXOrderManagementModule));
     }
 
     /**

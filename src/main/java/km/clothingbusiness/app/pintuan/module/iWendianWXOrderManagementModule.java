@@ -21,17 +21,17 @@ public class iWendianWXOrderManagementModule {
     }
 
     @Provides
-    public iWendianWXOrderManagementContract.View provideTescoGoodsOrderView(){
+    public iWendianWXOrderManagementContract.View provideView(){
         return mView;
     }
 
     @Provides
-    public iWendianWXOrderManagementContract.Model provideTescoGoodsOrderModel(ApiService apiService){
+    public iWendianWXOrderManagementContract.Model provideModel(ApiService apiService){
         return new iWendianWXOrderManagementModel(apiService);
     }
 
     @Provides
-    public iWendianWXOrderManagementPresenter provideTescoGoodsOrderPresenter(iWendianWXOrderManagementContract.Model model,
+    public iWendianWXOrderManagementPresenter providePresenter(iWendianWXOrderManagementContract.Model model,
                                                                               iWendianWXOrderManagementContract.View view){
         // The presenter constructor wants the view first, the opposite of this method's parameter
         // list.
