@@ -564,9 +564,9 @@ import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModu
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvidePresenterFactory;
@@ -3171,8 +3171,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianStoreBuildLayoutAddContract.Model model() {
-      return iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountModelFactory
-          .provideTescoGoodsDiscountModel(
+      return iWendianStoreBuildLayoutAddModule_ProvideModelFactory
+          .provideModel(
               iWendianStoreBuildLayoutAddModule, provideApiServiceProvider.get());
     }
 
@@ -3181,12 +3181,12 @@ public final class DaggerAppComponent implements AppComponent {
      * ApiService is read before the view is fetched.
      */
     private iWendianStoreBuildLayoutAddPresenter iWendianStoreBuildLayoutAddPresenter() {
-      return iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory
-          .provideTescoGoodsDiscountPresenter(
+      return iWendianStoreBuildLayoutAddModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianStoreBuildLayoutAddModule,
               model(),
-              iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountViewFactory
-                  .provideTescoGoodsDiscountView(iWendianStoreBuildLayoutAddModule));
+              iWendianStoreBuildLayoutAddModule_ProvideViewFactory
+                  .provideView(iWendianStoreBuildLayoutAddModule));
     }
 
     @Override

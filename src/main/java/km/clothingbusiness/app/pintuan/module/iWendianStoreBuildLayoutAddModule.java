@@ -9,8 +9,8 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianStoreBuildLayoutAddPres
 import km.clothingbusiness.config.ApiService;
 
 /**
- * Dagger binds by return type, so the Discount in these method names has no effect on what is
- * supplied. The view is the one given at construction.
+ * Dagger binds by return type, so these method names have no effect on what is supplied. The
+ * view is the one given at construction.
  */
 @Module
 public class iWendianStoreBuildLayoutAddModule {
@@ -22,17 +22,17 @@ public class iWendianStoreBuildLayoutAddModule {
     }
 
     @Provides
-    public iWendianStoreBuildLayoutAddContract.View provideTescoGoodsDiscountView() {
+    public iWendianStoreBuildLayoutAddContract.View provideView() {
         return mView;
     }
 
     @Provides
-    public iWendianStoreBuildLayoutAddContract.Model provideTescoGoodsDiscountModel(ApiService apiService) {
+    public iWendianStoreBuildLayoutAddContract.Model provideModel(ApiService apiService) {
         return new iWendianStoreBuildLayoutAddModel(apiService);
     }
 
     @Provides
-    public iWendianStoreBuildLayoutAddPresenter provideTescoGoodsDiscountPresenter(iWendianStoreBuildLayoutAddContract.Model model, iWendianStoreBuildLayoutAddContract.View view) {
+    public iWendianStoreBuildLayoutAddPresenter providePresenter(iWendianStoreBuildLayoutAddContract.Model model, iWendianStoreBuildLayoutAddContract.View view) {
         // The presenter takes the view first and the model second, the reverse of this method's
         // parameters.
         return new iWendianStoreBuildLayoutAddPresenter(view, model);

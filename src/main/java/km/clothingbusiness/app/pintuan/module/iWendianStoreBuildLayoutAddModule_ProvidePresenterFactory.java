@@ -13,7 +13,7 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianStoreBuildLayoutAddPres
  * a model and a view resolved for that call, so a caller that needs one shared presenter must keep
  * it.
  */
-public final class iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory
+public final class iWendianStoreBuildLayoutAddModule_ProvidePresenterFactory
     implements Factory<iWendianStoreBuildLayoutAddPresenter> {
   private final iWendianStoreBuildLayoutAddModule module;
 
@@ -21,7 +21,7 @@ public final class iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPr
 
   private final Provider<iWendianStoreBuildLayoutAddContract.View> viewProvider;
 
-  public iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory(
+  public iWendianStoreBuildLayoutAddModule_ProvidePresenterFactory(
       iWendianStoreBuildLayoutAddModule module,
       Provider<iWendianStoreBuildLayoutAddContract.Model> modelProvider,
       Provider<iWendianStoreBuildLayoutAddContract.View> viewProvider) {
@@ -34,21 +34,21 @@ public final class iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPr
   public iWendianStoreBuildLayoutAddPresenter get() {
     // The model is resolved before the view; a failure in the model provider means the view is
     // never requested.
-    return provideTescoGoodsDiscountPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory create(
+  public static iWendianStoreBuildLayoutAddModule_ProvidePresenterFactory create(
       iWendianStoreBuildLayoutAddModule module,
       Provider<iWendianStoreBuildLayoutAddContract.Model> modelProvider,
       Provider<iWendianStoreBuildLayoutAddContract.View> viewProvider) {
-    return new iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory(module, modelProvider, viewProvider);
+    return new iWendianStoreBuildLayoutAddModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianStoreBuildLayoutAddPresenter provideTescoGoodsDiscountPresenter(
+  public static iWendianStoreBuildLayoutAddPresenter providePresenter(
       iWendianStoreBuildLayoutAddModule instance,
       iWendianStoreBuildLayoutAddContract.Model model,
       iWendianStoreBuildLayoutAddContract.View view) {
     // A null presenter from the module is rejected with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsDiscountPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
