@@ -500,9 +500,9 @@ import km.clothingbusiness.app.pintuan.module.PinTuanGoodsDetailModule_ProvideMo
 import km.clothingbusiness.app.pintuan.module.PinTuanGoodsDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.PinTuanGoodsDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule;
-import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory;
@@ -3779,7 +3779,7 @@ public final class DaggerAppComponent implements AppComponent {
      * API service.
      */
     private PinTuanGoodsOrderConfirmContract.Model model() {
-      return PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return PinTuanGoodsOrderConfirmModule_ProvideModelFactory.provideModel(
           pinTuanGoodsOrderConfirmModule, provideApiServiceProvider.get());
     }
 
@@ -3788,10 +3788,10 @@ public final class DaggerAppComponent implements AppComponent {
      * everything this presenter depends on.
      */
     private PinTuanGoodsOrderConfirmPresenter pinTuanGoodsOrderConfirmPresenter() {
-      return PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory.providePresenter(
           pinTuanGoodsOrderConfirmModule,
           model(),
-          PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(pinTuanGoodsOrderConfirmModule));
+          PinTuanGoodsOrderConfirmModule_ProvideViewFactory.provideView(pinTuanGoodsOrderConfirmModule));
     }
 
     /**

@@ -19,11 +19,11 @@ public class PinTuanGoodsOrderConfirmModule {
     }
 
     /**
-     * The methods are named TescoGoodsOrder but bind PinTuanGoodsOrderConfirm types. Only the
-     * return type decides what is injected.
+     * The methods bind PinTuanGoodsOrderConfirm types. Only the return type decides what is
+     * injected.
      */
     @Provides
-    public PinTuanGoodsOrderConfirmContract.View provideTescoGoodsOrderView() {
+    public PinTuanGoodsOrderConfirmContract.View provideView() {
         return mView;
     }
 
@@ -32,12 +32,12 @@ public class PinTuanGoodsOrderConfirmModule {
      * concrete class.
      */
     @Provides
-    public PinTuanGoodsOrderConfirmContract.Model provideTescoGoodsOrderModel(ApiService mApiService) {
+    public PinTuanGoodsOrderConfirmContract.Model provideModel(ApiService mApiService) {
         return new PinTuanGoodsOrderConfirmModel(mApiService);
     }
 
     @Provides
-    public PinTuanGoodsOrderConfirmPresenter provideTescoGoodsOrderPresenter(PinTuanGoodsOrderConfirmContract.Model model,
+    public PinTuanGoodsOrderConfirmPresenter providePresenter(PinTuanGoodsOrderConfirmContract.Model model,
                                                      PinTuanGoodsOrderConfirmContract.View view) {
         // The constructor takes the view first and the model second, the reverse of this method's
         // parameters.

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the contract's Model interface. Each get() builds a new PinTuanGoodsOrderConfirmModel
  * through the module, with no caching.
  */
-public final class PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory implements Factory<PinTuanGoodsOrderConfirmContract.Model> {
+public final class PinTuanGoodsOrderConfirmModule_ProvideModelFactory implements Factory<PinTuanGoodsOrderConfirmContract.Model> {
   private final PinTuanGoodsOrderConfirmModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory(
+  public PinTuanGoodsOrderConfirmModule_ProvideModelFactory(
       PinTuanGoodsOrderConfirmModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,17 +26,17 @@ public final class PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFac
   @Override
   public PinTuanGoodsOrderConfirmContract.Model get() {
     // ApiService is resolved from its provider on every call, not once at factory construction.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory create(
+  public static PinTuanGoodsOrderConfirmModule_ProvideModelFactory create(
       PinTuanGoodsOrderConfirmModule module, Provider<ApiService> apiServiceProvider) {
-    return new PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new PinTuanGoodsOrderConfirmModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static PinTuanGoodsOrderConfirmContract.Model provideTescoGoodsOrderModel(
+  public static PinTuanGoodsOrderConfirmContract.Model provideModel(
       PinTuanGoodsOrderConfirmModule instance, ApiService mApiService) {
     // A null from the module method throws NullPointerException here, before any consumer sees it.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(mApiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(mApiService));
   }
 }

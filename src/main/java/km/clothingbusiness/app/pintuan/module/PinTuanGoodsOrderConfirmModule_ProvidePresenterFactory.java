@@ -12,14 +12,14 @@ import km.clothingbusiness.app.pintuan.presenter.PinTuanGoodsOrderConfirmPresent
  * Produces a new order-confirm presenter on each get() from the Model interface binding and the
  * module's single view.
  */
-public final class PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory  implements Factory<PinTuanGoodsOrderConfirmPresenter> {
+public final class PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory  implements Factory<PinTuanGoodsOrderConfirmPresenter> {
   private final PinTuanGoodsOrderConfirmModule module;
 
   private final Provider<PinTuanGoodsOrderConfirmContract.Model> modelProvider;
 
   private final Provider<PinTuanGoodsOrderConfirmContract.View> viewProvider;
 
-  public PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory(
+  public PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory(
       PinTuanGoodsOrderConfirmModule module,
       Provider<PinTuanGoodsOrderConfirmContract.Model> modelProvider,
       Provider<PinTuanGoodsOrderConfirmContract.View> viewProvider) {
@@ -32,24 +32,24 @@ public final class PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresente
   public PinTuanGoodsOrderConfirmPresenter get() {
     // Dependencies are fetched model first, then view, following the module method's parameters
     // rather than the presenter constructor.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory create(
       PinTuanGoodsOrderConfirmModule module,
       Provider<PinTuanGoodsOrderConfirmContract.Model> modelProvider,
       Provider<PinTuanGoodsOrderConfirmContract.View> viewProvider) {
-    return new PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
    * Static so a presenter can be built from a module and its two dependencies without creating a
    * factory.
    */
-  public static PinTuanGoodsOrderConfirmPresenter provideTescoGoodsOrderPresenter(
+  public static PinTuanGoodsOrderConfirmPresenter providePresenter(
       PinTuanGoodsOrderConfirmModule instance, PinTuanGoodsOrderConfirmContract.Model model, PinTuanGoodsOrderConfirmContract.View view) {
 
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
