@@ -504,9 +504,9 @@ import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_Pro
 import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule_ProvideModelFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule_ProvidePresenterFactory;
@@ -2831,14 +2831,14 @@ public final class DaggerAppComponent implements AppComponent {
      }
 
     private ScanShipmentsListContract.Model model() {
-      return ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(scanShipmentsListModule, provideApiServiceProvider.get());
+      return ScanShipmentsListModule_ProvideModelFactory.provideModel(scanShipmentsListModule, provideApiServiceProvider.get());
     }
 
     /**
      * Each call produces a fresh model via model() and pairs it with this module's view.
      */
     private ScanShipmentsListPresenter scanShipmentsListPresenter() {
-      return ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(scanShipmentsListModule, model(), ScanShipmentsListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(scanShipmentsListModule));
+      return ScanShipmentsListModule_ProvidePresenterFactory.providePresenter(scanShipmentsListModule, model(), ScanShipmentsListModule_ProvideViewFactory.provideView(scanShipmentsListModule));
     }
 
     @Override

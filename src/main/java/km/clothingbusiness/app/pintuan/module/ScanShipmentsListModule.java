@@ -24,11 +24,10 @@ public class ScanShipmentsListModule {
     }
 
     /**
-     * TescoGoodsOrder naming aside, these methods bind ScanShipmentsList types, and binding is
-     * matched by return type only.
+     * These methods bind ScanShipmentsList types, and binding is matched by return type only.
      */
     @Provides
-    public ScanShipmentsListContract.View provideTescoGoodsOrderView() {
+    public ScanShipmentsListContract.View provideView() {
         return mView;
     }
 
@@ -36,12 +35,12 @@ public class ScanShipmentsListModule {
      * Unscoped, so every request creates a new ScanShipmentsListModel.
      */
     @Provides
-    public ScanShipmentsListContract.Model provideTescoGoodsOrderModel(ApiService mApiService) {
+    public ScanShipmentsListContract.Model provideModel(ApiService mApiService) {
         return new ScanShipmentsListModel(mApiService);
     }
 
     @Provides
-    public ScanShipmentsListPresenter provideTescoGoodsOrderPresenter(ScanShipmentsListContract.Model model,
+    public ScanShipmentsListPresenter providePresenter(ScanShipmentsListContract.Model model,
                                                               ScanShipmentsListContract.View view) {
         // The presenter constructor takes view before model, the reverse of this method's
         // parameters.

@@ -12,14 +12,14 @@ import km.clothingbusiness.app.pintuan.presenter.ScanShipmentsListPresenter;
  * Builds a new shipments-list presenter per get() from the Model binding and the module's stored
  * view.
  */
-public final class ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory  implements Factory<ScanShipmentsListPresenter> {
+public final class ScanShipmentsListModule_ProvidePresenterFactory  implements Factory<ScanShipmentsListPresenter> {
   private final ScanShipmentsListModule module;
 
   private final Provider<ScanShipmentsListContract.Model> modelProvider;
 
   private final Provider<ScanShipmentsListContract.View> viewProvider;
 
-  public ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory(
+  public ScanShipmentsListModule_ProvidePresenterFactory(
           ScanShipmentsListModule module,
           Provider<ScanShipmentsListContract.Model> modelProvider,
           Provider<ScanShipmentsListContract.View> viewProvider) {
@@ -32,24 +32,24 @@ public final class ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactor
   public ScanShipmentsListPresenter get() {
     // The model is resolved before the view. Because the model is unscoped, each presenter
     // receives its own model instance.
-    return provideTescoGoodsOrderPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory create(
+  public static ScanShipmentsListModule_ProvidePresenterFactory create(
           ScanShipmentsListModule module,
           Provider<ScanShipmentsListContract.Model> modelProvider,
           Provider<ScanShipmentsListContract.View> viewProvider) {
-    return new ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory(module, modelProvider, viewProvider);
+    return new ScanShipmentsListModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   /**
    * Static so callers with a module and both dependencies can build the presenter without a
    * factory object.
    */
-  public static ScanShipmentsListPresenter provideTescoGoodsOrderPresenter(
+  public static ScanShipmentsListPresenter providePresenter(
           ScanShipmentsListModule instance, ScanShipmentsListContract.Model model, ScanShipmentsListContract.View view) {
 
     // Throws NullPointerException when the module method returns null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Supplies the contract's Model interface by calling the module on every get(). Each call yields a
  * new model.
  */
-public final class ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory  implements Factory<ScanShipmentsListContract.Model> {
+public final class ScanShipmentsListModule_ProvideModelFactory  implements Factory<ScanShipmentsListContract.Model> {
   private final ScanShipmentsListModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory(
+  public ScanShipmentsListModule_ProvideModelFactory(
           ScanShipmentsListModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -26,17 +26,17 @@ public final class ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory  i
   @Override
   public ScanShipmentsListContract.Model get() {
     // ApiService is obtained from its provider per call rather than captured at construction.
-    return provideTescoGoodsOrderModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory create(
+  public static ScanShipmentsListModule_ProvideModelFactory create(
           ScanShipmentsListModule module, Provider<ApiService> apiServiceProvider) {
-    return new ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory(module, apiServiceProvider);
+    return new ScanShipmentsListModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static ScanShipmentsListContract.Model provideTescoGoodsOrderModel(
+  public static ScanShipmentsListContract.Model provideModel(
           ScanShipmentsListModule instance, ApiService mApiService) {
     // A null from the module method is rejected here with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideTescoGoodsOrderModel(mApiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(mApiService));
   }
 }
