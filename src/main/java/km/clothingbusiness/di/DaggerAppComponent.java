@@ -512,9 +512,9 @@ import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule_ProvideModelFa
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsModelFactory;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideViewFactory;
@@ -2799,14 +2799,14 @@ public final class DaggerAppComponent implements AppComponent {
      }
 
     private ScanShipmentsSelectLogisticsPayContract.Model model() {
-      return ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsModelFactory.provideTescoGoodsLogisticsModel(scanShipmentsSelectLogisticsPayModule, provideApiServiceProvider.get());
+      return ScanShipmentsSelectLogisticsPayModule_ProvideModelFactory.provideModel(scanShipmentsSelectLogisticsPayModule, provideApiServiceProvider.get());
     }
 
     /**
      * The model is built before the view, following this factory's parameter order.
      */
     private ScanShipmentsSelectLogisticsPayPresenter scanShipmentsSelectLogisticsPayPresenter() {
-      return ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory.provideTescoGoodsLogisticsPresenter(scanShipmentsSelectLogisticsPayModule, model(), ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory.provideTescoGoodsLogisticsView(scanShipmentsSelectLogisticsPayModule));
+      return ScanShipmentsSelectLogisticsPayModule_ProvidePresenterFactory.providePresenter(scanShipmentsSelectLogisticsPayModule, model(), ScanShipmentsSelectLogisticsPayModule_ProvideViewFactory.provideView(scanShipmentsSelectLogisticsPayModule));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ScanShipmentsSelectLogisticsPayModule {
     }
 
     @Provides
-    public ScanShipmentsSelectLogisticsPayContract.View provideTescoGoodsLogisticsView() {
+    public ScanShipmentsSelectLogisticsPayContract.View provideView() {
         return mView;
     }
 
@@ -29,12 +29,12 @@ public class ScanShipmentsSelectLogisticsPayModule {
      * Each injection builds a new Model around the supplied ApiService.
      */
     @Provides
-    public ScanShipmentsSelectLogisticsPayContract.Model provideTescoGoodsLogisticsModel(ApiService apiService) {
+    public ScanShipmentsSelectLogisticsPayContract.Model provideModel(ApiService apiService) {
         return new ScanShipmentsSelectLogisticsPayModel(apiService);
     }
 
     @Provides
-    public ScanShipmentsSelectLogisticsPayPresenter provideTescoGoodsLogisticsPresenter(ScanShipmentsSelectLogisticsPayContract.Model model,
+    public ScanShipmentsSelectLogisticsPayPresenter providePresenter(ScanShipmentsSelectLogisticsPayContract.Model model,
                                                                                         ScanShipmentsSelectLogisticsPayContract.View view) {
         // The presenter takes the View first and then the Model, the reverse of this method's
         // parameters.
