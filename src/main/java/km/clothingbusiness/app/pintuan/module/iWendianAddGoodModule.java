@@ -31,8 +31,8 @@ public class iWendianAddGoodModule {
     }
 
     @Provides
-    public iWendianAddGoodPresenter providePresenter(iWendianAddGoodModel SelectSourceModel, iWendianAddGoodContract.View view) {
+    public iWendianAddGoodPresenter providePresenter(iWendianAddGoodModel model, iWendianAddGoodContract.View view) {
         // This presenter takes the Model first, then the View.
-        return new iWendianAddGoodPresenter(SelectSourceModel, view);
+        return new iWendianAddGoodPresenter(model, view);
     }
 }

@@ -11,18 +11,18 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianAddGoodPresenter;
 
 /**
  * Produces a new iWendianAddGoodPresenter on each get(), pairing a Model from
- * selectSourceModelProvider with the module's View.
+ * modelProvider with the module's View.
  */
 public final class iWendianAddGoodModule_ProvidePresenterFactory implements Factory<iWendianAddGoodPresenter> {
   private final iWendianAddGoodModule module;
 
-  private final Provider<iWendianAddGoodModel> selectSourceModelProvider;
+  private final Provider<iWendianAddGoodModel> modelProvider;
 
   private final Provider<iWendianAddGoodContract.View> viewProvider;
 
-  public iWendianAddGoodModule_ProvidePresenterFactory(iWendianAddGoodModule module, Provider<iWendianAddGoodModel> selectSourceModelProvider, Provider<iWendianAddGoodContract.View> viewProvider) {
+  public iWendianAddGoodModule_ProvidePresenterFactory(iWendianAddGoodModule module, Provider<iWendianAddGoodModel> modelProvider, Provider<iWendianAddGoodContract.View> viewProvider) {
     this.module = module;
-    this.selectSourceModelProvider = selectSourceModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
@@ -30,15 +30,15 @@ public final class iWendianAddGoodModule_ProvidePresenterFactory implements Fact
   public iWendianAddGoodPresenter get() {
     // The model is requested first. Its binding builds a new iWendianAddGoodModel each time, so
     // presenters get separate models unless that binding is scoped.
-    return providePresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianAddGoodModule_ProvidePresenterFactory create(iWendianAddGoodModule module, Provider<iWendianAddGoodModel> selectSourceModelProvider, Provider<iWendianAddGoodContract.View> viewProvider) {
-    return new iWendianAddGoodModule_ProvidePresenterFactory(module, selectSourceModelProvider, viewProvider);
+  public static iWendianAddGoodModule_ProvidePresenterFactory create(iWendianAddGoodModule module, Provider<iWendianAddGoodModel> modelProvider, Provider<iWendianAddGoodContract.View> viewProvider) {
+    return new iWendianAddGoodModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianAddGoodPresenter providePresenter(iWendianAddGoodModule instance, iWendianAddGoodModel SelectSourceModel, iWendianAddGoodContract.View view) {
+  public static iWendianAddGoodPresenter providePresenter(iWendianAddGoodModule instance, iWendianAddGoodModel model, iWendianAddGoodContract.View view) {
     // A null from the module method throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(SelectSourceModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
