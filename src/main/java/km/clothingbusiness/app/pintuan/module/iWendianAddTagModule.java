@@ -38,8 +38,8 @@ public class iWendianAddTagModule {
      * Model then view, in the same order as the presenter constructor.
      */
     @Provides
-    public iWendianAddTagPresenter providePresenter(iWendianAddTagModel SelectSourceModel, iWendianAddTagContract.View view) {
-        return new iWendianAddTagPresenter(SelectSourceModel, view);
+    public iWendianAddTagPresenter providePresenter(iWendianAddTagModel model, iWendianAddTagContract.View view) {
+        return new iWendianAddTagPresenter(model, view);
     }
 
 }

@@ -16,16 +16,16 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianAddTagPresenter;
 public final class iWendianAddTagModule_ProvidePresenterFactory implements Factory<iWendianAddTagPresenter> {
   private final iWendianAddTagModule module;
 
-  private final Provider<iWendianAddTagModel> selectSourceModelProvider;
+  private final Provider<iWendianAddTagModel> modelProvider;
 
   private final Provider<iWendianAddTagContract.View> viewProvider;
 
   public iWendianAddTagModule_ProvidePresenterFactory(
       iWendianAddTagModule module,
-      Provider<iWendianAddTagModel> selectSourceModelProvider,
+      Provider<iWendianAddTagModel> modelProvider,
       Provider<iWendianAddTagContract.View> viewProvider) {
     this.module = module;
-    this.selectSourceModelProvider = selectSourceModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
@@ -33,20 +33,20 @@ public final class iWendianAddTagModule_ProvidePresenterFactory implements Facto
   public iWendianAddTagPresenter get() {
     // The model provider runs before the view provider, following Java's argument evaluation
     // order.
-    return providePresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static iWendianAddTagModule_ProvidePresenterFactory create(
       iWendianAddTagModule module,
-      Provider<iWendianAddTagModel> selectSourceModelProvider,
+      Provider<iWendianAddTagModel> modelProvider,
       Provider<iWendianAddTagContract.View> viewProvider) {
-    return new iWendianAddTagModule_ProvidePresenterFactory(module, selectSourceModelProvider, viewProvider);
+    return new iWendianAddTagModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   public static iWendianAddTagPresenter providePresenter(iWendianAddTagModule instance,
-      iWendianAddTagModel SelectSourceModel, iWendianAddTagContract.View view) {
-    // SelectSourceModel is passed through unchanged. A null presenter from the module throws a
+      iWendianAddTagModel model, iWendianAddTagContract.View view) {
+    // The model is passed through unchanged. A null presenter from the module throws a
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(SelectSourceModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
