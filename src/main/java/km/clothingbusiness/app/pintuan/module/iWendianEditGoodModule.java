@@ -35,9 +35,9 @@ public class iWendianEditGoodModule {
     }
 
     @Provides
-    public iWendianEditGoodPresenter providePresenter(iWendianEditGoodModel SelectSourceModel, iWendianEditGoodContract.View view) {
+    public iWendianEditGoodPresenter providePresenter(iWendianEditGoodModel model, iWendianEditGoodContract.View view) {
         // Model, then view, in the same order as the parameters.
-        return new iWendianEditGoodPresenter(SelectSourceModel, view);
+        return new iWendianEditGoodPresenter(model, view);
     }
 
 }

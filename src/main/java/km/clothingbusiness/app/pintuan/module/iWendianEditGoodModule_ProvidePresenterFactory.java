@@ -16,16 +16,16 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianEditGoodPresenter;
 public final class iWendianEditGoodModule_ProvidePresenterFactory implements Factory<iWendianEditGoodPresenter> {
   private final iWendianEditGoodModule module;
 
-  private final Provider<iWendianEditGoodModel> selectSourceModelProvider;
+  private final Provider<iWendianEditGoodModel> modelProvider;
 
   private final Provider<iWendianEditGoodContract.View> viewProvider;
 
   public iWendianEditGoodModule_ProvidePresenterFactory(
       iWendianEditGoodModule module,
-      Provider<iWendianEditGoodModel> selectSourceModelProvider,
+      Provider<iWendianEditGoodModel> modelProvider,
       Provider<iWendianEditGoodContract.View> viewProvider) {
     this.module = module;
-    this.selectSourceModelProvider = selectSourceModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
@@ -33,19 +33,19 @@ public final class iWendianEditGoodModule_ProvidePresenterFactory implements Fac
   public iWendianEditGoodPresenter get() {
     // The model is resolved before the view, following Java's left-to-right evaluation. Both are
     // fetched again on every call.
-    return providePresenter(module, selectSourceModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static iWendianEditGoodModule_ProvidePresenterFactory create(
       iWendianEditGoodModule module,
-      Provider<iWendianEditGoodModel> selectSourceModelProvider,
+      Provider<iWendianEditGoodModel> modelProvider,
       Provider<iWendianEditGoodContract.View> viewProvider) {
-    return new iWendianEditGoodModule_ProvidePresenterFactory(module, selectSourceModelProvider, viewProvider);
+    return new iWendianEditGoodModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
   public static iWendianEditGoodPresenter providePresenter(iWendianEditGoodModule instance,
-      iWendianEditGoodModel SelectSourceModel, iWendianEditGoodContract.View view) {
+      iWendianEditGoodModel model, iWendianEditGoodContract.View view) {
     // A null presenter from the module raises a NullPointerException instead of being returned.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(SelectSourceModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
