@@ -39,8 +39,8 @@ public class ScanShipmentsModule {
      * before the model.
      */
     @Provides
-    public ScanShipmentsPresenter providePresenter(ScanShipmentsContract.View view, ScanShipmentsModel scanChargingModel) {
-        return new ScanShipmentsPresenter(view, scanChargingModel);
+    public ScanShipmentsPresenter providePresenter(ScanShipmentsContract.View view, ScanShipmentsModel model) {
+        return new ScanShipmentsPresenter(view, model);
     }
 
 }

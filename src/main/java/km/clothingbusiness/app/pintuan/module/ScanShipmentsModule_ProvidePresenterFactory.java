@@ -18,34 +18,34 @@ public final class ScanShipmentsModule_ProvidePresenterFactory  implements Facto
 
   private final Provider<ScanShipmentsContract.View> viewProvider;
 
-  private final Provider<ScanShipmentsModel> scanChargingModelProvider;
+  private final Provider<ScanShipmentsModel> modelProvider;
 
   public ScanShipmentsModule_ProvidePresenterFactory(
           ScanShipmentsModule module,
           Provider<ScanShipmentsContract.View> viewProvider,
-          Provider<ScanShipmentsModel> scanChargingModelProvider) {
+          Provider<ScanShipmentsModel> modelProvider) {
     this.module = module;
     this.viewProvider = viewProvider;
-    this.scanChargingModelProvider = scanChargingModelProvider;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public ScanShipmentsPresenter get() {
     // The view is fetched before the model, matching the order of the module method and the
     // presenter constructor.
-    return providePresenter(module, viewProvider.get(), scanChargingModelProvider.get());
+    return providePresenter(module, viewProvider.get(), modelProvider.get());
   }
 
   public static ScanShipmentsModule_ProvidePresenterFactory create(
           ScanShipmentsModule module,
           Provider<ScanShipmentsContract.View> viewProvider,
-          Provider<ScanShipmentsModel> scanChargingModelProvider) {
-    return new ScanShipmentsModule_ProvidePresenterFactory(module, viewProvider, scanChargingModelProvider);
+          Provider<ScanShipmentsModel> modelProvider) {
+    return new ScanShipmentsModule_ProvidePresenterFactory(module, viewProvider, modelProvider);
   }
 
   public static ScanShipmentsPresenter providePresenter(
-          ScanShipmentsModule instance, ScanShipmentsContract.View view, ScanShipmentsModel scanChargingModel) {
+          ScanShipmentsModule instance, ScanShipmentsContract.View view, ScanShipmentsModel model) {
     // Throws NullPointerException if the module method returns null.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(view, scanChargingModel));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(view, model));
   }
 }
