@@ -740,7 +740,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
         // On return from the permission page with this result code, the check is rerun without
         // requesting and its result is ignored; scanning still waits for another tap.
         if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE &&
-                resultCode == 546) {
+                resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
             //权限申请页面返回后重新检查
             checkScanChargingPermissions(false);
             return;
