@@ -51,14 +51,14 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
     public void getIndustry() {
         SubscriberOnNextListener getOnNext = new SubscriberOnNextListener<HttpResult<ArrayList<ProductInfoOneEntity>>>() {
             @Override
-            public void onNext(HttpResult<ArrayList<ProductInfoOneEntity>> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<ArrayList<ProductInfoOneEntity>> httpResult) {
                 // A null response is ignored. When isSuccess is false, a fixed text is shown, not
                 // the server message.
-                if (tescoOrderDetailEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
-                    mvpView.showProductConfigSuccess(tescoOrderDetailEntity.getData());
+                if (httpResult.isSuccess()) {
+                    mvpView.showProductConfigSuccess(httpResult.getData());
                 } else {
                     mvpView.showError("获一级分类列表失败");
                 }
@@ -77,14 +77,14 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
     public void getIndustryT(String value) {
         SubscriberOnNextListener getOnNext = new SubscriberOnNextListener<HttpResult<ArrayList<ProductInfoTwoEntity>>>() {
             @Override
-            public void onNext(HttpResult<ArrayList<ProductInfoTwoEntity>> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<ArrayList<ProductInfoTwoEntity>> httpResult) {
                 // A null response is ignored. Data goes to showProductConfigTSuccess, keyed by the
                 // given value.
-                if (tescoOrderDetailEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
-                    mvpView.showProductConfigTSuccess(tescoOrderDetailEntity.getData());
+                if (httpResult.isSuccess()) {
+                    mvpView.showProductConfigTSuccess(httpResult.getData());
                 } else {
                     mvpView.showError("获一级分类列表失败");
                 }
@@ -103,14 +103,14 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
     public void getIndustryR(String value) {
         SubscriberOnNextListener getOnNext = new SubscriberOnNextListener<HttpResult<ArrayList<ProductInfoThreeEntity>>>() {
             @Override
-            public void onNext(HttpResult<ArrayList<ProductInfoThreeEntity>> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<ArrayList<ProductInfoThreeEntity>> httpResult) {
                 // A null response is ignored. Data goes to showProductConfigRSuccess, keyed by the
                 // given value.
-                if (tescoOrderDetailEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
-                    mvpView.showProductConfigRSuccess(tescoOrderDetailEntity.getData());
+                if (httpResult.isSuccess()) {
+                    mvpView.showProductConfigRSuccess(httpResult.getData());
                 } else {
                     mvpView.showError("获一级分类列表失败");
                 }
@@ -130,13 +130,13 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
     public void getGoodStyles() {
         SubscriberOnNextListener getOnNext = new SubscriberOnNextListener<HttpResult<ArrayList<ProductStylesEntity>>>() {
             @Override
-            public void onNext(HttpResult<ArrayList<ProductStylesEntity>> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<ArrayList<ProductStylesEntity>> httpResult) {
                 // A null response is ignored. When isSuccess is false, only a fixed text is shown.
-                if (tescoOrderDetailEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()) {
-                    mvpView.getGoodStylesSuccess(tescoOrderDetailEntity.getData());
+                if (httpResult.isSuccess()) {
+                    mvpView.getGoodStylesSuccess(httpResult.getData());
                 } else {
                     mvpView.showError("获一级分类列表失败");
                 }
