@@ -30,12 +30,12 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  * pictures and videos, then submits the product.
  */
 public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContract.View> implements iWendianAddGoodContract.Presenter {
-    private iWendianAddGoodModel selectSourceModel;
+    private iWendianAddGoodModel iWendianAddGoodModel;
     Context context;
 
-    public iWendianAddGoodPresenter(iWendianAddGoodModel selectSourceModel, iWendianAddGoodContract.View view) {
+    public iWendianAddGoodPresenter(iWendianAddGoodModel iWendianAddGoodModel, iWendianAddGoodContract.View view) {
         attachView(view);
-        this.selectSourceModel = selectSourceModel;
+        this.iWendianAddGoodModel = iWendianAddGoodModel;
         // This must run after attachView, because it reads the context from the attached view. The
         // context is cached once for the presenter's lifetime.
         context = mvpView.getContext();
@@ -69,7 +69,7 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
                 mvpView.showError(msg);
             }
         };
-        Observable<HttpResult<ArrayList<ProductInfoOneEntity>>> getDetailObservable = selectSourceModel.getIndustry();
+        Observable<HttpResult<ArrayList<ProductInfoOneEntity>>> getDetailObservable = iWendianAddGoodModel.getIndustry();
         addIoSubscription(getDetailObservable, new ProgressSubscriber<>(getOnNext, mvpView.getContext(), false));
     }
 
@@ -95,7 +95,7 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
                 mvpView.showError(msg);
             }
         };
-        Observable<HttpResult<ArrayList<ProductInfoTwoEntity>>> getDetailObservable = selectSourceModel.getIndustryT(value);
+        Observable<HttpResult<ArrayList<ProductInfoTwoEntity>>> getDetailObservable = iWendianAddGoodModel.getIndustryT(value);
         addIoSubscription(getDetailObservable, new ProgressSubscriber<>(getOnNext, mvpView.getContext(), false));
     }
 
@@ -121,7 +121,7 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
                 mvpView.showError(msg);
             }
         };
-        Observable<HttpResult<ArrayList<ProductInfoThreeEntity>>> getDetailObservable = selectSourceModel.getIndustryR(value);
+        Observable<HttpResult<ArrayList<ProductInfoThreeEntity>>> getDetailObservable = iWendianAddGoodModel.getIndustryR(value);
         addIoSubscription(getDetailObservable, new ProgressSubscriber<>(getOnNext, mvpView.getContext(), false));
     }
 
@@ -147,7 +147,7 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
                 mvpView.showError(msg);
             }
         };
-        Observable<HttpResult<ArrayList<ProductStylesEntity>>> getDetailObservable = selectSourceModel.getGoodStyles();
+        Observable<HttpResult<ArrayList<ProductStylesEntity>>> getDetailObservable = iWendianAddGoodModel.getGoodStyles();
         addIoSubscription(getDetailObservable, new ProgressSubscriber<>(getOnNext, mvpView.getContext(), false));
     }
 
@@ -180,7 +180,7 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
             }
         };
 
-        Observable authenticationObservable = selectSourceModel.commitPic(picList);
+        Observable authenticationObservable = iWendianAddGoodModel.commitPic(picList);
         // Uploads pass true and their own progress text resource, while the catalogue loads above
         // pass false.
         addIoSubscription(authenticationObservable, new ProgressSubscriber<>(getPinTuanOnNext, mvpView.getContext(), true, R.string.upload_pic_ing));
@@ -212,7 +212,7 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
             }
         };
 
-        Observable authenticationObservable = selectSourceModel.commitVideo(list);
+        Observable authenticationObservable = iWendianAddGoodModel.commitVideo(list);
         // Only the media list is sent. Each upload shows its own progress text from resources.
         addIoSubscription(authenticationObservable, new ProgressSubscriber<>(getOnNext, mvpView.getContext(), true, R.string.upload_good_pic_ing));
     }
@@ -254,7 +254,7 @@ public class iWendianAddGoodPresenter extends RxPresenter<iWendianAddGoodContrac
 
         // Arguments are forwarded in the same order the model declares them. Most are Strings, so
         // swapping two would compile and send fields under the wrong names.
-        Observable authenticationObservable = selectSourceModel.commit(productTitle,
+        Observable authenticationObservable = iWendianAddGoodModel.commit(productTitle,
                 subTitle,
                 brand,
                 credit,
