@@ -50,13 +50,13 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
 
             @Override
-            public void onNext(HttpResult tescoOrderDetailEntity) {
+            public void onNext(HttpResult httpResult) {
                 // A null result is ignored, with no callback to the view.
-                if (tescoOrderDetailEntity == null) return;
+                if (httpResult == null) return;
 
                 // A failed result shows a fixed message instead of the server's msg, while onError
                 // passes the server message through.
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
                     mvpView.shiowAddTagCogfig();
                 } else
@@ -80,12 +80,12 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
         // Loads one tag by id; on success only the data part reaches showTagInfoSuccess.
         SubscriberOnNextListener  onNextListener = new SubscriberOnNextListener<HttpResult<TagsInfoEntity>>() {
             @Override
-            public void onNext(HttpResult<TagsInfoEntity> tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null) return;
+            public void onNext(HttpResult<TagsInfoEntity> httpResult) {
+                if (httpResult == null) return;
 
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.showTagInfoSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.showTagInfoSuccess(httpResult.getData());
 
 
                 } else
@@ -107,13 +107,13 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
     public void getStandardList() {
         SubscriberOnNextListener  onNextListener = new SubscriberOnNextListener<HttpResult<List<StandardInfoEntity>>>() {
             @Override
-            public void onNext(HttpResult<List<StandardInfoEntity>> tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null) return;
+            public void onNext(HttpResult<List<StandardInfoEntity>> httpResult) {
+                if (httpResult == null) return;
 
                 // On failure this shows the same fixed text as getTagInfo.
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.getStandardListSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.getStandardListSuccess(httpResult.getData());
 
 
                 } else
@@ -137,12 +137,12 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
         // to delectTagTagSuccess.
         SubscriberOnNextListener  onNextListener = new SubscriberOnNextListener<HttpResult<List<StandardInfoEntity>>>() {
             @Override
-            public void onNext(HttpResult<List<StandardInfoEntity>> tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null) return;
+            public void onNext(HttpResult<List<StandardInfoEntity>> httpResult) {
+                if (httpResult == null) return;
 
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.delectTagTagSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.delectTagTagSuccess(httpResult.getData());
 
 
                 } else
