@@ -22,12 +22,12 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  */
 
 public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.View> implements iWendianAddTagContract.Presenter {
-    private iWendianAddTagModel selectSourceModel;
+    private iWendianAddTagModel iWendianAddTagModel;
     Context context;
 
-    public iWendianAddTagPresenter(iWendianAddTagModel selectSourceModel, iWendianAddTagContract.View view) {
+    public iWendianAddTagPresenter(iWendianAddTagModel iWendianAddTagModel, iWendianAddTagContract.View view) {
         attachView(view);
-        this.selectSourceModel = selectSourceModel;
+        this.iWendianAddTagModel = iWendianAddTagModel;
         // Reads mvpView, so it has to stay after attachView.
         context = mvpView.getContext();
     }
@@ -70,7 +70,7 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
             }
         };
 
-        Observable<HttpResult> observable = selectSourceModel.addTagCogfig(text, text1, text2, text3, text4, text5, resultData, text6, text7, text8, id);
+        Observable<HttpResult> observable = iWendianAddTagModel.addTagCogfig(text, text1, text2, text3, text4, text5, resultData, text6, text7, text8, id);
         // Every call in this presenter passes false to ProgressSubscriber.
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
@@ -99,7 +99,7 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
             }
         };
 
-        Observable<HttpResult<TagsInfoEntity>> observable = selectSourceModel.getTagInfo(tagId);
+        Observable<HttpResult<TagsInfoEntity>> observable = iWendianAddTagModel.getTagInfo(tagId);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -127,7 +127,7 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
             }
         };
 
-        Observable<HttpResult<List<StandardInfoEntity>>> observable = selectSourceModel.getStandardList();
+        Observable<HttpResult<List<StandardInfoEntity>>> observable = iWendianAddTagModel.getStandardList();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -156,7 +156,7 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
             }
         };
 
-        Observable<HttpResult<List<StandardInfoEntity>>> observable = selectSourceModel.delectTagTag(tagId);
+        Observable<HttpResult<List<StandardInfoEntity>>> observable = iWendianAddTagModel.delectTagTag(tagId);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
