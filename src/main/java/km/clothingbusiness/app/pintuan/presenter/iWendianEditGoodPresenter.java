@@ -56,16 +56,16 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult<ArrayList<ProductInfoOneEntity>>>() {
 
             @Override
-            public void onNext(HttpResult<ArrayList<ProductInfoOneEntity>> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<ArrayList<ProductInfoOneEntity>> httpResult) {
 
 
-                if (tescoOrderDetailEntity == null) return;
+                if (httpResult == null) return;
 
                 // The three category loads and getGoodStyles all show one fixed failure text here,
                 // not the server's msg.
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.showProductConfigSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.showProductConfigSuccess(httpResult.getData());
 
 
                 } else
@@ -94,14 +94,14 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult<ArrayList<ProductInfoTwoEntity>>>() {
 
             @Override
-            public void onNext(HttpResult<ArrayList<ProductInfoTwoEntity>> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<ArrayList<ProductInfoTwoEntity>> httpResult) {
 
 
-                if (tescoOrderDetailEntity == null) return;
+                if (httpResult == null) return;
 
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.showProductConfigTSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.showProductConfigTSuccess(httpResult.getData());
 
 
                 } else
@@ -127,13 +127,13 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult<ArrayList<ProductInfoThreeEntity>>>() {
 
             @Override
-            public void onNext(HttpResult<ArrayList<ProductInfoThreeEntity>> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<ArrayList<ProductInfoThreeEntity>> httpResult) {
 
 
-                if (tescoOrderDetailEntity == null) return;
+                if (httpResult == null) return;
 
-                if (tescoOrderDetailEntity.isSuccess()) {
-                    mvpView.showProductConfigRSuccess(tescoOrderDetailEntity.getData());
+                if (httpResult.isSuccess()) {
+                    mvpView.showProductConfigRSuccess(httpResult.getData());
 
 
                 } else
@@ -160,12 +160,12 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
     public void getGoodStyles() {
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult<ArrayList<ProductStylesEntity>>>() {
             @Override
-            public void onNext(HttpResult<ArrayList<ProductStylesEntity>> tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null) return;
+            public void onNext(HttpResult<ArrayList<ProductStylesEntity>> httpResult) {
+                if (httpResult == null) return;
 
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.getGoodStylesSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.getGoodStylesSuccess(httpResult.getData());
 
 
                 } else
