@@ -31,12 +31,12 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
 
 public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContract.View> implements iWendianEditGoodContract.Presenter {
 
-    private iWendianEditGoodModel selectSourceModel;
+    private iWendianEditGoodModel iWendianEditGoodModel;
     Context context;
 
-    public iWendianEditGoodPresenter(iWendianEditGoodModel selectSourceModel, iWendianEditGoodContract.View view) {
+    public iWendianEditGoodPresenter(iWendianEditGoodModel iWendianEditGoodModel, iWendianEditGoodContract.View view) {
         attachView(view);
-        this.selectSourceModel = selectSourceModel;
+        this.iWendianEditGoodModel = iWendianEditGoodModel;
         // Reads mvpView, so it has to stay after attachView.
         context = mvpView.getContext();
     }
@@ -83,7 +83,7 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
         };
 
 
-        Observable<HttpResult<ArrayList<ProductInfoOneEntity>>> observable = selectSourceModel.getIndustry();
+        Observable<HttpResult<ArrayList<ProductInfoOneEntity>>> observable = iWendianEditGoodModel.getIndustry();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
@@ -117,7 +117,7 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
         };
 
 
-        Observable<HttpResult<ArrayList<ProductInfoTwoEntity>>> observable = selectSourceModel.getIndustryT(value);
+        Observable<HttpResult<ArrayList<ProductInfoTwoEntity>>> observable = iWendianEditGoodModel.getIndustryT(value);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
@@ -149,7 +149,7 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
         };
 
 
-        Observable<HttpResult<ArrayList<ProductInfoThreeEntity>>> observable = selectSourceModel.getIndustryR(value);
+        Observable<HttpResult<ArrayList<ProductInfoThreeEntity>>> observable = iWendianEditGoodModel.getIndustryR(value);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -181,7 +181,7 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
         };
 
 
-        Observable<HttpResult<ArrayList<ProductStylesEntity>>> observable = selectSourceModel.getGoodStyles();
+        Observable<HttpResult<ArrayList<ProductStylesEntity>>> observable = iWendianEditGoodModel.getGoodStyles();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -222,7 +222,7 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
             }
         };
 
-        Observable<HttpResult<List<String>>> observable = selectSourceModel.commitPic(fileList);
+        Observable<HttpResult<List<String>>> observable = iWendianEditGoodModel.commitPic(fileList);
         // Uploads pass true and a string resource to ProgressSubscriber, where the plain loads
         // pass false.
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), true, R.string.upload_pic_ing));
@@ -258,7 +258,7 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<List<String>>> observable = selectSourceModel.commitVideo(data);
+        Observable<HttpResult<List<String>>> observable = iWendianEditGoodModel.commitVideo(data);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), true, R.string.upload_good_pic_ing));
 
     }
@@ -312,7 +312,7 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
 
             }
         };
-        Observable<HttpResult<UploadPicBean>> observable = selectSourceModel.commit(id, toString,
+        Observable<HttpResult<UploadPicBean>> observable = iWendianEditGoodModel.commit(id, toString,
                 toString1, toString2, toString3, toString4,
                 toString5, toString6, class1, class2, class3, toString8,
                 toString9, videoUrl, tagsInfoEntityResult,skuInfoEntityResult, onResultBeanList, html, checked);
@@ -355,7 +355,7 @@ public class iWendianEditGoodPresenter extends RxPresenter<iWendianEditGoodContr
             }
         };
 
-        Observable<HttpResult<PinTuanGoodDetailBean>> observable = selectSourceModel.getGoodDetail(mGoodId);
+        Observable<HttpResult<PinTuanGoodDetailBean>> observable = iWendianEditGoodModel.getGoodDetail(mGoodId);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
