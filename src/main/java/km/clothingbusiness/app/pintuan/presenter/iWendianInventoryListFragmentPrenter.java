@@ -38,23 +38,23 @@ public class iWendianInventoryListFragmentPrenter extends RxPresenter<iWendianIn
 
 
             @Override
-            public void onNext(HttpResult<InventoryListGoodsEntity> tescoOrderDetailEntity) {
+            public void onNext(HttpResult<InventoryListGoodsEntity> httpResult) {
 
                 // A null response or null data is dropped silently, so the view gets neither
                 // content nor the empty layout.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) {
+                if (httpResult == null || httpResult.getData() == null) {
                     return;
                 } else {
-                    if (tescoOrderDetailEntity.isSuccess()) {
+                    if (httpResult.isSuccess()) {
                         // Only an empty first page shows the empty layout. An empty later page is
                         // passed to the view as a normal result.
-                        if (tescoOrderDetailEntity.getData().getList().isEmpty() && page == 1) {
+                        if (httpResult.getData().getList().isEmpty() && page == 1) {
                             mvpView.showEmptyLayout();
                         } else {
-                            mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                            mvpView.getTescoOrderRefundSuccess(httpResult.getData());
                         }
                     } else {
-                        mvpView.showError(tescoOrderDetailEntity.getMsg());
+                        mvpView.showError(httpResult.getMsg());
                     }
                 }
             }
