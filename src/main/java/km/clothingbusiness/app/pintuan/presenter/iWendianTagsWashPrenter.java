@@ -33,23 +33,23 @@ public class iWendianTagsWashPrenter extends RxPresenter<iWendianTagsWashContrac
     public void getData() {
         SubscriberOnNextListener<TagsWashListEntity> addressListSubscriberOnNextListener = new SubscriberOnNextListener<TagsWashListEntity>() {
             @Override
-            public void onNext(TagsWashListEntity tescoOrderDetailEntity) {
+            public void onNext(TagsWashListEntity tagsWashListEntity) {
                 // A null result or null data returns without any view callback.
-                if (tescoOrderDetailEntity==null||tescoOrderDetailEntity.getData()==null){
+                if (tagsWashListEntity==null||tagsWashListEntity.getData()==null){
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()){
+                if (tagsWashListEntity.isSuccess()){
                     // getList() is assumed non-null. An empty list on success shows the empty
                     // layout.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty()){
+                    if (tagsWashListEntity.getData().getList().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else{
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData().getList());
+                        mvpView.getTescoOrderRefundSuccess(tagsWashListEntity.getData().getList());
                     }
                 }else{
                     // On a non-success status the body's list is still handed to the view, and it
                     // skips the empty check, so an empty list arrives as is.
-                    mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData().getList());
+                    mvpView.getTescoOrderRefundSuccess(tagsWashListEntity.getData().getList());
                 }
             }
 
