@@ -36,20 +36,20 @@ public class iWendianStoreBuildLayoutAddPresenter extends RxPresenter<iWendianSt
 
 
             @Override
-            public void onNext(HttpResult tescoRedPointCountEntity) {
+            public void onNext(HttpResult httpResult) {
                 // A null result ends here, and the view gets neither a success nor an error
                 // callback.
-                if (tescoRedPointCountEntity==null){
+                if (httpResult==null){
                     return;
                 }
                 // Only a status of exactly 200 counts as success. Any other status shows the
                 // server's message.
-                if (tescoRedPointCountEntity.status==200){
+                if (httpResult.status==200){
                     // Edit success hands the whole result to the view, while add success sends no
                     // payload.
-                    mvpView.showSuccess(tescoRedPointCountEntity);
+                    mvpView.showSuccess(httpResult);
                 }else{
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
 
 
@@ -74,15 +74,15 @@ public class iWendianStoreBuildLayoutAddPresenter extends RxPresenter<iWendianSt
     public void addDiscountManage(String storeID, String name, String startTime, String endTime, String discountJson, String productListJson) {
         SubscriberOnNextListener<HttpResult> addressListSubscriberOnNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoRedPointCountEntity) {
+            public void onNext(HttpResult httpResult) {
                 // Same null rule as in edit: a null result is dropped silently.
-                if (tescoRedPointCountEntity==null){
+                if (httpResult==null){
                     return;
                 }
-                if (tescoRedPointCountEntity.status==200){
+                if (httpResult.status==200){
                     mvpView.showAddSuccess();
                 }else{
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
