@@ -47,14 +47,14 @@ public class PinTuanGoodsOrderConfirmPresenter extends RxPresenter<PinTuanGoodsO
     public void confirmOrder(String  json) {
         SubscriberOnNextListener<HttpResult<PinTuanGoodsOrderSubmitEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<PinTuanGoodsOrderSubmitEntity>>() {
             @Override
-            public void onNext(HttpResult<PinTuanGoodsOrderSubmitEntity> tescoGoodsOrderSubmitEntity) {
+            public void onNext(HttpResult<PinTuanGoodsOrderSubmitEntity> httpResult) {
                 // A null result is ignored. A business failure opens an error dialog, while a
                 // transport error in onError uses showError instead.
-                if(tescoGoodsOrderSubmitEntity  == null )return;
-                if(tescoGoodsOrderSubmitEntity.isSuccess()){
-                    mvpView.BuildPinTuanOrderDataSuccess( tescoGoodsOrderSubmitEntity.getData());
+                if(httpResult  == null )return;
+                if(httpResult.isSuccess()){
+                    mvpView.BuildPinTuanOrderDataSuccess( httpResult.getData());
                 }else{
-                    mvpView.showErrorDialog(tescoGoodsOrderSubmitEntity.getMsg());
+                    mvpView.showErrorDialog(httpResult.getMsg());
                 }
             }
 
@@ -81,14 +81,14 @@ public class PinTuanGoodsOrderConfirmPresenter extends RxPresenter<PinTuanGoodsO
     public void makeOrder(String  markOrderCode,String remark) {
         SubscriberOnNextListener<iWendianPinTuanOrderSubmitEntity> onNextListener = new SubscriberOnNextListener<iWendianPinTuanOrderSubmitEntity>() {
             @Override
-            public void onNext(iWendianPinTuanOrderSubmitEntity tescoGoodsOrderSubmitEntity) {
-                if(tescoGoodsOrderSubmitEntity  == null )return;
+            public void onNext(iWendianPinTuanOrderSubmitEntity iWendianPinTuanOrderSubmitEntity) {
+                if(iWendianPinTuanOrderSubmitEntity  == null )return;
                 // Success here is status 200, not isSuccess(). A failure is shown through the same
                 // error dialog as confirmOrder.
-                if(tescoGoodsOrderSubmitEntity.getStatus() == 200){
-                    mvpView.SubmitOrderDate( tescoGoodsOrderSubmitEntity.getData());
+                if(iWendianPinTuanOrderSubmitEntity.getStatus() == 200){
+                    mvpView.SubmitOrderDate( iWendianPinTuanOrderSubmitEntity.getData());
                 }else{
-                    mvpView.showErrorDialog(tescoGoodsOrderSubmitEntity.getMsg());
+                    mvpView.showErrorDialog(iWendianPinTuanOrderSubmitEntity.getMsg());
                 }
             }
 
