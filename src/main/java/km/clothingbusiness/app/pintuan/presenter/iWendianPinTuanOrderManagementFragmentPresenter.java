@@ -47,23 +47,23 @@ public class iWendianPinTuanOrderManagementFragmentPresenter extends RxPresenter
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<iWendianPinTuanOrderListEntity>() {
 
             @Override
-            public void onNext(iWendianPinTuanOrderListEntity tescoOrderListEntity) {
+            public void onNext(iWendianPinTuanOrderListEntity iWendianPinTuanOrderListEntity) {
 
-                if (tescoOrderListEntity == null) {
+                if (iWendianPinTuanOrderListEntity == null) {
                     return;
                 }
 
-                if (tescoOrderListEntity.getStatus() == 200) {
+                if (iWendianPinTuanOrderListEntity.getStatus() == 200) {
                     // An empty list shows the empty layout only on the first page. On later pages
                     // the empty list goes to getDataSuccess, so rows already shown stay in place.
-                    if (tescoOrderListEntity.getData().getList().isEmpty() && page.equals("1")) {
+                    if (iWendianPinTuanOrderListEntity.getData().getList().isEmpty() && page.equals("1")) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(iWendianPinTuanOrderListEntity.getData().getList());
                     }
                 } else {
                     // A non-200 status surfaces the server message instead of changing the list.
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianPinTuanOrderListEntity.getMsg());
                 }
             }
 
