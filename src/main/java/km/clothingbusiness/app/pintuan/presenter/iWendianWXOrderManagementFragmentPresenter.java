@@ -32,22 +32,22 @@ public class iWendianWXOrderManagementFragmentPresenter extends RxPresenter<iWen
     public void requestData(String type, String page, String pageSize) {
         SubscriberOnNextListener<iWendianPinTuanOrderListEntity> onNextListener = new SubscriberOnNextListener<iWendianPinTuanOrderListEntity>() {
             @Override
-            public void onNext(iWendianPinTuanOrderListEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(iWendianPinTuanOrderListEntity iWendianPinTuanOrderListEntity) {
+                if (iWendianPinTuanOrderListEntity == null) {
                     return;
                 }
-                if (tescoOrderListEntity.getStatus()==200) {
+                if (iWendianPinTuanOrderListEntity.getStatus()==200) {
                     // The empty layout is shown only when the first page comes back empty, with
                     // the page compared as the string "1". An empty later page still goes to
                     // getDataSuccess as an empty list. On status 200, both getData() and its list
                     // must be non-null, or this line throws NullPointerException.
-                    if (tescoOrderListEntity.getData().getList().isEmpty() && page.equals("1")) {
+                    if (iWendianPinTuanOrderListEntity.getData().getList().isEmpty() && page.equals("1")) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderListEntity.getData().getList());
+                        mvpView.getDataSuccess(iWendianPinTuanOrderListEntity.getData().getList());
                     }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(iWendianPinTuanOrderListEntity.getMsg());
                 }
             }
 
@@ -65,14 +65,14 @@ public class iWendianWXOrderManagementFragmentPresenter extends RxPresenter<iWen
     public void cancelOrder(int id, int statusID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.cancelOrderSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -90,14 +90,14 @@ public class iWendianWXOrderManagementFragmentPresenter extends RxPresenter<iWen
     public void delectOrder(final int id, int statusID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.delectOrderSuccess(id);
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -115,15 +115,15 @@ public class iWendianWXOrderManagementFragmentPresenter extends RxPresenter<iWen
     public void remindShipment(int id, int statusID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // Success forwards the server message, as in the detail presenter.
-                    mvpView.remindShipmentSuccess(tescoOrderListEntity.getMsg());
+                    mvpView.remindShipmentSuccess(httpResult.getMsg());
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -141,14 +141,14 @@ public class iWendianWXOrderManagementFragmentPresenter extends RxPresenter<iWen
     public void confirmReceipt(int id, int statusID) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.confirmReceiptSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
