@@ -66,20 +66,20 @@ public class iWendianPinTuanOrderDetailPresenter extends RxPresenter<iWendianPin
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult<PinTuanOrderDetailEntity>>() {
 
             @Override
-            public void onNext(HttpResult<PinTuanOrderDetailEntity> tescoOrderDetailResponseEntity) {
+            public void onNext(HttpResult<PinTuanOrderDetailEntity> httpResult) {
 
-                if (tescoOrderDetailResponseEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
 
-                if (tescoOrderDetailResponseEntity.status == 200) {
-                    if (tescoOrderDetailResponseEntity.getData() == null) {
+                if (httpResult.status == 200) {
+                    if (httpResult.getData() == null) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
 
             }
@@ -269,18 +269,18 @@ public class iWendianPinTuanOrderDetailPresenter extends RxPresenter<iWendianPin
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
 
             @Override
-            public void onNext(ExpressInfoEntity tescoOrderDetailResponseEntity) {
+            public void onNext(ExpressInfoEntity expressInfoEntity) {
 
-                if (tescoOrderDetailResponseEntity == null) {
+                if (expressInfoEntity == null) {
                     return;
                 }
 
                 // ExpressInfoEntity carries its own status and message, so the check uses
                 // getStatus() instead of the HttpResult status field.
-                if (tescoOrderDetailResponseEntity.getStatus() == 200) {
-                    mvpView.getExpressInfoSuccess(tescoOrderDetailResponseEntity);
+                if (expressInfoEntity.getStatus() == 200) {
+                    mvpView.getExpressInfoSuccess(expressInfoEntity);
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
+                    mvpView.showError(expressInfoEntity.getMsg());
 
                 }
 
