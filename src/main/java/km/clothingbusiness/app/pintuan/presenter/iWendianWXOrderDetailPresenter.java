@@ -63,18 +63,18 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
     public void getDate(long id,boolean isShow) {
         SubscriberOnNextListener<HttpResult<WXOrderDetailEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<WXOrderDetailEntity>>() {
             @Override
-            public void onNext(HttpResult<WXOrderDetailEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null) {
+            public void onNext(HttpResult<WXOrderDetailEntity> httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderDetailResponseEntity.status == 200) {
-                    if (tescoOrderDetailResponseEntity.getData()==null){
+                if (httpResult.status == 200) {
+                    if (httpResult.getData()==null){
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderDetailResponseEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -92,14 +92,14 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
     public void cancelOrder(long id, int status) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.cancelOrderSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -120,14 +120,14 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
     public void delectOrder(long id, int status) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.delectOrderSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -146,16 +146,16 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
     public void remindShipment(long id, int status) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // On success this passes the server message on to the view, unlike cancel,
                     // delete and confirm.
-                    mvpView.remindShipmentSuccess(tescoOrderListEntity.getMsg());
+                    mvpView.remindShipmentSuccess(httpResult.getMsg());
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -173,14 +173,14 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
     public void confirmReceipt(long id, int status) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) {
                     return;
                 }
-                if (tescoOrderListEntity.status == 200) {
+                if (httpResult.status == 200) {
                     mvpView.confirmReceiptSuccess();
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -198,16 +198,16 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
     public void getExpressInfo(String express_id, String express_no,boolean isShow) {
         SubscriberOnNextListener<ExpressInfoEntity> onNextListener = new SubscriberOnNextListener<ExpressInfoEntity>() {
             @Override
-            public void onNext(ExpressInfoEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(ExpressInfoEntity expressInfoEntity) {
+                if (expressInfoEntity == null) {
                     return;
                 }
                 // The express response is not wrapped in HttpResult, so its status is read through
                 // getStatus().
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    mvpView.getExpressInfoSuccess(tescoOrderListEntity);
+                if (expressInfoEntity.getStatus() == 200) {
+                    mvpView.getExpressInfoSuccess(expressInfoEntity);
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressInfoEntity.getMsg());
                 }
             }
 
