@@ -33,21 +33,21 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
     public void expressCompany() {
         SubscriberOnNextListener getTescoPageContentEntityOnNext = new SubscriberOnNextListener<ExpressCompanyEntity>() {
             @Override
-            public void onNext(ExpressCompanyEntity tescoOrderListEntity) {
-                if (tescoOrderListEntity == null) {
+            public void onNext(ExpressCompanyEntity expressCompanyEntity) {
+                if (expressCompanyEntity == null) {
                     return;
                 }
                 // Status 200 counts as success here. An empty company list is still reported
                 // through showError with the server message, so getExpressCompanySuccess only
                 // receives non-empty lists.
-                if (tescoOrderListEntity.getStatus() == 200) {
-                    if (tescoOrderListEntity.getData() == null || tescoOrderListEntity.getData().isEmpty()) {
-                        mvpView.showError(tescoOrderListEntity.getMsg());
+                if (expressCompanyEntity.getStatus() == 200) {
+                    if (expressCompanyEntity.getData() == null || expressCompanyEntity.getData().isEmpty()) {
+                        mvpView.showError(expressCompanyEntity.getMsg());
                     } else {
-                        mvpView.getExpressCompanySuccess(tescoOrderListEntity.getData());
+                        mvpView.getExpressCompanySuccess(expressCompanyEntity.getData());
                     }
                 } else {
-                    mvpView.showError(tescoOrderListEntity.getMsg());
+                    mvpView.showError(expressCompanyEntity.getMsg());
                 }
             }
 
@@ -72,21 +72,21 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
     public void getReturnGoodList(long uid) {
         SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
             @Override
-            public void onNext(iWendianShipmentListEntity iWendianCanSaleListEntity) {
+            public void onNext(iWendianShipmentListEntity iWendianShipmentListEntity) {
                 // A null body is dropped without telling the view.
-                if (iWendianCanSaleListEntity == null) {
+                if (iWendianShipmentListEntity == null) {
                     return;
                 }
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (iWendianShipmentListEntity.isSuccess()) {
                     // An empty list goes to showEmptyData instead, so getCanSaleGoodListSuccess
                     // always receives at least one item.
-                    if (iWendianCanSaleListEntity.getData().isEmpty()) {
+                    if (iWendianShipmentListEntity.getData().isEmpty()) {
                         mvpView.showEmptyData();
                     } else {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                        mvpView.getCanSaleGoodListSuccess(iWendianShipmentListEntity.getData());
                     }
                 } else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(iWendianShipmentListEntity.getMsg());
                 }
             }
 
@@ -106,15 +106,15 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
     public void deliveryOrPickUp(boolean is_shipment, long orderID, String qrcodes, String companyCode, String remark) {
         SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
+            public void onNext(HttpResult httpResult) {
                 // A null body is dropped, so the view sees neither success nor error.
-                if (iWendianCanSaleListEntity == null) {
+                if (httpResult == null) {
                     return;
                 }
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
                     mvpView.showDeleveryOrPickUpSuccess();
                 } else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
