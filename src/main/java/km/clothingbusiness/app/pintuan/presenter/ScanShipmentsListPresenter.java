@@ -66,15 +66,15 @@ public class ScanShipmentsListPresenter extends RxPresenter<ScanShipmentsListCon
     public void getReturnGoodList(long order_id) {
         SubscriberOnNextListener<iWendianShipmentListEntity> onNextListener = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
             @Override
-            public void onNext(iWendianShipmentListEntity iWendianCanSaleListEntity) {
+            public void onNext(iWendianShipmentListEntity iWendianShipmentListEntity) {
                 // A null result, or a response where isSuccess() is false, produces no view
                 // callback.
-                if(iWendianCanSaleListEntity  == null )return;
-                if(iWendianCanSaleListEntity.isSuccess()){
+                if(iWendianShipmentListEntity  == null )return;
+                if(iWendianShipmentListEntity.isSuccess()){
                     // On success getData() must be non-null. An empty list shows the empty state
                     // instead of an empty list.
-                    if(!iWendianCanSaleListEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(  iWendianCanSaleListEntity.getData() );
+                    if(!iWendianShipmentListEntity.getData().isEmpty()) {
+                        mvpView.getCanSaleGoodListSuccess(  iWendianShipmentListEntity.getData() );
                     }else{
                         mvpView.showEmptyData();
                     };
@@ -95,11 +95,11 @@ public class ScanShipmentsListPresenter extends RxPresenter<ScanShipmentsListCon
     public void delectGoods(String json) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if(iWendianCanSaleListEntity  == null )return;
+            public void onNext(HttpResult httpResult) {
+                if(httpResult  == null )return;
                 // Only a successful delete notifies the view. A failed status is passed over
                 // silently, and only transport errors reach showError.
-                if(iWendianCanSaleListEntity.isSuccess()){
+                if(httpResult.isSuccess()){
                     mvpView.delectGoodsSuccess( );
                 };
             }
@@ -118,14 +118,14 @@ public class ScanShipmentsListPresenter extends RxPresenter<ScanShipmentsListCon
     public void setReturnGood(String json) {
         SubscriberOnNextListener<iWendianScanLogistListEntity> onNextListener = new SubscriberOnNextListener<iWendianScanLogistListEntity>() {
             @Override
-            public void onNext(iWendianScanLogistListEntity   iWendianCanSaleListEntity) {
-                if(iWendianCanSaleListEntity  == null )return;
+            public void onNext(iWendianScanLogistListEntity   iWendianScanLogistListEntity) {
+                if(iWendianScanLogistListEntity  == null )return;
                 // Both a failed status and a transport error go to showError, the first with the
                 // server message.
-                if(iWendianCanSaleListEntity.isSuccess()){
-                    mvpView.setReturnGoodSuccess( iWendianCanSaleListEntity.getData() );
+                if(iWendianScanLogistListEntity.isSuccess()){
+                    mvpView.setReturnGoodSuccess( iWendianScanLogistListEntity.getData() );
                 }else{
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(iWendianScanLogistListEntity.getMsg());
                 }
 
             }
