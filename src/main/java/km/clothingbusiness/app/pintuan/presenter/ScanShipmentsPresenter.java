@@ -83,11 +83,11 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
 
             SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<HttpResult<ShipmentsInfoDetailsEntity>>() {
                 @Override
-                public void onNext(HttpResult<ShipmentsInfoDetailsEntity> chargingListEntityHttpResult) {
-                    if (chargingListEntityHttpResult.isSuccess()) {
-                        mvpView.toSelectDuration(chargingListEntityHttpResult.data);
+                public void onNext(HttpResult<ShipmentsInfoDetailsEntity> httpResult) {
+                    if (httpResult.isSuccess()) {
+                        mvpView.toSelectDuration(httpResult.data);
                     } else {
-                        mvpView.showQrResultError(chargingListEntityHttpResult.status, chargingListEntityHttpResult.msg);
+                        mvpView.showQrResultError(httpResult.status, httpResult.msg);
                     }
                 }
 
@@ -149,16 +149,16 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
     public void getReturnGoodList(long uid) {
         SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
             @Override
-            public void onNext(iWendianShipmentListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianShipmentListEntity iWendianShipmentListEntity) {
+                if (iWendianShipmentListEntity == null) {
                     return;
                 }
                 // Counts codes across all groups, e.g. groups holding 3 and 2 codes give 5. A
                 // failed or null result reports nothing to the view.
                 int num = 0;
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    for (int i = 0; i < iWendianCanSaleListEntity.getData().size(); i++) {
-                        num += ((iWendianShipmentListEntity.DataBean) iWendianCanSaleListEntity.getData().get(i)).getQrcodes().size();
+                if (iWendianShipmentListEntity.isSuccess()) {
+                    for (int i = 0; i < iWendianShipmentListEntity.getData().size(); i++) {
+                        num += ((iWendianShipmentListEntity.DataBean) iWendianShipmentListEntity.getData().get(i)).getQrcodes().size();
                     }
                     mvpView.getCanSaleGoodListSuccess(num);
                 }
