@@ -68,7 +68,7 @@ public class iWendianInventoryPrintCodePrenter extends RxPresenter<iWendianInven
                 .toObservable(RefreshTagsPrintSizeActivityEvent.class)
                 .subscribe(new Consumer<RefreshTagsPrintSizeActivityEvent>() {
                     @Override
-                    public void accept(RefreshTagsPrintSizeActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(RefreshTagsPrintSizeActivityEvent refreshTagsPrintSizeActivityEvent) throws Exception {
                         // Same cast requirement as the finish handler. This one asks the activity
                         // to reload its tag list.
                         iWendianInventoryPrintCodeActivity activity = (iWendianInventoryPrintCodeActivity) mvpView.getContext();
@@ -83,23 +83,23 @@ public class iWendianInventoryPrintCodePrenter extends RxPresenter<iWendianInven
 
 
             @Override
-            public void onNext(InventoryGoodDetailEntity tescoOrderDetailEntity) {
+            public void onNext(InventoryGoodDetailEntity inventoryGoodDetailEntity) {
 
                 // A null response or null data is dropped silently, so the view gets neither
                 // content nor the empty layout.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) {
+                if (inventoryGoodDetailEntity == null || inventoryGoodDetailEntity.getData() == null) {
                     return;
                 } else {
-                    if (tescoOrderDetailEntity.isSuccess()) {
+                    if (inventoryGoodDetailEntity.isSuccess()) {
                         // There is no paging here, so any empty data shows the empty layout.
-                        if (tescoOrderDetailEntity.getData().isEmpty()) {
+                        if (inventoryGoodDetailEntity.getData().isEmpty()) {
                             mvpView.showEmptyLayout();
                         } else {
-                            mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                            mvpView.getTescoOrderRefundSuccess(inventoryGoodDetailEntity.getData());
                         }
                     } else {
                         // When isSuccess is false the server's message is shown.
-                        mvpView.showError(tescoOrderDetailEntity.getMsg());
+                        mvpView.showError(inventoryGoodDetailEntity.getMsg());
                     }
                 }
             }
@@ -144,15 +144,15 @@ public class iWendianInventoryPrintCodePrenter extends RxPresenter<iWendianInven
     public void getPrintSetting(String printSetting) {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
-                if (myAddressEntity == null) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
+                if (printTagListEntity == null) {
                     return;
                 }
                 // Success here means the entity's status equals 200, not an isSuccess flag.
-                if (myAddressEntity.getStatus() == 200) {
-                    mvpView.getPrintSettingSuccess(myAddressEntity);
+                if (printTagListEntity.getStatus() == 200) {
+                    mvpView.getPrintSettingSuccess(printTagListEntity);
                 } else {
-                    mvpView.showError(myAddressEntity.getMsg());
+                    mvpView.showError(printTagListEntity.getMsg());
                 }
             }
 
