@@ -68,7 +68,7 @@ public class iWendianInventorysPrintCodePrenter extends RxPresenter<iWendianInve
                 .toObservable(RefreshTagsPrintSizeActivityEvent.class)
                 .subscribe(new Consumer<RefreshTagsPrintSizeActivityEvent>() {
                     @Override
-                    public void accept(RefreshTagsPrintSizeActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(RefreshTagsPrintSizeActivityEvent refreshTagsPrintSizeActivityEvent) throws Exception {
                         // Same cast requirement as the finish handler. This one asks the activity
                         // to reload its tag list.
                         iWendianInventorysPrintCodeActivity activity = (iWendianInventorysPrintCodeActivity) mvpView.getContext();
@@ -83,23 +83,23 @@ public class iWendianInventorysPrintCodePrenter extends RxPresenter<iWendianInve
 
 
             @Override
-            public void onNext(InventorysGoodDetailEntity tescoOrderDetailEntity) {
+            public void onNext(InventorysGoodDetailEntity inventorysGoodDetailEntity) {
 
                 // A null response or null data is dropped silently, so the view gets neither
                 // content nor the empty layout.
-                if (tescoOrderDetailEntity == null || tescoOrderDetailEntity.getData() == null) {
+                if (inventorysGoodDetailEntity == null || inventorysGoodDetailEntity.getData() == null) {
                     return;
                 } else {
-                    if (tescoOrderDetailEntity.isSuccess()) {
+                    if (inventorysGoodDetailEntity.isSuccess()) {
                         // There is no paging here, so any empty data shows the empty layout.
-                        if (tescoOrderDetailEntity.getData().isEmpty()) {
+                        if (inventorysGoodDetailEntity.getData().isEmpty()) {
                             mvpView.showEmptyLayout();
                         } else {
-                            mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData());
+                            mvpView.getTescoOrderRefundSuccess(inventorysGoodDetailEntity.getData());
                         }
                     } else {
                         // When isSuccess is false the server's message is shown as an error.
-                        mvpView.showError(tescoOrderDetailEntity.getMsg());
+                        mvpView.showError(inventorysGoodDetailEntity.getMsg());
                     }
                 }
             }
@@ -144,15 +144,15 @@ public class iWendianInventorysPrintCodePrenter extends RxPresenter<iWendianInve
     public void getPrintSetting(String printSetting) {
         SubscriberOnNextListener<PrintTagListEntity> onNextListener = new SubscriberOnNextListener<PrintTagListEntity>() {
             @Override
-            public void onNext(PrintTagListEntity myAddressEntity) {
-                if (myAddressEntity == null) {
+            public void onNext(PrintTagListEntity printTagListEntity) {
+                if (printTagListEntity == null) {
                     return;
                 }
                 // Success here means the entity's status equals 200, not an isSuccess flag.
-                if (myAddressEntity.getStatus() == 200) {
-                    mvpView.getPrintSettingSuccess(myAddressEntity);
+                if (printTagListEntity.getStatus() == 200) {
+                    mvpView.getPrintSettingSuccess(printTagListEntity);
                 } else {
-                    mvpView.showError(myAddressEntity.getMsg());
+                    mvpView.showError(printTagListEntity.getMsg());
                 }
             }
 
