@@ -45,7 +45,7 @@ public class iWendianTagsConfigPrenter extends RxPresenter<iWendianTagsConfigCon
         obserVable = RxBus.getDefault().toObservable(TagsConfigListRefreshEvent.class)
                 .subscribe(new Consumer<TagsConfigListRefreshEvent>() {
                     @Override
-                    public void accept(TagsConfigListRefreshEvent finishActivityEvent) throws Exception {
+                    public void accept(TagsConfigListRefreshEvent tagsConfigListRefreshEvent) throws Exception {
 
 
                     }
@@ -57,18 +57,18 @@ public class iWendianTagsConfigPrenter extends RxPresenter<iWendianTagsConfigCon
     public void getData() {
         SubscriberOnNextListener<TagsConfigListEntity> addressListSubscriberOnNextListener = new SubscriberOnNextListener<TagsConfigListEntity>() {
             @Override
-            public void onNext(TagsConfigListEntity tescoOrderDetailEntity) {
+            public void onNext(TagsConfigListEntity tagsConfigListEntity) {
                 // A null result or null data returns silently.
-                if (tescoOrderDetailEntity==null||tescoOrderDetailEntity.getData()==null){
+                if (tagsConfigListEntity==null||tagsConfigListEntity.getData()==null){
                     return;
                 }
-                if (tescoOrderDetailEntity.isSuccess()){
+                if (tagsConfigListEntity.isSuccess()){
                     // getList() is assumed non-null. An empty list switches to the empty layout
                     // instead of delivering the list. A non-success status shows nothing.
-                    if (tescoOrderDetailEntity.getData().getList().isEmpty()){
+                    if (tagsConfigListEntity.getData().getList().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else{
-                        mvpView.getTescoOrderRefundSuccess(tescoOrderDetailEntity.getData().getList());
+                        mvpView.getTescoOrderRefundSuccess(tagsConfigListEntity.getData().getList());
                     }
                 }
             }
