@@ -27,14 +27,14 @@ import km.clothingbusiness.utils.rxbus.event.FinishScanShipmentsActivityEvent;
  */
 public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.View> implements ScanShipmentsContract.Presenter {
 
-    private ScanShipmentsModel mScanChargingModel;
+    private ScanShipmentsModel mScanShipmentsModel;
     private Disposable finishActivitySubscribe;
 
-    public ScanShipmentsPresenter(ScanShipmentsContract.View mvpView, ScanShipmentsModel scanAddReturnListActivity) {
+    public ScanShipmentsPresenter(ScanShipmentsContract.View mvpView, ScanShipmentsModel scanShipmentsModel) {
         // The view is attached before the bus subscription starts, because the finish callback
         // reads mvpView.
         attachView(mvpView);
-        this.mScanChargingModel = scanAddReturnListActivity;
+        this.mScanShipmentsModel = scanShipmentsModel;
         initObservable();
     }
 
@@ -99,7 +99,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
             };
 
             // uid is sent as decimal text, e.g. 42 becomes "42".
-            Observable getChargingPileDetailObservable = mScanChargingModel.getChargingPileDetails(number, uid + "");
+            Observable getChargingPileDetailObservable = mScanShipmentsModel.getChargingPileDetails(number, uid + "");
             addIoSubscription(getChargingPileDetailObservable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), true));
         } catch (Exception ex) {
 
@@ -135,7 +135,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
         // The user id is read from stored preferences under "uid", not passed in.
         String mUid = Utils.getSpUtils().getString("uid");
 
-        Observable getChargingPileDetailObservable = mScanChargingModel.addReturnGoodList(mUid, orderId  , qrcode);
+        Observable getChargingPileDetailObservable = mScanShipmentsModel.addReturnGoodList(mUid, orderId  , qrcode);
 
         addIoSubscription(getChargingPileDetailObservable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), false));
     }
@@ -170,7 +170,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
             }
         };
 
-        Observable<iWendianShipmentListEntity> observable = mScanChargingModel.getReturnGoodList(uid);
+        Observable<iWendianShipmentListEntity> observable = mScanShipmentsModel.getReturnGoodList(uid);
         addIoSubscription(observable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), false));
     }
 
