@@ -17,9 +17,9 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
 public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanShipmentsSelectLogisticsPayContract.View> implements ScanShipmentsSelectLogisticsPayContract.Presenter {
     private ScanShipmentsSelectLogisticsPayContract.Model model;
 
-    public ScanShipmentsSelectLogisticsPayPresenter(ScanShipmentsSelectLogisticsPayContract.View mvpView, ScanShipmentsSelectLogisticsPayContract.Model selectSourceModel) {
+    public ScanShipmentsSelectLogisticsPayPresenter(ScanShipmentsSelectLogisticsPayContract.View mvpView, ScanShipmentsSelectLogisticsPayContract.Model model) {
         attachView(mvpView);
-        this.model = selectSourceModel;
+        this.model = model;
     }
 
     @Override
