@@ -13,7 +13,7 @@ public interface iWendianPinTuanOrderDetailContract {
         /**
          * Order ids are longs throughout this contract.
          */
-        Observable<HttpResult<PinTuanOrderDetailEntity>> TescoOrderDetaildate(long orderId);
+        Observable<HttpResult<PinTuanOrderDetailEntity>> getPinTuanOrderDetailDate(long orderId);
         /**
          * isFirst is passed through unchanged from Presenter.getExpressInfo.
          */

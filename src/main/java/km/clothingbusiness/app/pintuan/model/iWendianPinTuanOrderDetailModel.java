@@ -22,7 +22,7 @@ public class iWendianPinTuanOrderDetailModel implements iWendianPinTuanOrderDeta
     }
 
     @Override
-    public Observable<HttpResult<PinTuanOrderDetailEntity>> TescoOrderDetaildate(long orderId) {
+    public Observable<HttpResult<PinTuanOrderDetailEntity>> getPinTuanOrderDetailDate(long orderId) {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("id", orderId+"");
         // The detail call reads the uid from the stored login value, while the action methods

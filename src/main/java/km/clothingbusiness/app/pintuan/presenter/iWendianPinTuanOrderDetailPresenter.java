@@ -94,7 +94,7 @@ public class iWendianPinTuanOrderDetailPresenter extends RxPresenter<iWendianPin
         };
 
         // 4 Model层生成Observable对象，并对Observable和订阅者进行关联
-        Observable observable = model.TescoOrderDetaildate(id);
+        Observable observable = model.getPinTuanOrderDetailDate(id);
 
         // 5 RxPresenter对 Observable 进行切换线程，并进行事件绑定
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
