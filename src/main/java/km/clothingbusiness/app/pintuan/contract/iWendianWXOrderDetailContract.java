@@ -68,7 +68,7 @@ public interface iWendianWXOrderDetailContract {
         /**
          * Order ids are long throughout this contract, unlike the int ids in the list contracts.
          */
-        Observable<HttpResult<WXOrderDetailEntity>> TescoOrderDetaildate(long mid);
+        Observable<HttpResult<WXOrderDetailEntity>> getWXOrderDetailDate(long mid);
         Observable<HttpResult>cancelOrder(String storeId, long orderId);
         Observable<HttpResult>remindShipment(String storeId, long orderId);
         Observable<HttpResult>confirmReceipt(String storeId, long orderId);

@@ -22,7 +22,7 @@ public class iWendianWXOrderDetailModel implements iWendianWXOrderDetailContract
     }
 
     @Override
-    public Observable<HttpResult<WXOrderDetailEntity>> TescoOrderDetaildate(long orderId) {
+    public Observable<HttpResult<WXOrderDetailEntity>> getWXOrderDetailDate(long orderId) {
         CommonRequestParams params = CommonRequestParams.getRequestParams();
         params.putParams("id", orderId + "");
         params.putParams("uid", Utils.getSpUtils().getString("uid"));

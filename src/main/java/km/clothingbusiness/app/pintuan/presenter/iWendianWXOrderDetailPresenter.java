@@ -83,7 +83,7 @@ public class iWendianWXOrderDetailPresenter extends RxPresenter<iWendianWXOrderD
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<WXOrderDetailEntity>> observable = model.TescoOrderDetaildate(id);
+        Observable<HttpResult<WXOrderDetailEntity>> observable = model.getWXOrderDetailDate(id);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
