@@ -68,7 +68,7 @@ public interface iWendianPinTuanOrderMangermentFragmentContract {
          * requestData has no page argument, so the presenter tracks pageNo itself; every argument
          * here travels as a string.
          */
-        Observable<iWendianPinTuanOrderListEntity> getTescoOrderListDate(String businessType,String orderStatus,String pageNo,String orderNo);
+        Observable<iWendianPinTuanOrderListEntity> getPintuanOrderManagementDate(String businessType,String orderStatus,String pageNo,String orderNo);
         /**
          * The presenter's position never reaches the Model, and storeId is added here although no
          * presenter method receives it.

@@ -22,7 +22,7 @@ public class iWendianPinTuanOrderManagementFragmentModel implements iWendianPinT
     }
 
     @Override
-    public Observable<iWendianPinTuanOrderListEntity> getTescoOrderListDate(String uid, String type, String page, String pageSize) {
+    public Observable<iWendianPinTuanOrderListEntity> getPintuanOrderManagementDate(String uid, String type, String page, String pageSize) {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("uid", uid);
         // type is sent as the state filter. page and pageSize are forwarded as the caller's

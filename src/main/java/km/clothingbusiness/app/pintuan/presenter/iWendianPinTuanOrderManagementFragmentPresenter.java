@@ -78,7 +78,7 @@ public class iWendianPinTuanOrderManagementFragmentPresenter extends RxPresenter
         String uid = Utils.getSpUtils().getString("uid");
 
         // 4 Model层生成Observable对象，并对Observable和订阅者进行关联
-        Observable observable = model.getTescoOrderListDate(uid, status, page, pageSize);
+        Observable observable = model.getPintuanOrderManagementDate(uid, status, page, pageSize);
 
         // 5 RxPresenter对 Observable 进行切换线程，并进行事件绑定
 
