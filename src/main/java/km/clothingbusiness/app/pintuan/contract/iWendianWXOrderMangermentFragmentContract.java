@@ -66,7 +66,7 @@ public interface iWendianWXOrderMangermentFragmentContract {
          * requestData has no page argument, so the presenter tracks pageNo itself; all arguments
          * are strings.
          */
-        Observable<iWendianPinTuanOrderListEntity> getTescoOrderListDate(String businessType, String orderStatus, String pageNo, String orderNo);
+        Observable<iWendianPinTuanOrderListEntity> getWXOrderManagementDate(String businessType, String orderStatus, String pageNo, String orderNo);
         /**
          * The presenter's position stays on the client side, and storeId is added here though no
          * presenter method receives it.

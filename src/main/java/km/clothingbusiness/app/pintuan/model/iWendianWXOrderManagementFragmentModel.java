@@ -20,7 +20,7 @@ public class iWendianWXOrderManagementFragmentModel implements iWendianWXOrderMa
     }
 
     @Override
-    public Observable<iWendianPinTuanOrderListEntity> getTescoOrderListDate(String sid, String type,  String page, String pageSize) {
+    public Observable<iWendianPinTuanOrderListEntity> getWXOrderManagementDate(String sid, String type,  String page, String pageSize) {
 
         CommonRequestParams params = CommonRequestParams.getRequestParams();
         params.putParams("uid", sid);

@@ -57,7 +57,7 @@ public class iWendianWXOrderManagementFragmentPresenter extends RxPresenter<iWen
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<iWendianPinTuanOrderListEntity> observable = model.getTescoOrderListDate(uid, type, page, pageSize);
+        Observable<iWendianPinTuanOrderListEntity> observable = model.getWXOrderManagementDate(uid, type, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
