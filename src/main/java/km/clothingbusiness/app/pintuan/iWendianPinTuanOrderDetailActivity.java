@@ -324,12 +324,12 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
     }
 
     @Override
-    public void getExpressInfoSuccess(ExpressInfoEntity tescoOrderListEntity) {
+    public void getExpressInfoSuccess(ExpressInfoEntity expressInfoEntity) {
 
         // Traces are read from the end, so the last entry is shown as the latest status.
-        if (!tescoOrderListEntity.getData().getTraces().isEmpty()) {
-            logisticsMessage.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptStation());
-            logisticsMessageTime.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptTime());
+        if (!expressInfoEntity.getData().getTraces().isEmpty()) {
+            logisticsMessage.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptStation());
+            logisticsMessageTime.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptTime());
             logisticsMessageTime.setVisibility(View.VISIBLE);
         } else {
             logisticsMessage.setText("暂无物流信息");
