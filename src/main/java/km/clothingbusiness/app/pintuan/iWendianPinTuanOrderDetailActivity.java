@@ -117,7 +117,7 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
     @BindView(R.id.linearlayout_order_managerment)
     RelativeLayout linearlayout_order_managerment;//底部操作栏
 
-    private PinTuanOrderDetailEntity tescoOrderDetailEntity;
+    private PinTuanOrderDetailEntity pinTuanOrderDetailEntity;
     private CommonDialog builder;
 
     //支付详情
@@ -142,7 +142,7 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
 
     @Override
     public void getDataSuccess(PinTuanOrderDetailEntity data) {
-        tescoOrderDetailEntity = data;
+        pinTuanOrderDetailEntity = data;
         PinTuanOrderDetailEntity.AddBean tescoOrderDetailLogisticsEntity = data.getAdd();
         tvName.setText(tescoOrderDetailLogisticsEntity.getName());
         tvPhone.setText(tescoOrderDetailLogisticsEntity.getPhone());
@@ -459,7 +459,7 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
                             public void onClick(DialogInterface dialog, int which) {
                                 // 2: 确认按钮
                                 if (which == 2) {
-                                    mvpPersenter.cancelOrder(orderId, tescoOrderDetailEntity.getState());
+                                    mvpPersenter.cancelOrder(orderId, pinTuanOrderDetailEntity.getState());
                                 }
                             }
                         });
@@ -476,7 +476,7 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
                                 // As in the cancel dialog, 2 is the confirm button. Any other
                                 // button closes the dialog without a request.
                                 if (which == 2) {
-                                    mvpPersenter.delectOrder(orderId, tescoOrderDetailEntity.getState());
+                                    mvpPersenter.delectOrder(orderId, pinTuanOrderDetailEntity.getState());
                                 }
                             }
                         });
@@ -486,15 +486,15 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
 
                 // Only the unpaid state (open payment) and the awaiting-receipt state (confirm
                 // dialog) act on this button. Other states do nothing.
-                switch (tescoOrderDetailEntity.getState()) {
+                switch (pinTuanOrderDetailEntity.getState()) {
                     case 1:
                         //待付款
                         //点击支付
                         Intent intent1 = new Intent(mActivity, iWendianPinTuanWaitPayActivity.class);
-                        intent1.putExtra("orderNo", tescoOrderDetailEntity.getOrderNo());
+                        intent1.putExtra("orderNo", pinTuanOrderDetailEntity.getOrderNo());
                         // The payment string must parse as a number here, or Double.valueOf throws
                         // NumberFormatException.
-                        intent1.putExtra("payment", Double.valueOf(tescoOrderDetailEntity.getPayment()));
+                        intent1.putExtra("payment", Double.valueOf(pinTuanOrderDetailEntity.getPayment()));
                         intent1.putExtra("type", 8);
                         startActivity(intent1);
                         overridePendingTransition(R.anim.bga_sbl_activity_forward_enter, R.anim.bga_sbl_activity_forward_exit);
@@ -510,7 +510,7 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
                                         // Receipt is confirmed by the order's entity id, not by
                                         // the orderId this screen was opened with.
                                         if (which == 2) {
-                                            mvpPersenter.confirmReceipt(tescoOrderDetailEntity.getId(), tescoOrderDetailEntity.getState());
+                                            mvpPersenter.confirmReceipt(pinTuanOrderDetailEntity.getId(), pinTuanOrderDetailEntity.getState());
                                         }
                                     }
                                 });
