@@ -143,10 +143,10 @@ public class iWendianPinTuanOrderDetailActivity extends BaseMvpActivity<iWendian
     @Override
     public void getDataSuccess(PinTuanOrderDetailEntity data) {
         pinTuanOrderDetailEntity = data;
-        PinTuanOrderDetailEntity.AddBean tescoOrderDetailLogisticsEntity = data.getAdd();
-        tvName.setText(tescoOrderDetailLogisticsEntity.getName());
-        tvPhone.setText(tescoOrderDetailLogisticsEntity.getPhone());
-        address2.setText(tescoOrderDetailLogisticsEntity.getAddress());
+        PinTuanOrderDetailEntity.AddBean addBean = data.getAdd();
+        tvName.setText(addBean.getName());
+        tvPhone.setText(addBean.getPhone());
+        address2.setText(addBean.getAddress());
 
         //商品
         adapter = new RcyBaseAdapterHelper<PinTuanOrderDetailEntity.ProductListBean>(R.layout.item_pin_tuan_order_list_content, data.getProductList()) {
