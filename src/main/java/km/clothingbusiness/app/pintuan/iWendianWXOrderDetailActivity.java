@@ -484,12 +484,12 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
     }
 
     @Override
-    public void getExpressInfoSuccess(ExpressInfoEntity tescoOrderListEntity) {
+    public void getExpressInfoSuccess(ExpressInfoEntity expressInfoEntity) {
         // Only the last trace entry is shown, taken as the latest status. An empty list shows
         // 暂无物流信息 and hides the time, and the logistics card is shown in both cases.
-        if (!tescoOrderListEntity.getData().getTraces().isEmpty()) {
-            logisticsMessage.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptStation());
-            logisticsMessageTime.setText(tescoOrderListEntity.getData().getTraces().get(tescoOrderListEntity.getData().getTraces().size() - 1).getAcceptTime());
+        if (!expressInfoEntity.getData().getTraces().isEmpty()) {
+            logisticsMessage.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptStation());
+            logisticsMessageTime.setText(expressInfoEntity.getData().getTraces().get(expressInfoEntity.getData().getTraces().size() - 1).getAcceptTime());
             logisticsMessageTime.setVisibility(View.VISIBLE);
         } else {
             logisticsMessage.setText("暂无物流信息");
