@@ -183,7 +183,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
 
     private myRunnable timeRunnable;
 
-    private WXOrderDetailEntity tescoOrderDetailEntity;
+    private WXOrderDetailEntity wxOrderDetailEntity;
     private RcyBaseAdapterHelper<WXOrderDetailEntity.ProductListBean> adapter;
     private long orderId;
     private CommonDialog builder;  //自定义提示框
@@ -214,7 +214,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
 
     @Override
     public void getDataSuccess(WXOrderDetailEntity data) {
-        tescoOrderDetailEntity = data;
+        wxOrderDetailEntity = data;
         // Only pickup types 1 (post) and 2 (self pickup) change the header; any other value leaves
         // the address views as the layout defines them.
         switch (data.getPickupType()) {
@@ -250,7 +250,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                         .setText(R.id.textView_num, "x" + item.getAmount())
                         .setText(R.id.tv_buy_real_money, "到手价¥" + item.getHandPrice())
                         .setVisible(R.id.tv_good_weight,false)
-                        .setVisible(R.id.rl_qr_code,tescoOrderDetailEntity.getState() == 1 || tescoOrderDetailEntity.getState() == 2 || tescoOrderDetailEntity.getState() == 3 ? false : true)
+                        .setVisible(R.id.rl_qr_code,wxOrderDetailEntity.getState() == 1 || wxOrderDetailEntity.getState() == 2 || wxOrderDetailEntity.getState() == 3 ? false : true)
                         .setTag(R.id.rl_qr_code, item)
                         .setTag(R.id.rl_qr_code, R.id.tag, position)
                         .setOnClickListener(R.id.rl_qr_code, iWendianWXOrderDetailActivity.this)
@@ -588,9 +588,9 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
             final int position = (int) view.getTag(R.id.tag);
             // Every other item is closed first, so at most one QR list is open; tapping the open
             // one closes it.
-            for (int i = 0; i < tescoOrderDetailEntity.getProductList().size(); i++) {
+            for (int i = 0; i < wxOrderDetailEntity.getProductList().size(); i++) {
                 if (i != position) {
-                    tescoOrderDetailEntity.getProductList().get(i).setOpenView(false);
+                    wxOrderDetailEntity.getProductList().get(i).setOpenView(false);
                 }
             }
             firstOpen = true;
@@ -624,7 +624,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                         // Only which == 2 triggers the cancel request; any other button just
                         // closes the dialog.
                         if (which == 2)
-                            mvpPersenter.cancelOrder(orderId,tescoOrderDetailEntity.getState());
+                            mvpPersenter.cancelOrder(orderId,wxOrderDetailEntity.getState());
                     }
                 });
                 builder.show();
@@ -643,7 +643,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                     public void onClick(DialogInterface dialog, int which) {
                         // Deletion follows the same rule: only which == 2 sends the request.
                         if (which == 2)
-                            mvpPersenter.delectOrder(orderId,tescoOrderDetailEntity.getState());
+                            mvpPersenter.delectOrder(orderId,wxOrderDetailEntity.getState());
                     }
                 });
                 builder.show();
@@ -653,7 +653,7 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
                 // This one button acts by state: 3 opens scan-to-ship behind a camera check, 5
                 // opens scan for pickup without that check, and 1 only shows a toast. Other states
                 // do nothing here.
-                switch (tescoOrderDetailEntity.getState()) {
+                switch (wxOrderDetailEntity.getState()) {
                     case 1:
                         ToastUtils.showShortToast("error待付款--");
                         break;
@@ -773,14 +773,14 @@ public class iWendianWXOrderDetailActivity extends BaseMvpActivity<iWendianWXOrd
         }
         builder = new CommonDialog(mActivity);
         builder.setTitle(R.string.title_tip);
-        builder.setMessage("确认拨打" + tescoOrderDetailEntity.getPhone());
+        builder.setMessage("确认拨打" + wxOrderDetailEntity.getPhone());
         builder.setButtons(R.string.cancel, R.string.confirm, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == 2) {
                     //通过Intent拨打电话
                     Intent intent = new Intent(Intent.ACTION_CALL);
-                    Uri data = Uri.parse("tel:" + tescoOrderDetailEntity.getPhone());
+                    Uri data = Uri.parse("tel:" + wxOrderDetailEntity.getPhone());
                     intent.setData(data);
                     startActivity(intent);
                 }
