@@ -83,7 +83,7 @@ public class ScanShipmentsSelectLogisticsPayActivity extends BaseMvpActivity<Sca
     private String companyCode = "";
     private ArrayList<String> select_list;
     private OneWheelDialog oneWheelDialog;
-    private List<iWendianShipmentListEntity.DataBean> tescoOrderDetailEntity;
+    private List<iWendianShipmentListEntity.DataBean> shipmentList;
     private List<ExpressCompanyEntity.DataBean> expressCompanyList;
     private RcyBaseAdapterHelper<iWendianShipmentListEntity.DataBean> adapter;
     /**
@@ -119,12 +119,12 @@ public class ScanShipmentsSelectLogisticsPayActivity extends BaseMvpActivity<Sca
                                 return;
                             }
                         }
-                        // Qrcodes walks tescoOrderDetailEntity, so nothing is sent until
+                        // Qrcodes walks shipmentList, so nothing is sent until
                         // getCanSaleGoodListSuccess has filled that list.
-                        if (tescoOrderDetailEntity == null) {
+                        if (shipmentList == null) {
                             return;
                         }
-                        mvpPersenter.deliveryOrPickUp(IS_SHIPMENT,orderID,Qrcodes(tescoOrderDetailEntity),companyCode,edLogisticesText.getText().toString());
+                        mvpPersenter.deliveryOrPickUp(IS_SHIPMENT,orderID,Qrcodes(shipmentList),companyCode,edLogisticesText.getText().toString());
                     }
                 });
         RxView.clicks(itemPaymentPassword)
@@ -145,10 +145,10 @@ public class ScanShipmentsSelectLogisticsPayActivity extends BaseMvpActivity<Sca
      * Flattens every item's QR codes into one list, in item order, and passes it to
      * GsonUtils.toJson. For example, items holding [A, B] and [C] give [A, B, C].
      */
-    private String Qrcodes(List<iWendianShipmentListEntity.DataBean> tescoOrderDetailEntity) {
+    private String Qrcodes(List<iWendianShipmentListEntity.DataBean> shipmentList) {
         List<String> list = new ArrayList();
-        for (int i = 0; i < tescoOrderDetailEntity.size(); i++) {
-            list.addAll(tescoOrderDetailEntity.get(i).getQrcodes());
+        for (int i = 0; i < shipmentList.size(); i++) {
+            list.addAll(shipmentList.get(i).getQrcodes());
         }
         return GsonUtils.toJson(list);
     }
@@ -182,7 +182,7 @@ public class ScanShipmentsSelectLogisticsPayActivity extends BaseMvpActivity<Sca
 
     @Override
     public void getCanSaleGoodListSuccess(List<iWendianShipmentListEntity.DataBean> data) {
-        this.tescoOrderDetailEntity = data;
+        this.shipmentList = data;
         // The adapter is rebuilt on every delivery of the goods list.
         adapter = new RcyBaseAdapterHelper<iWendianShipmentListEntity.DataBean>(R.layout.item_wx_order_detail_content, data) {
             @Override
@@ -285,9 +285,9 @@ public class ScanShipmentsSelectLogisticsPayActivity extends BaseMvpActivity<Sca
                 iWendianShipmentListEntity.DataBean dataBean = (iWendianShipmentListEntity.DataBean) view.getTag();
                 int position = (int) view.getTag(R.id.tag);
                 // Closes every other row before toggling the tapped one.
-                for (int i = 0; i < tescoOrderDetailEntity.size(); i++) {
+                for (int i = 0; i < shipmentList.size(); i++) {
                     if (i != position) {
-                        tescoOrderDetailEntity.get(i).setOpenView(false);
+                        shipmentList.get(i).setOpenView(false);
                     }
                 }
                 firstOpen = true;
