@@ -189,7 +189,7 @@ public class iWendianPinTuanOrderManagementFragment
 
 
     @Override
-    public void getDataSuccess(ArrayList<iWendianPinTuanOrderListEntity.DataBean.ListBean> tescoOrderListEntityArrayList) {
+    public void getDataSuccess(ArrayList<iWendianPinTuanOrderListEntity.DataBean.ListBean> listBeanArrayList) {
 
         isLoad = true;
         isLast = false;
@@ -197,21 +197,21 @@ public class iWendianPinTuanOrderManagementFragment
         refreshComplete();
         // An empty first page shows the empty layout and leaves the adapter unbuilt. An empty
         // later page appends nothing and leaves page unchanged.
-        if (page == 1 && tescoOrderListEntityArrayList.isEmpty()) {
+        if (page == 1 && listBeanArrayList.isEmpty()) {
             showEmptyLayout();
             return;
         }
 
         swiperefreshLayout.setVisibility(View.VISIBLE);
         emptyView.setVisibility(View.GONE);
-        if (!tescoOrderListEntityArrayList.isEmpty()) {
+        if (!listBeanArrayList.isEmpty()) {
 
             // Page 1 replaces the list, so a refresh does not duplicate rows.
             if (page == 1) {
                 mDatas.clear();
             }
 
-            mDatas.addAll(tescoOrderListEntityArrayList);
+            mDatas.addAll(listBeanArrayList);
             page++;
 
         }
