@@ -177,25 +177,25 @@ public class iWendianWXOrderManagementFragment extends BaseMvpFragment<iWendianW
     }
 
     @Override
-    public void getDataSuccess(ArrayList<iWendianPinTuanOrderListEntity.DataBean.ListBean> tescoOrderListEntityArrayList) {
+    public void getDataSuccess(ArrayList<iWendianPinTuanOrderListEntity.DataBean.ListBean> listBeanArrayList) {
         isLoad = true;
         isLast = false;
         LoadMore = false;
         refreshComplete();
         // An empty first page shows the empty layout. An empty later page keeps the current rows
         // and leaves page unchanged.
-        if (page == 1 && tescoOrderListEntityArrayList.isEmpty()) {
+        if (page == 1 && listBeanArrayList.isEmpty()) {
             showEmptyLayout();
             return;
         }
         swiperefreshLayout.setVisibility(View.VISIBLE);
         emptyView.setVisibility(View.GONE);
-        if (!tescoOrderListEntityArrayList.isEmpty()) {
+        if (!listBeanArrayList.isEmpty()) {
             // A page-1 result replaces the list, so a refresh doesn't append to old rows.
             if (page == 1) {
                 mDatas.clear();
             }
-            mDatas.addAll(tescoOrderListEntityArrayList);
+            mDatas.addAll(listBeanArrayList);
             page++;
         }
         // The adapter is created on the first non-empty result and reused after that.
