@@ -81,7 +81,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
             // ending in '=' gives an empty id.
             String number = result.substring(result.lastIndexOf("=") + 1);
 
-            SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<HttpResult<ShipmentsInfoDetailsEntity>>() {
+            SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult<ShipmentsInfoDetailsEntity>>() {
                 @Override
                 public void onNext(HttpResult<ShipmentsInfoDetailsEntity> httpResult) {
                     if (httpResult.isSuccess()) {
@@ -99,8 +99,8 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
             };
 
             // uid is sent as decimal text, e.g. 42 becomes "42".
-            Observable getChargingPileDetailObservable = mScanShipmentsModel.getChargingPileDetails(number, uid + "");
-            addIoSubscription(getChargingPileDetailObservable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), true));
+            Observable observable = mScanShipmentsModel.getChargingPileDetails(number, uid + "");
+            addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), true));
         } catch (Exception ex) {
 
         }
@@ -115,7 +115,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
     @Override
     public void addReturnGoodList(long orderId, String qrcode) {
 
-        SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<HttpResult>() {
+        SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
             public void onNext(HttpResult httpResult) {
                 if (httpResult.isSuccess()) {
@@ -135,9 +135,9 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
         // The user id is read from stored preferences under "uid", not passed in.
         String mUid = Utils.getSpUtils().getString("uid");
 
-        Observable getChargingPileDetailObservable = mScanShipmentsModel.addReturnGoodList(mUid, orderId  , qrcode);
+        Observable observable = mScanShipmentsModel.addReturnGoodList(mUid, orderId  , qrcode);
 
-        addIoSubscription(getChargingPileDetailObservable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), false));
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
     /**
@@ -147,7 +147,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
      */
     @Override
     public void getReturnGoodList(long uid) {
-        SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
+        SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
             @Override
             public void onNext(iWendianShipmentListEntity iWendianShipmentListEntity) {
                 if (iWendianShipmentListEntity == null) {
@@ -171,7 +171,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
         };
 
         Observable<iWendianShipmentListEntity> observable = mScanShipmentsModel.getReturnGoodList(uid);
-        addIoSubscription(observable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), false));
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
     @Override
