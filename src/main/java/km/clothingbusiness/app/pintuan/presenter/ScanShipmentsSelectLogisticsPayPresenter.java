@@ -31,7 +31,7 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
     //获取快递公司
     @Override
     public void expressCompany() {
-        SubscriberOnNextListener getTescoPageContentEntityOnNext = new SubscriberOnNextListener<ExpressCompanyEntity>() {
+        SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<ExpressCompanyEntity>() {
             @Override
             public void onNext(ExpressCompanyEntity expressCompanyEntity) {
                 if (expressCompanyEntity == null) {
@@ -58,7 +58,7 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
         };
 
         Observable<ExpressCompanyEntity> observable = model.getExpressCompanyListDate();
-        addIoSubscription(observable, new ProgressSubscriber<>(getTescoPageContentEntityOnNext, mvpView.getContext(), false));
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
 
@@ -70,7 +70,7 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
      */
     @Override
     public void getReturnGoodList(long uid) {
-        SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
+        SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
             @Override
             public void onNext(iWendianShipmentListEntity iWendianShipmentListEntity) {
                 // A null body is dropped without telling the view.
@@ -98,13 +98,13 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
 
         Observable<iWendianShipmentListEntity> observable = model.getReturnGoodList(uid);
 
-        addIoSubscription(observable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), false));
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
     //发货或者自提
     @Override
     public void deliveryOrPickUp(boolean is_shipment, long orderID, String qrcodes, String companyCode, String remark) {
-        SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<HttpResult>() {
+        SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
             public void onNext(HttpResult httpResult) {
                 // A null body is dropped, so the view sees neither success nor error.
@@ -128,7 +128,7 @@ public class ScanShipmentsSelectLogisticsPayPresenter extends RxPresenter<ScanSh
         // decided only by is_shipment.
         Observable<HttpResult> observable = model.deliveryOrPickUp( is_shipment,orderID,qrcodes,companyCode,remark);
 
-        addIoSubscription(observable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), false));
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
 
