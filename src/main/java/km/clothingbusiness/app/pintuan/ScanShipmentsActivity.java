@@ -344,27 +344,27 @@ public class ScanShipmentsActivity extends BaseMvpActivity<ScanShipmentsPresente
         return super.onOptionsItemSelected(item);
     }
 
-    private ShipmentsInfoDetailsEntity chargingPileDetailsEntity;
+    private ShipmentsInfoDetailsEntity shipmentsInfoDetailsEntity;
 
 
     @Override
-    public void toSelectDuration(ShipmentsInfoDetailsEntity chargingPileDetailsEntity) {
+    public void toSelectDuration(ShipmentsInfoDetailsEntity shipmentsInfoDetailsEntity) {
         // Stored because the dialog's button listener reads this field when clicked, not the
         // argument.
-        this.chargingPileDetailsEntity = chargingPileDetailsEntity;
-        showGoodDetailInfomation(chargingPileDetailsEntity);
+        this.shipmentsInfoDetailsEntity = shipmentsInfoDetailsEntity;
+        showGoodDetailInfomation(shipmentsInfoDetailsEntity);
     }
 
 
     /**
      * 商品信息弹窗
      */
-    private void showGoodDetailInfomation(ShipmentsInfoDetailsEntity chargingPileDetailsEntity) {
+    private void showGoodDetailInfomation(ShipmentsInfoDetailsEntity shipmentsInfoDetailsEntity) {
         // A new dialog for each scan, with IS_SHIPMENT, so that it shows the piece just scanned.
         if (mHomeActionDialog != null) {
             mHomeActionDialog.dismiss();
         }
-        mHomeActionDialog = new ScanShipmentSSSDialog(mActivity, IS_SHIPMENT, chargingPileDetailsEntity);
+        mHomeActionDialog = new ScanShipmentSSSDialog(mActivity, IS_SHIPMENT, shipmentsInfoDetailsEntity);
         mHomeActionDialog.setButton(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -373,7 +373,7 @@ public class ScanShipmentsActivity extends BaseMvpActivity<ScanShipmentsPresente
                 // scanAddReturnListSuccess closes it. Any other button closes it at once.
                 if (which == buy) {
                     //加入清单
-                    mvpPersenter.addReturnGoodList(orderID, ScanShipmentsActivity.this.chargingPileDetailsEntity.getQrcode());
+                    mvpPersenter.addReturnGoodList(orderID, ScanShipmentsActivity.this.shipmentsInfoDetailsEntity.getQrcode());
                 } else {
                     mHomeActionDialog.dismiss();
                 }
