@@ -20,7 +20,7 @@ public interface ScanShipmentsContract {
      * The shipment code comes before the login key here, the reverse of addReturnGoodList.
      * Swapping the two Strings still compiles but sends the wrong values.
      */
-    Observable<HttpResult<ShipmentsInfoDetailsEntity>> getChargingPileDetails(String shipmentCode, String loginKey);
+    Observable<HttpResult<ShipmentsInfoDetailsEntity>> getInfoByQrcode(String shipmentCode, String loginKey);
     Observable<iWendianShipmentListEntity> getReturnGoodList(long orderId);
   }
 

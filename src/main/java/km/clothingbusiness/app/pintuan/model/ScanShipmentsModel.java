@@ -25,7 +25,7 @@ public class ScanShipmentsModel implements ScanShipmentsContract.Model {
      * @return
      */
     @Override
-    public Observable<HttpResult<ShipmentsInfoDetailsEntity>> getChargingPileDetails(String number, String orderid) {
+    public Observable<HttpResult<ShipmentsInfoDetailsEntity>> getInfoByQrcode(String number, String orderid) {
 
         // The order id goes as "id" and the scanned code as "qrcode".
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();

@@ -99,7 +99,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
             };
 
             // uid is sent as decimal text, e.g. 42 becomes "42".
-            Observable observable = mScanShipmentsModel.getChargingPileDetails(number, uid + "");
+            Observable observable = mScanShipmentsModel.getInfoByQrcode(number, uid + "");
             addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), true));
         } catch (Exception ex) {
 
