@@ -19,7 +19,7 @@ public interface iWendianInventoryListFragmentContract {
 
     interface View extends BaseView {
         /*获取相应商品的库存*/
-        void getTescoOrderRefundSuccess(InventoryListGoodsEntity entity);
+        void getInventoryListGoodsSuccess(InventoryListGoodsEntity entity);
 
         void refreshDate();
         void showEmptyLayout();

@@ -169,7 +169,7 @@ public class iWendianInventoryListFragment extends BaseMvpFragment<iWendianInven
      * 获取成功
      */
     @Override
-    public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
+    public void getInventoryListGoodsSuccess(InventoryListGoodsEntity listBean) {
         // Load more is turned back on before the result is checked.
         refreshComplete();
         List<InventoryListGoodsEntity.ListBean> systemList = listBean.getList();

@@ -51,7 +51,7 @@ public class iWendianInventoryListFragmentPrenter extends RxPresenter<iWendianIn
                         if (httpResult.getData().getList().isEmpty() && page == 1) {
                             mvpView.showEmptyLayout();
                         } else {
-                            mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                            mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                         }
                     } else {
                         mvpView.showError(httpResult.getMsg());
