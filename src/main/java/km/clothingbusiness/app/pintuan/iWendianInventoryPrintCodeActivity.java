@@ -343,7 +343,7 @@ public class iWendianInventoryPrintCodeActivity extends BaseMvpActivity<iWendian
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
+    public void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
         skuList.clear();
         for (InventoryGoodDetailEntity.DataBean item : data) {
             // Every colour and size starts ticked.

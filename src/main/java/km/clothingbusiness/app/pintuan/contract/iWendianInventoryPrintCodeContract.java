@@ -32,7 +32,7 @@ public interface iWendianInventoryPrintCodeContract {
         void getPrintSettingSuccess(PrintTagListEntity mBean);
 
         /*获取相应商品的库存*/
-        void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> data);
+        void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> data);
 
         void getGoodDetailSuccess(PinTuanGoodDetailBean mBean);
 

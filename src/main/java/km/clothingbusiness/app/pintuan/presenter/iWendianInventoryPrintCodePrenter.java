@@ -95,7 +95,7 @@ public class iWendianInventoryPrintCodePrenter extends RxPresenter<iWendianInven
                         if (inventoryGoodDetailEntity.getData().isEmpty()) {
                             mvpView.showEmptyLayout();
                         } else {
-                            mvpView.getTescoOrderRefundSuccess(inventoryGoodDetailEntity.getData());
+                            mvpView.getInventoryGoodDetailSuccess(inventoryGoodDetailEntity.getData());
                         }
                     } else {
                         // When isSuccess is false the server's message is shown.
