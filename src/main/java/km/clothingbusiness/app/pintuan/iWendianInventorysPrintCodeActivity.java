@@ -124,7 +124,7 @@ public class iWendianInventorysPrintCodeActivity extends BaseMvpActivity<iWendia
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(List<InventorysGoodDetailEntity.DataBean> data) {
+    public void getInventorysGoodDetailSuccess(List<InventorysGoodDetailEntity.DataBean> data) {
         skuList.clear();
         skuGoodNames.clear();
         for (InventorysGoodDetailEntity.DataBean good : data) {

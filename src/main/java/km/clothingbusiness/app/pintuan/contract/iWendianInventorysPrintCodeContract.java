@@ -33,7 +33,7 @@ public interface iWendianInventorysPrintCodeContract {
         void getPrintSettingSuccess(PrintTagListEntity mBean);
 
         /*获取相应商品的库存*/
-        void getTescoOrderRefundSuccess(List<InventorysGoodDetailEntity.DataBean> data);
+        void getInventorysGoodDetailSuccess(List<InventorysGoodDetailEntity.DataBean> data);
 
         void getGoodDetailSuccess(PinTuanGoodDetailBean mBean);
 

@@ -95,7 +95,7 @@ public class iWendianInventorysPrintCodePrenter extends RxPresenter<iWendianInve
                         if (inventorysGoodDetailEntity.getData().isEmpty()) {
                             mvpView.showEmptyLayout();
                         } else {
-                            mvpView.getTescoOrderRefundSuccess(inventorysGoodDetailEntity.getData());
+                            mvpView.getInventorysGoodDetailSuccess(inventorysGoodDetailEntity.getData());
                         }
                     } else {
                         // When isSuccess is false the server's message is shown as an error.
