@@ -86,7 +86,7 @@ public class iWendianTagsConfigListActivity extends BaseMvpActivity<iWendianTags
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(List<TagsConfigListEntity.DataBean.ListBean> list) {
+    public void getTagsConfigListSuccess(List<TagsConfigListEntity.DataBean.ListBean> list) {
         swipeRefreshLayout.setRefreshing(false);
         emptyView.hideEmptyLayout();
         adapter.clear();

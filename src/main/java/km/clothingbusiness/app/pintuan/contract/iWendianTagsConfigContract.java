@@ -23,7 +23,7 @@ public interface iWendianTagsConfigContract {
         /**
          * Receives the tag config rows; showEmptyLayout is the separate path when there are none.
          */
-        void getTescoOrderRefundSuccess(List<TagsConfigListEntity.DataBean.ListBean> list);
+        void getTagsConfigListSuccess(List<TagsConfigListEntity.DataBean.ListBean> list);
         void showEmptyLayout();
     }
 

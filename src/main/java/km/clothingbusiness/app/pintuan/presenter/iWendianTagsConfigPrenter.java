@@ -68,7 +68,7 @@ public class iWendianTagsConfigPrenter extends RxPresenter<iWendianTagsConfigCon
                     if (tagsConfigListEntity.getData().getList().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else{
-                        mvpView.getTescoOrderRefundSuccess(tagsConfigListEntity.getData().getList());
+                        mvpView.getTagsConfigListSuccess(tagsConfigListEntity.getData().getList());
                     }
                 }
             }
