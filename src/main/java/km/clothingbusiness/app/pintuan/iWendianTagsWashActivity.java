@@ -175,7 +175,7 @@ public class iWendianTagsWashActivity extends BaseMvpActivity<iWendianTagsWashPr
      * leaves the previous rows untouched. The data argument must not be null.
      */
     @Override
-    public void getTescoOrderRefundSuccess(List<TagsWashListEntity.DataBean.ListBean> data) {
+    public void getTagsWashListSuccess(List<TagsWashListEntity.DataBean.ListBean> data) {
         refreshComplete();
         if (data.size() == 0) {
             showEmptyLayout();

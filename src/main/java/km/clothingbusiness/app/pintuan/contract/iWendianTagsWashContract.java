@@ -24,7 +24,7 @@ public interface iWendianTagsWashContract {
         /**
          * Receives the wash tag rows; showEmptyLayout is the separate path when there are none.
          */
-        void getTescoOrderRefundSuccess(List<TagsWashListEntity.DataBean.ListBean> list);
+        void getTagsWashListSuccess(List<TagsWashListEntity.DataBean.ListBean> list);
         void showEmptyLayout();
     }
 

@@ -44,12 +44,12 @@ public class iWendianTagsWashPrenter extends RxPresenter<iWendianTagsWashContrac
                     if (tagsWashListEntity.getData().getList().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else{
-                        mvpView.getTescoOrderRefundSuccess(tagsWashListEntity.getData().getList());
+                        mvpView.getTagsWashListSuccess(tagsWashListEntity.getData().getList());
                     }
                 }else{
                     // On a non-success status the body's list is still handed to the view, and it
                     // skips the empty check, so an empty list arrives as is.
-                    mvpView.getTescoOrderRefundSuccess(tagsWashListEntity.getData().getList());
+                    mvpView.getTagsWashListSuccess(tagsWashListEntity.getData().getList());
                 }
             }
 
