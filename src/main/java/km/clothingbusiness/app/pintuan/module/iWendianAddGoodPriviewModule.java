@@ -34,7 +34,7 @@ public class iWendianAddGoodPriviewModule {
     }
 
     @Provides
-    public iWendianAddGoodPriviewPresenter providePresenter(iWendianAddGoodPriviewModel goodsDetailModel, iWendianAddGoodPriviewContract.View view) {
-        return new iWendianAddGoodPriviewPresenter(goodsDetailModel, view);
+    public iWendianAddGoodPriviewPresenter providePresenter(iWendianAddGoodPriviewModel model, iWendianAddGoodPriviewContract.View view) {
+        return new iWendianAddGoodPriviewPresenter(model, view);
     }
 }

@@ -16,13 +16,13 @@ import km.clothingbusiness.app.pintuan.presenter.iWendianAddGoodPriviewPresenter
 public final class iWendianAddGoodPriviewModule_ProvidePresenterFactory implements Factory<iWendianAddGoodPriviewPresenter> {
   private final iWendianAddGoodPriviewModule module;
 
-  private final Provider<iWendianAddGoodPriviewModel> goodsDetailModelProvider;
+  private final Provider<iWendianAddGoodPriviewModel> modelProvider;
 
   private final Provider<iWendianAddGoodPriviewContract.View> viewProvider;
 
-  public iWendianAddGoodPriviewModule_ProvidePresenterFactory(iWendianAddGoodPriviewModule module, Provider<iWendianAddGoodPriviewModel> goodsDetailModelProvider, Provider<iWendianAddGoodPriviewContract.View> viewProvider) {
+  public iWendianAddGoodPriviewModule_ProvidePresenterFactory(iWendianAddGoodPriviewModule module, Provider<iWendianAddGoodPriviewModel> modelProvider, Provider<iWendianAddGoodPriviewContract.View> viewProvider) {
     this.module = module;
-    this.goodsDetailModelProvider = goodsDetailModelProvider;
+    this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
   }
 
@@ -30,16 +30,16 @@ public final class iWendianAddGoodPriviewModule_ProvidePresenterFactory implemen
   public iWendianAddGoodPriviewPresenter get() {
     // The Model is obtained before the View. Both providers are queried on every call, so nothing
     // is cached in this factory.
-    return providePresenter(module, goodsDetailModelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static iWendianAddGoodPriviewModule_ProvidePresenterFactory create(iWendianAddGoodPriviewModule module, Provider<iWendianAddGoodPriviewModel> goodsDetailModelProvider, Provider<iWendianAddGoodPriviewContract.View> viewProvider) {
-    return new iWendianAddGoodPriviewModule_ProvidePresenterFactory(module, goodsDetailModelProvider, viewProvider);
+  public static iWendianAddGoodPriviewModule_ProvidePresenterFactory create(iWendianAddGoodPriviewModule module, Provider<iWendianAddGoodPriviewModel> modelProvider, Provider<iWendianAddGoodPriviewContract.View> viewProvider) {
+    return new iWendianAddGoodPriviewModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static iWendianAddGoodPriviewPresenter providePresenter(iWendianAddGoodPriviewModule instance, iWendianAddGoodPriviewModel goodsDetailModel, iWendianAddGoodPriviewContract.View view) {
+  public static iWendianAddGoodPriviewPresenter providePresenter(iWendianAddGoodPriviewModule instance, iWendianAddGoodPriviewModel model, iWendianAddGoodPriviewContract.View view) {
     // Arguments pass straight through in (model, view) order, which matches the presenter
     // constructor. A null presenter throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.providePresenter(goodsDetailModel, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }
