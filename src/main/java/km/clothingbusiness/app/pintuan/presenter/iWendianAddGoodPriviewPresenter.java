@@ -12,12 +12,12 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  */
 public class iWendianAddGoodPriviewPresenter extends RxPresenter<iWendianAddGoodPriviewContract.View> implements iWendianAddGoodPriviewContract.Presenter {
 
-    private iWendianAddGoodPriviewModel goodsDetailModel;
+    private iWendianAddGoodPriviewModel iWendianAddGoodPriviewModel;
     private Disposable refreshGoodsDetail;
 
 
-    public iWendianAddGoodPriviewPresenter(iWendianAddGoodPriviewModel goodsDetailModel, iWendianAddGoodPriviewContract.View view) {
+    public iWendianAddGoodPriviewPresenter(iWendianAddGoodPriviewModel iWendianAddGoodPriviewModel, iWendianAddGoodPriviewContract.View view) {
         attachView(view);
-        this.goodsDetailModel = goodsDetailModel;
+        this.iWendianAddGoodPriviewModel = iWendianAddGoodPriviewModel;
     }
 }
