@@ -158,7 +158,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
                 int num = 0;
                 if (iWendianShipmentListEntity.isSuccess()) {
                     for (int i = 0; i < iWendianShipmentListEntity.getData().size(); i++) {
-                        num += ((iWendianShipmentListEntity.DataBean) iWendianShipmentListEntity.getData().get(i)).getQrcodes().size();
+                        num += iWendianShipmentListEntity.getData().get(i).getQrcodes().size();
                     }
                     mvpView.getCanSaleGoodListSuccess(num);
                 }
