@@ -68,11 +68,10 @@ public class StoreBuildEntity implements Serializable {
     }
     /**
      * Default rows are S, M, L and XL in that order, each with empty stock and select false. color
-     * and productId stay null. The result is stored in a local named addSkuEntity but is a
-     * StoreBuildEntity.
+     * and productId stay null.
      */
     public static StoreBuildEntity getInstance() {
-        StoreBuildEntity addSkuEntity = new StoreBuildEntity();
+        StoreBuildEntity storeBuildEntity = new StoreBuildEntity();
         List<Beans> colorList = new ArrayList<>();
         List<Beans> sizeList = new ArrayList<>();
         Beans mmSize = new Beans();
@@ -95,8 +94,8 @@ public class StoreBuildEntity implements Serializable {
         sizeList.add(mSize);
         sizeList.add(LSize);
         sizeList.add(XLSize);
-        addSkuEntity.setStocks(sizeList);
-        return addSkuEntity;
+        storeBuildEntity.setStocks(sizeList);
+        return storeBuildEntity;
     }
 
 }
