@@ -42,7 +42,7 @@ public class ScanShipmentsListPresenter extends RxPresenter<ScanShipmentsListCon
         finish = RxBus.getDefault().toObservable(FinishScanShipmentsActivityEvent.class)
                 .subscribe(new Consumer<FinishScanShipmentsActivityEvent>() {
                     @Override
-                    public void accept(FinishScanShipmentsActivityEvent finishScanListActivityEvent) throws Exception {
+                    public void accept(FinishScanShipmentsActivityEvent finishScanShipmentsActivityEvent) throws Exception {
                         // The view's context must be a ScanShipmentsListActivity. Any other
                         // context fails this cast when the finish event arrives.
                         ScanShipmentsListActivity activity = (ScanShipmentsListActivity) mvpView.getContext();
