@@ -500,101 +500,101 @@ import km.clothingbusiness.app.pintuan.module.PinTuanGoodsDetailModule_ProvideMo
 import km.clothingbusiness.app.pintuan.module.PinTuanGoodsDetailModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.PinTuanGoodsDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule;
-import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.PinTuanGoodsOrderConfirmModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsListModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule_ProvideModelFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsModelFactory;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.ScanShipmentsSelectLogisticsPayModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvideViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule_ProvideModelFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodPriviewModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddGoodSkuListModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule;
-import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddSkuModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule;
-import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvideViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianAddTagModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule;
-import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideWxLoginModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideWxLoginViewFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideWxPresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvideViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianEditGoodModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryListFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventoryPrintCodeModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule;
-import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianInventorysPrintCodeModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianPinTuanOrderManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutAddModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildLayoutSelectModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianStoreBuildModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsConfigModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianTagsWashModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderDetailModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementFragmentModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideTescoGoodsOrderModelFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory;
-import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideTescoGoodsOrderViewFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideModelFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.pintuan.module.iWendianWXOrderManagementModule_ProvideViewFactory;
 import km.clothingbusiness.app.pintuan.presenter.PinTuanGoodsDetailPresenter;
 import km.clothingbusiness.app.pintuan.presenter.PinTuanGoodsOrderConfirmPresenter;
 import km.clothingbusiness.app.pintuan.presenter.ScanShipmentsListPresenter;
@@ -2560,7 +2560,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A new model is built on each call, using the root's ApiService provider.
      */
     private iWendianInventorysPrintCodeContract.Model model() {
-      return iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventorysPrintCodeModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return iWendianInventorysPrintCodeModule_ProvideModelFactory.provideModel(iWendianInventorysPrintCodeModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     /**
@@ -2568,7 +2568,7 @@ public final class DaggerAppComponent implements AppComponent {
      * match the presenter class and the factory's return type.
      */
     private iWendianInventorysPrintCodePrenter iWendianInventorysPrintCodePrenter() {
-      return iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventorysPrintCodeModule, model(), iWendianInventorysPrintCodeModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventorysPrintCodeModule));
+      return iWendianInventorysPrintCodeModule_ProvidePresenterFactory.providePresenter(iWendianInventorysPrintCodeModule, model(), iWendianInventorysPrintCodeModule_ProvideViewFactory.provideView(iWendianInventorysPrintCodeModule));
     }
 
     @Override
@@ -2799,14 +2799,14 @@ public final class DaggerAppComponent implements AppComponent {
      }
 
     private ScanShipmentsSelectLogisticsPayContract.Model model() {
-      return ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsModelFactory.provideTescoGoodsLogisticsModel(scanShipmentsSelectLogisticsPayModule, provideApiServiceProvider.get());
+      return ScanShipmentsSelectLogisticsPayModule_ProvideModelFactory.provideModel(scanShipmentsSelectLogisticsPayModule, provideApiServiceProvider.get());
     }
 
     /**
      * The model is built before the view, following this factory's parameter order.
      */
     private ScanShipmentsSelectLogisticsPayPresenter scanShipmentsSelectLogisticsPayPresenter() {
-      return ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsPresenterFactory.provideTescoGoodsLogisticsPresenter(scanShipmentsSelectLogisticsPayModule, model(), ScanShipmentsSelectLogisticsPayModule_ProvideTescoGoodsLogisticsViewFactory.provideTescoGoodsLogisticsView(scanShipmentsSelectLogisticsPayModule));
+      return ScanShipmentsSelectLogisticsPayModule_ProvidePresenterFactory.providePresenter(scanShipmentsSelectLogisticsPayModule, model(), ScanShipmentsSelectLogisticsPayModule_ProvideViewFactory.provideView(scanShipmentsSelectLogisticsPayModule));
     }
 
     @Override
@@ -2831,14 +2831,14 @@ public final class DaggerAppComponent implements AppComponent {
      }
 
     private ScanShipmentsListContract.Model model() {
-      return ScanShipmentsListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(scanShipmentsListModule, provideApiServiceProvider.get());
+      return ScanShipmentsListModule_ProvideModelFactory.provideModel(scanShipmentsListModule, provideApiServiceProvider.get());
     }
 
     /**
      * Each call produces a fresh model via model() and pairs it with this module's view.
      */
     private ScanShipmentsListPresenter scanShipmentsListPresenter() {
-      return ScanShipmentsListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(scanShipmentsListModule, model(), ScanShipmentsListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(scanShipmentsListModule));
+      return ScanShipmentsListModule_ProvidePresenterFactory.providePresenter(scanShipmentsListModule, model(), ScanShipmentsListModule_ProvideViewFactory.provideView(scanShipmentsListModule));
     }
 
     @Override
@@ -2895,13 +2895,13 @@ public final class DaggerAppComponent implements AppComponent {
      }
 
     private iWendianWXOrderDetailContract.Model model() {
-      return iWendianWXOrderDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianWXOrderDetailModule, provideApiServiceProvider.get());
+      return iWendianWXOrderDetailModule_ProvideModelFactory.provideModel(iWendianWXOrderDetailModule, provideApiServiceProvider.get());
     }
 
     private iWendianWXOrderDetailPresenter iWendianWXOrderDetailPresenter() {
       // No caching, so each call rebuilds the model through model() before asking the module for
       // the view.
-      return iWendianWXOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianWXOrderDetailModule, model(), iWendianWXOrderDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianWXOrderDetailModule));
+      return iWendianWXOrderDetailModule_ProvidePresenterFactory.providePresenter(iWendianWXOrderDetailModule, model(), iWendianWXOrderDetailModule_ProvideViewFactory.provideView(iWendianWXOrderDetailModule));
     }
 
     @Override
@@ -2926,12 +2926,12 @@ public final class DaggerAppComponent implements AppComponent {
      }
 
     private iWendianWXOrderMangermentFragmentContract.Model model() {
-      return iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianWXOrderManagementFragmentModule, provideApiServiceProvider.get());
+      return iWendianWXOrderManagementFragmentModule_ProvideModelFactory.provideModel(iWendianWXOrderManagementFragmentModule, provideApiServiceProvider.get());
     }
 
     private iWendianWXOrderManagementFragmentPresenter iWendianWXOrderManagementFragmentPresenter() {
       // Built with the same model-then-view order as most of the activity screens.
-      return iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianWXOrderManagementFragmentModule, model(), iWendianWXOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianWXOrderManagementFragmentModule));
+      return iWendianWXOrderManagementFragmentModule_ProvidePresenterFactory.providePresenter(iWendianWXOrderManagementFragmentModule, model(), iWendianWXOrderManagementFragmentModule_ProvideViewFactory.provideView(iWendianWXOrderManagementFragmentModule));
     }
 
     @Override
@@ -2975,8 +2975,8 @@ public final class DaggerAppComponent implements AppComponent {
      * model. The ApiService is whatever provideApiServiceProvider.get() returns at that moment.
      */
     private iWendianWXOrderManagementContract.Model model() {
-      return iWendianWXOrderManagementModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianWXOrderManagementModule_ProvideModelFactory
+          .provideModel(
               iWendianWXOrderManagementModule, provideApiServiceProvider.get());
     }
 
@@ -2986,12 +2986,12 @@ public final class DaggerAppComponent implements AppComponent {
      * happens before the view provider is touched. Each call yields a new presenter.
      */
     private iWendianWXOrderManagementPresenter iWendianWXOrderManagementPresenter() {
-      return iWendianWXOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianWXOrderManagementModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianWXOrderManagementModule,
               model(),
-              iWendianWXOrderManagementModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianWXOrderManagementModule));
+              iWendianWXOrderManagementModule_ProvideViewFactory
+                  .provideView(iWendianWXOrderManagementModule));
     }
 
     /**
@@ -3031,8 +3031,8 @@ public final class DaggerAppComponent implements AppComponent {
      * New model per call, backed by the shared ApiService provider, as in the other components.
      */
     private iWendianInventoryListFragmentContract.Model model() {
-      return iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianInventoryListFragmentModule_ProvideModelFactory
+          .provideModel(
               iWendianInventoryListFragmentModule, provideApiServiceProvider.get());
     }
 
@@ -3041,12 +3041,12 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter.
      */
     private iWendianInventoryListFragmentPrenter iWendianInventoryListFragmentPrenter() {
-      return iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianInventoryListFragmentModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianInventoryListFragmentModule,
               model(),
-              iWendianInventoryListFragmentModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianInventoryListFragmentModule));
+              iWendianInventoryListFragmentModule_ProvideViewFactory
+                  .provideView(iWendianInventoryListFragmentModule));
     }
 
     @Override
@@ -3171,8 +3171,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianStoreBuildLayoutAddContract.Model model() {
-      return iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountModelFactory
-          .provideTescoGoodsDiscountModel(
+      return iWendianStoreBuildLayoutAddModule_ProvideModelFactory
+          .provideModel(
               iWendianStoreBuildLayoutAddModule, provideApiServiceProvider.get());
     }
 
@@ -3181,12 +3181,12 @@ public final class DaggerAppComponent implements AppComponent {
      * ApiService is read before the view is fetched.
      */
     private iWendianStoreBuildLayoutAddPresenter iWendianStoreBuildLayoutAddPresenter() {
-      return iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountPresenterFactory
-          .provideTescoGoodsDiscountPresenter(
+      return iWendianStoreBuildLayoutAddModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianStoreBuildLayoutAddModule,
               model(),
-              iWendianStoreBuildLayoutAddModule_ProvideTescoGoodsDiscountViewFactory
-                  .provideTescoGoodsDiscountView(iWendianStoreBuildLayoutAddModule));
+              iWendianStoreBuildLayoutAddModule_ProvideViewFactory
+                  .provideView(iWendianStoreBuildLayoutAddModule));
     }
 
     @Override
@@ -3216,8 +3216,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianStoreBuildLayoutSelectContract.Model model() {
-      return iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderModelFactory
-          .provideTescoGoodsOrderModel(
+      return iWendianStoreBuildLayoutSelectModule_ProvideModelFactory
+          .provideModel(
               iWendianStoreBuildLayoutSelectModule, provideApiServiceProvider.get());
     }
 
@@ -3226,12 +3226,12 @@ public final class DaggerAppComponent implements AppComponent {
      * share one.
      */
     private iWendianStoreBuildLayoutSelectPrenter iWendianStoreBuildLayoutSelectPrenter() {
-      return iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianStoreBuildLayoutSelectModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianStoreBuildLayoutSelectModule,
               model(),
-              iWendianStoreBuildLayoutSelectModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianStoreBuildLayoutSelectModule));
+              iWendianStoreBuildLayoutSelectModule_ProvideViewFactory
+                  .provideView(iWendianStoreBuildLayoutSelectModule));
     }
 
     @Override
@@ -3264,17 +3264,17 @@ public final class DaggerAppComponent implements AppComponent {
      * this screen is injected.
      */
     private iWendianStoreBuildContract.Model model() {
-      return iWendianStoreBuildModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianStoreBuildModule_ProvideModelFactory.provideModel(
           iWendianStoreBuildModule, provideApiServiceProvider.get());
     }
 
     private iWendianStoreBuildPrenter iWendianStoreBuildPrenter() {
-      return iWendianStoreBuildModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianStoreBuildModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianStoreBuildModule,
               model(),
-              iWendianStoreBuildModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianStoreBuildModule));
+              iWendianStoreBuildModule_ProvideViewFactory
+                  .provideView(iWendianStoreBuildModule));
     }
 
     @Override
@@ -3301,7 +3301,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianAddSkuContract.Model model() {
-      return iWendianAddSkuModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianAddSkuModule_ProvideModelFactory.provideModel(
           iWendianAddSkuModule, provideApiServiceProvider.get());
     }
 
@@ -3309,12 +3309,12 @@ public final class DaggerAppComponent implements AppComponent {
      * Model first, then view. A new presenter for every inject call.
      */
     private iWendianAddSkuPrenter iWendianAddSkuPrenter() {
-      return iWendianAddSkuModule_ProvideTescoGoodsOrderPresenterFactory
-          .provideTescoGoodsOrderPresenter(
+      return iWendianAddSkuModule_ProvidePresenterFactory
+          .providePresenter(
               iWendianAddSkuModule,
               model(),
-              iWendianAddSkuModule_ProvideTescoGoodsOrderViewFactory
-                  .provideTescoGoodsOrderView(iWendianAddSkuModule));
+              iWendianAddSkuModule_ProvideViewFactory
+                  .provideView(iWendianAddSkuModule));
     }
 
     @Override
@@ -3411,7 +3411,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianEditGoodModel iWendianEditGoodModel() {
-      return iWendianEditGoodModule_ProvideWxLoginModelFactory.provideWxLoginModel(iWendianEditGoodModule, provideApiServiceProvider.get());
+      return iWendianEditGoodModule_ProvideModelFactory.provideModel(iWendianEditGoodModule, provideApiServiceProvider.get());
     }
 
     /**
@@ -3419,7 +3419,7 @@ public final class DaggerAppComponent implements AppComponent {
      * every call.
      */
     private iWendianEditGoodPresenter iWendianEditGoodPresenter() {
-      return iWendianEditGoodModule_ProvideWxPresenterFactory.provideWxPresenter(iWendianEditGoodModule, iWendianEditGoodModel(), iWendianEditGoodModule_ProvideWxLoginViewFactory.provideWxLoginView(iWendianEditGoodModule));
+      return iWendianEditGoodModule_ProvidePresenterFactory.providePresenter(iWendianEditGoodModule, iWendianEditGoodModel(), iWendianEditGoodModule_ProvideViewFactory.provideView(iWendianEditGoodModule));
     }
 
     @Override
@@ -3483,13 +3483,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianAddGoodSkuListContract.Model model() {
-      return iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianAddGoodSkuListModule, provideApiServiceProvider.get());
+      return iWendianAddGoodSkuListModule_ProvideModelFactory.provideModel(iWendianAddGoodSkuListModule, provideApiServiceProvider.get());
     }
 
     private iWendianAddGoodSkuListPrenter iWendianAddGoodSkuListPrenter() {
       // The presenter is new on every call and is built from a model and a view, each also freshly
       // provided.
-      return iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianAddGoodSkuListModule, model(), iWendianAddGoodSkuListModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianAddGoodSkuListModule));
+      return iWendianAddGoodSkuListModule_ProvidePresenterFactory.providePresenter(iWendianAddGoodSkuListModule, model(), iWendianAddGoodSkuListModule_ProvideViewFactory.provideView(iWendianAddGoodSkuListModule));
     }
 
     @Override
@@ -3515,13 +3515,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianAddGoodModel iWendianAddGoodModel() {
-      return iWendianAddGoodModule_ProvideWxLoginModelFactory.provideWxLoginModel(iWendianAddGoodModule, provideApiServiceProvider.get());
+      return iWendianAddGoodModule_ProvideModelFactory.provideModel(iWendianAddGoodModule, provideApiServiceProvider.get());
     }
 
     private iWendianAddGoodPresenter iWendianAddGoodPresenter() {
       // Arguments are evaluated left to right: the model is built, then the view is provided, then
       // the presenter wraps both.
-      return iWendianAddGoodModule_ProvideWxPresenterFactory.provideWxPresenter(iWendianAddGoodModule, iWendianAddGoodModel(), iWendianAddGoodModule_ProvideWxLoginViewFactory.provideWxLoginView(iWendianAddGoodModule));
+      return iWendianAddGoodModule_ProvidePresenterFactory.providePresenter(iWendianAddGoodModule, iWendianAddGoodModel(), iWendianAddGoodModule_ProvideViewFactory.provideView(iWendianAddGoodModule));
     }
 
     @Override
@@ -3584,12 +3584,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianTagsWashContract.Model model() {
-      return iWendianTagsWashModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianTagsWashModule, provideApiServiceProvider.get());
+      return iWendianTagsWashModule_ProvideModelFactory.provideModel(iWendianTagsWashModule, provideApiServiceProvider.get());
     }
 
     private iWendianTagsWashPrenter iWendianTagsWashPrenter() {
       // The presenter is new for each injected activity and is not kept by this component.
-      return iWendianTagsWashModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianTagsWashModule, model(), iWendianTagsWashModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianTagsWashModule));
+      return iWendianTagsWashModule_ProvidePresenterFactory.providePresenter(iWendianTagsWashModule, model(), iWendianTagsWashModule_ProvideViewFactory.provideView(iWendianTagsWashModule));
     }
 
     @Override
@@ -3615,12 +3615,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianAddTagModel iWendianAddTagModel() {
-      return iWendianAddTagModule_ProvideWxLoginModelFactory.provideWxLoginModel(iWendianAddTagModule, provideApiServiceProvider.get());
+      return iWendianAddTagModule_ProvideModelFactory.provideModel(iWendianAddTagModule, provideApiServiceProvider.get());
     }
 
     private iWendianAddTagPresenter iWendianAddTagPresenter() {
       // The model is built before the view, and a new presenter results on every call.
-      return iWendianAddTagModule_ProvideWxPresenterFactory.provideWxPresenter(iWendianAddTagModule, iWendianAddTagModel(), iWendianAddTagModule_ProvideWxLoginViewFactory.provideWxLoginView(iWendianAddTagModule));
+      return iWendianAddTagModule_ProvidePresenterFactory.providePresenter(iWendianAddTagModule, iWendianAddTagModel(), iWendianAddTagModule_ProvideViewFactory.provideView(iWendianAddTagModule));
     }
 
     @Override
@@ -3646,12 +3646,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianTagsConfigContract.Model model() {
-      return iWendianTagsConfigModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianTagsConfigModule, provideApiServiceProvider.get());
+      return iWendianTagsConfigModule_ProvideModelFactory.provideModel(iWendianTagsConfigModule, provideApiServiceProvider.get());
     }
 
     private iWendianTagsConfigPrenter iWendianTagsConfigPrenter() {
       // The presenter is built from a fresh contract model and the view supplied by the module.
-      return iWendianTagsConfigModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianTagsConfigModule, model(), iWendianTagsConfigModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianTagsConfigModule));
+      return iWendianTagsConfigModule_ProvidePresenterFactory.providePresenter(iWendianTagsConfigModule, model(), iWendianTagsConfigModule_ProvideViewFactory.provideView(iWendianTagsConfigModule));
     }
 
     @Override
@@ -3677,12 +3677,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianInventoryPrintCodeContract.Model model() {
-      return iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(iWendianInventoryPrintCodeModule, provideApiServiceProvider.get());
+      return iWendianInventoryPrintCodeModule_ProvideModelFactory.provideModel(iWendianInventoryPrintCodeModule, provideApiServiceProvider.get());
     }
 
     private iWendianInventoryPrintCodePrenter iWendianInventoryPrintCodePrenter() {
       // Each call builds a new model and presenter, and nothing is cached between injections.
-      return iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(iWendianInventoryPrintCodeModule, model(), iWendianInventoryPrintCodeModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianInventoryPrintCodeModule));
+      return iWendianInventoryPrintCodeModule_ProvidePresenterFactory.providePresenter(iWendianInventoryPrintCodeModule, model(), iWendianInventoryPrintCodeModule_ProvideViewFactory.provideView(iWendianInventoryPrintCodeModule));
     }
 
     @Override
@@ -3779,7 +3779,7 @@ public final class DaggerAppComponent implements AppComponent {
      * API service.
      */
     private PinTuanGoodsOrderConfirmContract.Model model() {
-      return PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return PinTuanGoodsOrderConfirmModule_ProvideModelFactory.provideModel(
           pinTuanGoodsOrderConfirmModule, provideApiServiceProvider.get());
     }
 
@@ -3788,10 +3788,10 @@ public final class DaggerAppComponent implements AppComponent {
      * everything this presenter depends on.
      */
     private PinTuanGoodsOrderConfirmPresenter pinTuanGoodsOrderConfirmPresenter() {
-      return PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return PinTuanGoodsOrderConfirmModule_ProvidePresenterFactory.providePresenter(
           pinTuanGoodsOrderConfirmModule,
           model(),
-          PinTuanGoodsOrderConfirmModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(pinTuanGoodsOrderConfirmModule));
+          PinTuanGoodsOrderConfirmModule_ProvideViewFactory.provideView(pinTuanGoodsOrderConfirmModule));
     }
 
     /**
@@ -3902,7 +3902,7 @@ public final class DaggerAppComponent implements AppComponent {
      * component's model even though both read the same API service.
      */
     private iWendianPinTuanOrderMangermentFragmentContract.Model model() {
-      return iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianPinTuanOrderManagementFragmentModule_ProvideModelFactory.provideModel(
           iWendianPinTuanOrderManagementFragmentModule, provideApiServiceProvider.get());
     }
 
@@ -3912,10 +3912,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private iWendianPinTuanOrderManagementFragmentPresenter iWendianPinTuanOrderManagementFragmentPresenter(
         ) {
-      return iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianPinTuanOrderManagementFragmentModule_ProvidePresenterFactory.providePresenter(
           iWendianPinTuanOrderManagementFragmentModule,
           model(),
-          iWendianPinTuanOrderManagementFragmentModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianPinTuanOrderManagementFragmentModule));
+          iWendianPinTuanOrderManagementFragmentModule_ProvideViewFactory.provideView(iWendianPinTuanOrderManagementFragmentModule));
     }
 
     /**
@@ -3954,15 +3954,15 @@ public final class DaggerAppComponent implements AppComponent {
      * New model per presenter build, over the shared API service.
      */
     private iWendianPinTuanOrderManagementContract.Model model() {
-      return iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianPinTuanOrderManagementModule_ProvideModelFactory.provideModel(
           iWendianPinTuanOrderManagementModule, provideApiServiceProvider.get());
     }
 
     private iWendianPinTuanOrderManagementPresenter iWendianPinTuanOrderManagementPresenter() {
-      return iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianPinTuanOrderManagementModule_ProvidePresenterFactory.providePresenter(
           iWendianPinTuanOrderManagementModule,
           model(),
-          iWendianPinTuanOrderManagementModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianPinTuanOrderManagementModule));
+          iWendianPinTuanOrderManagementModule_ProvideViewFactory.provideView(iWendianPinTuanOrderManagementModule));
     }
 
     /**
@@ -3995,7 +3995,7 @@ public final class DaggerAppComponent implements AppComponent {
      * Each detail screen injection creates its own model from the shared API service.
      */
     private iWendianPinTuanOrderDetailContract.Model model() {
-      return iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderModelFactory.provideTescoGoodsOrderModel(
+      return iWendianPinTuanOrderDetailModule_ProvideModelFactory.provideModel(
           iWendianPinTuanOrderDetailModule, provideApiServiceProvider.get());
     }
 
@@ -4003,10 +4003,10 @@ public final class DaggerAppComponent implements AppComponent {
      * The view comes from the module, not from the activity passed to inject.
      */
     private iWendianPinTuanOrderDetailPresenter iWendianPinTuanOrderDetailPresenter() {
-      return iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderPresenterFactory.provideTescoGoodsOrderPresenter(
+      return iWendianPinTuanOrderDetailModule_ProvidePresenterFactory.providePresenter(
           iWendianPinTuanOrderDetailModule,
           model(),
-          iWendianPinTuanOrderDetailModule_ProvideTescoGoodsOrderViewFactory.provideTescoGoodsOrderView(iWendianPinTuanOrderDetailModule));
+          iWendianPinTuanOrderDetailModule_ProvideViewFactory.provideView(iWendianPinTuanOrderDetailModule));
     }
 
     /**

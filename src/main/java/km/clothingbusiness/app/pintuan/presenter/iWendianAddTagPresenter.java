@@ -22,12 +22,12 @@ import km.clothingbusiness.lib_uiframework.base.RxPresenter;
  */
 
 public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.View> implements iWendianAddTagContract.Presenter {
-    private iWendianAddTagModel selectSourceModel;
+    private iWendianAddTagModel iWendianAddTagModel;
     Context context;
 
-    public iWendianAddTagPresenter(iWendianAddTagModel selectSourceModel, iWendianAddTagContract.View view) {
+    public iWendianAddTagPresenter(iWendianAddTagModel iWendianAddTagModel, iWendianAddTagContract.View view) {
         attachView(view);
-        this.selectSourceModel = selectSourceModel;
+        this.iWendianAddTagModel = iWendianAddTagModel;
         // Reads mvpView, so it has to stay after attachView.
         context = mvpView.getContext();
     }
@@ -50,13 +50,13 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
         SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
 
             @Override
-            public void onNext(HttpResult tescoOrderDetailEntity) {
+            public void onNext(HttpResult httpResult) {
                 // A null result is ignored, with no callback to the view.
-                if (tescoOrderDetailEntity == null) return;
+                if (httpResult == null) return;
 
                 // A failed result shows a fixed message instead of the server's msg, while onError
                 // passes the server message through.
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
                     mvpView.shiowAddTagCogfig();
                 } else
@@ -70,7 +70,7 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
             }
         };
 
-        Observable<HttpResult> observable = selectSourceModel.addTagCogfig(text, text1, text2, text3, text4, text5, resultData, text6, text7, text8, id);
+        Observable<HttpResult> observable = iWendianAddTagModel.addTagCogfig(text, text1, text2, text3, text4, text5, resultData, text6, text7, text8, id);
         // Every call in this presenter passes false to ProgressSubscriber.
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
@@ -80,12 +80,12 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
         // Loads one tag by id; on success only the data part reaches showTagInfoSuccess.
         SubscriberOnNextListener  onNextListener = new SubscriberOnNextListener<HttpResult<TagsInfoEntity>>() {
             @Override
-            public void onNext(HttpResult<TagsInfoEntity> tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null) return;
+            public void onNext(HttpResult<TagsInfoEntity> httpResult) {
+                if (httpResult == null) return;
 
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.showTagInfoSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.showTagInfoSuccess(httpResult.getData());
 
 
                 } else
@@ -99,7 +99,7 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
             }
         };
 
-        Observable<HttpResult<TagsInfoEntity>> observable = selectSourceModel.getTagInfo(tagId);
+        Observable<HttpResult<TagsInfoEntity>> observable = iWendianAddTagModel.getTagInfo(tagId);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -107,13 +107,13 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
     public void getStandardList() {
         SubscriberOnNextListener  onNextListener = new SubscriberOnNextListener<HttpResult<List<StandardInfoEntity>>>() {
             @Override
-            public void onNext(HttpResult<List<StandardInfoEntity>> tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null) return;
+            public void onNext(HttpResult<List<StandardInfoEntity>> httpResult) {
+                if (httpResult == null) return;
 
                 // On failure this shows the same fixed text as getTagInfo.
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.getStandardListSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.getStandardListSuccess(httpResult.getData());
 
 
                 } else
@@ -127,7 +127,7 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
             }
         };
 
-        Observable<HttpResult<List<StandardInfoEntity>>> observable = selectSourceModel.getStandardList();
+        Observable<HttpResult<List<StandardInfoEntity>>> observable = iWendianAddTagModel.getStandardList();
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
@@ -137,12 +137,12 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
         // to delectTagTagSuccess.
         SubscriberOnNextListener  onNextListener = new SubscriberOnNextListener<HttpResult<List<StandardInfoEntity>>>() {
             @Override
-            public void onNext(HttpResult<List<StandardInfoEntity>> tescoOrderDetailEntity) {
-                if (tescoOrderDetailEntity == null) return;
+            public void onNext(HttpResult<List<StandardInfoEntity>> httpResult) {
+                if (httpResult == null) return;
 
-                if (tescoOrderDetailEntity.isSuccess()) {
+                if (httpResult.isSuccess()) {
 
-                    mvpView.delectTagTagSuccess(tescoOrderDetailEntity.getData());
+                    mvpView.delectTagTagSuccess(httpResult.getData());
 
 
                 } else
@@ -156,7 +156,7 @@ public class iWendianAddTagPresenter extends RxPresenter<iWendianAddTagContract.
             }
         };
 
-        Observable<HttpResult<List<StandardInfoEntity>>> observable = selectSourceModel.delectTagTag(tagId);
+        Observable<HttpResult<List<StandardInfoEntity>>> observable = iWendianAddTagModel.delectTagTag(tagId);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
