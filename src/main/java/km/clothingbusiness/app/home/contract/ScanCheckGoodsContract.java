@@ -13,7 +13,7 @@ public interface ScanCheckGoodsContract {
         void showNetworkErrorDialog(); //通知重新授权网络弹框
         void refreshScannerView();
         /**
-         * Receives the same entity type that Model.getChargingPileDetails wraps in HttpResult.
+         * Receives the same entity type that Model.scanCheckGoodDatailsInfo wraps in HttpResult.
          */
         void toSelectDuration(ScanCheckGoodDetailEntity entity);
         /**
@@ -30,7 +30,7 @@ public interface ScanCheckGoodsContract {
 
 
         //获取充电桩当前使用情况
-        Observable<HttpResult<ScanCheckGoodDetailEntity>> getChargingPileDetails(String type, String status);
+        Observable<HttpResult<ScanCheckGoodDetailEntity>> scanCheckGoodDatailsInfo(String type, String status);
 
     }
 

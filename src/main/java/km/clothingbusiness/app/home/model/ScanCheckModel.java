@@ -20,7 +20,7 @@ public class ScanCheckModel implements ScanCheckGoodsContract.Model {
     }
 
     @Override
-    public Observable<HttpResult<ScanCheckGoodDetailEntity>> getChargingPileDetails(String number,String uid) {
+    public Observable<HttpResult<ScanCheckGoodDetailEntity>> scanCheckGoodDatailsInfo(String number,String uid) {
 
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("uid",uid);

@@ -90,7 +90,7 @@ public class ScanCheckGoodsPresenter extends RxPresenter<ScanCheckGoodsContract.
             };
             // The uid saved in shared preferences is sent along with the scanned id.
             String mUid = Utils.getSpUtils().getString("uid");
-            addIoSubscription(mScanCheckModel.getChargingPileDetails(number, mUid), new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
+            addIoSubscription(mScanCheckModel.scanCheckGoodDatailsInfo(number, mUid), new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
         } catch (Exception e) {
         }
     }
