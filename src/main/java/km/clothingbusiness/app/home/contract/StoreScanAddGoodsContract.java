@@ -13,7 +13,7 @@ public interface StoreScanAddGoodsContract {
     interface View extends BaseView {
         void showNetworkErrorDialog();
         /**
-         * Receives the entity that getChargingPileDetails wraps in HttpResult.
+         * Receives the entity that getAddGoodDatailsInfo wraps in HttpResult.
          */
         void toSelectDuration(ScanAddGoodDetailsEntity entity);
         void showQrResultError(int code, String msg);
@@ -26,7 +26,7 @@ public interface StoreScanAddGoodsContract {
     }
 
     interface Model {
-        Observable<HttpResult<ScanAddGoodDetailsEntity>> getChargingPileDetails(String type, String status);
+        Observable<HttpResult<ScanAddGoodDetailsEntity>> getAddGoodDatailsInfo(String type, String status);
         Observable<HttpResult> addAddGoodList(String currency, String goodId, String remark);
         /**
          * The order is page then userId, the reverse of Presenter.getStoreAddGoodList(userId,

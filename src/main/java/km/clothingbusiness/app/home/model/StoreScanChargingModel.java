@@ -21,7 +21,7 @@ public class StoreScanChargingModel implements StoreScanAddGoodsContract.Model {
     }
 
     @Override
-    public Observable<HttpResult<ScanAddGoodDetailsEntity>> getChargingPileDetails(String number, String uid) {
+    public Observable<HttpResult<ScanAddGoodDetailsEntity>> getAddGoodDatailsInfo(String number, String uid) {
 
 
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();

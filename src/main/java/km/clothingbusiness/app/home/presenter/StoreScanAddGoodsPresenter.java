@@ -93,7 +93,7 @@ public class StoreScanAddGoodsPresenter extends RxPresenter<StoreScanAddGoodsCon
             };
             String mUid = Utils.getSpUtils().getString("uid");
             // The uid is read from shared preferences on every scan, not cached in the presenter.
-            addIoSubscription(mScanChargingModel.getChargingPileDetails(number, mUid), new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
+            addIoSubscription(mScanChargingModel.getAddGoodDatailsInfo(number, mUid), new ProgressSubscriber(onNextListener, mvpView.getContext(), true));
 
         } catch (Exception ignore) {
         }
