@@ -41,7 +41,7 @@ public class iWendianTagsPrintSizePresenter extends RxPresenter<iWendianTagsPrin
         finishActivitySubscribe = RxBus.getDefault().toObservable(RefreshTagsPrintSizeActivityEvent.class)
                 .subscribe(new Consumer<RefreshTagsPrintSizeActivityEvent>() {
                     @Override
-                    public void accept(RefreshTagsPrintSizeActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(RefreshTagsPrintSizeActivityEvent refreshTagsPrintSizeActivityEvent) throws Exception {
                         iWendianTagsPrintSizeListActivity activity = (iWendianTagsPrintSizeListActivity) mvpView.getContext();
                         activity.onRefresh();
                     }
