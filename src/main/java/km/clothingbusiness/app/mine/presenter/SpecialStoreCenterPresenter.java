@@ -47,7 +47,7 @@ public class SpecialStoreCenterPresenter extends RxPresenter<SpecialStoreContrac
         refreshThis = RxBus.getDefault().toObservable(RefreshSpecialCenterActivityEvent.class)
                 .subscribe(new Consumer<RefreshSpecialCenterActivityEvent>() {
                     @Override
-                    public void accept(RefreshSpecialCenterActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(RefreshSpecialCenterActivityEvent refreshSpecialCenterActivityEvent) throws Exception {
                         getData();
                     }
                 });
