@@ -41,7 +41,7 @@ public class ShelfListPresenter extends RxPresenter<ShelfListContract.View> impl
         finishActivitySubscribe = RxBus.getDefault().toObservable(RefreshShelfListActivityEvent.class)
                 .subscribe(new Consumer<RefreshShelfListActivityEvent>() {
                     @Override
-                    public void accept(RefreshShelfListActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(RefreshShelfListActivityEvent refreshShelfListActivityEvent) throws Exception {
                         // The uid is read from preferences each time an event arrives, not kept
                         // from construction.
                         getDate(Utils.getSpUtils().getString("uid"));
