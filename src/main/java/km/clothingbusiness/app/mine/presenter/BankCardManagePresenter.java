@@ -38,7 +38,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
         refreshData = RxBus.getDefault().toObservable(RefreshActivityEvent.class)
                 .subscribe(new Consumer<RefreshActivityEvent>() {
                     @Override
-                    public void accept(RefreshActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(RefreshActivityEvent refreshActivityEvent) throws Exception {
                         getBlankCardList();
                     }
                 });
