@@ -47,7 +47,7 @@ public class InventoryManagementPresenter extends RxPresenter<InventoryManagemen
         refrshIventoryManageNum = RxBus.getDefault().toObservable(RefreshInventoryNumberEvent.class)
                 .subscribe(new Consumer<RefreshInventoryNumberEvent>() {
                     @Override
-                    public void accept(RefreshInventoryNumberEvent breakRefreshEvent) throws Exception {
+                    public void accept(RefreshInventoryNumberEvent refreshInventoryNumberEvent) throws Exception {
                         // The event's contents are ignored, and any event triggers a full refetch.
                         getInventoryManagementNum();
                     }
