@@ -46,7 +46,7 @@ public class ShelfConfirmOrderPresenter extends RxPresenter<ShelfConfirmOrderCon
                     // The cast requires the view's context to be a ShelfConfirmOrderActivity. Any
                     // event of this type posted while subscribed finishes it.
                     @Override
-                    public void accept(FinishShelfConfireActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(FinishShelfConfireActivityEvent finishShelfConfireActivityEvent) throws Exception {
                         ((ShelfConfirmOrderActivity) mvpView.getContext()).finish();
                     }
                 });
