@@ -75,7 +75,7 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
 
     @Override
     public void getBlankCardList() {
-        SubscriberOnNextListener<HttpResult<BlankCardListEntity>> getTopMovieOnNext = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
+        SubscriberOnNextListener<HttpResult<BlankCardListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
             public void onNext(HttpResult<BlankCardListEntity> httpResult) {
                 // An empty card list shows the empty layout, and the view is not given an empty
@@ -96,7 +96,7 @@ public class BankBalanceBankAbstractPresenter extends RxPresenter<BankBalanceBan
         // the current login.
         String uid = Utils.getSpUtils().getString("uid");
         Observable<HttpResult<BlankCardListEntity>> observable = mBankBalanceBankAbstractModel.getBlankCardList(uid);
-        addIoSubscription(observable, new ProgressSubscriber<>(getTopMovieOnNext, mvpView.getContext(), false));
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
     @Override
