@@ -54,7 +54,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
 
     @Override
     public void getBlankCardList() {
-        SubscriberOnNextListener<HttpResult<BlankCardListEntity>> getTopMovieOnNext = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
+        SubscriberOnNextListener<HttpResult<BlankCardListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
             public void onNext(HttpResult<BlankCardListEntity> httpResult) {
                 // An empty list shows the empty layout instead of an empty adapter.
@@ -72,7 +72,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
         };
         String uid = Utils.getSpUtils().getString("uid");
         Observable<HttpResult<BlankCardListEntity>> observable = mBankCardManageModel.getBlankCardList(uid);
-        addIoSubscription(observable, new ProgressSubscriber<>(getTopMovieOnNext, mvpView.getContext(), false));
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
     @Override
