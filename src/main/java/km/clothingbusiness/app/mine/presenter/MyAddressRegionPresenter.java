@@ -43,14 +43,14 @@ public class MyAddressRegionPresenter extends RxPresenter<MyAddressRegionContrac
     public void getAddressDetal(int id) {
         SubscriberOnNextListener<AddressDetailEntity> onNextListener = new SubscriberOnNextListener<AddressDetailEntity>() {
             @Override
-            public void onNext(AddressDetailEntity myAddressRegionEntity) {
-                if (myAddressRegionEntity == null)
+            public void onNext(AddressDetailEntity addressDetailEntity) {
+                if (addressDetailEntity == null)
                     return;
-                if (myAddressRegionEntity.getStatus() == 200) {
-                    mvpView.getAddressDetailSuccess(myAddressRegionEntity.getData());
+                if (addressDetailEntity.getStatus() == 200) {
+                    mvpView.getAddressDetailSuccess(addressDetailEntity.getData());
 
                 } else {
-                    onError(0, myAddressRegionEntity.getMsg());
+                    onError(0, addressDetailEntity.getMsg());
                 }
             }
 
