@@ -31,20 +31,20 @@ public class ExpressModuleListPresenter extends RxPresenter<ExpressModuleListCon
         SubscriberOnNextListener<HttpResult<ExpressModuleEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<ExpressModuleEntity>>() {
 
             @Override
-            public void onNext(HttpResult<ExpressModuleEntity> myAddressEntity) {
+            public void onNext(HttpResult<ExpressModuleEntity> httpResult) {
                 // A null result is dropped here, so the view gets neither a success nor a failure
                 // callback for it.
-                if(myAddressEntity==null){
+                if(httpResult==null){
                     return;
                 }
                 // Only status 200 counts as success. Any other status sends the server message to
                 // the failure callback.
-                if(myAddressEntity.status==200) {
+                if(httpResult.status==200) {
                     // The view receives the unwrapped data from getData(), not the HttpResult
                     // wrapper.
-                    mvpView.getAddressListSuccess(myAddressEntity.getData());
+                    mvpView.getAddressListSuccess(httpResult.getData());
                 }else {
-                    mvpView.getAddressListFailur(myAddressEntity.getMsg());
+                    mvpView.getAddressListFailur(httpResult.getMsg());
                 }
             }
 
