@@ -87,17 +87,17 @@ public class ShelfConfirmOrderPresenter extends RxPresenter<ShelfConfirmOrderCon
     public void getdefaultAddress(String string) {
         SubscriberOnNextListener<HttpResult<ShelfAddressEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<ShelfAddressEntity>>() {
             @Override
-            public void onNext(HttpResult<ShelfAddressEntity> defaultAddressBean) {
-                if (defaultAddressBean == null) {
+            public void onNext(HttpResult<ShelfAddressEntity> httpResult) {
+                if (httpResult == null) {
                     return;
                 }
                 // A non-200 status and a 200 without data both report getDefaultAddressFaile, with
                 // no message passed on.
-                if (defaultAddressBean.status == 200) {
-                    if (defaultAddressBean.getData() == null) {
+                if (httpResult.status == 200) {
+                    if (httpResult.getData() == null) {
                         mvpView.getDefaultAddressFaile();
                     } else {
-                        mvpView.getDefaultAddressSuccess(defaultAddressBean.getData());
+                        mvpView.getDefaultAddressSuccess(httpResult.getData());
                     }
                 } else {
                     mvpView.getDefaultAddressFaile();
