@@ -282,10 +282,10 @@ public class StoreMyDataActivity  extends BasePhotoActivity implements StoreMyDa
     }
 
     @Override
-    public void getMyStoreDataSuccess(MyInfoEntity myDataEntity) {
+    public void getMyStoreDataSuccess(MyInfoEntity myInfoEntity) {
         swiperefresh_layout.setRefreshing(false);
         // Values other than 0 and 1 leave the label's text and colour unchanged.
-        switch (myDataEntity.getData().getStoreInfoSetting()){
+        switch (myInfoEntity.getData().getStoreInfoSetting()){
             case 0:
                 tv_store_set.setText("去设置");
                 tv_store_set.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
@@ -297,7 +297,7 @@ public class StoreMyDataActivity  extends BasePhotoActivity implements StoreMyDa
         }
         // Verify values 0, 2, 3 and 4 use the highlight colour; only 1 uses secondary black.
         // Values outside 0 to 4 leave the label unchanged.
-        switch (myDataEntity.getData().getVerify()){
+        switch (myInfoEntity.getData().getVerify()){
             case 0:
                 verify_state.setText("未认证");
                 verify_state.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
