@@ -1515,13 +1515,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * StoresCertificationModule routes here. The parameter name matches the one in the
-     * SelectSourceModule overload, but only the type decides which subcomponent is built.
+     * StoresCertificationModule routes here.
      */
     @Override
-    public StoresCertificationComponent plus(StoresCertificationModule selectSourceModule) {
-        Preconditions.checkNotNull(selectSourceModule);
-        return new StoresCertificationComponentImpl(selectSourceModule);
+    public StoresCertificationComponent plus(StoresCertificationModule storesCertificationModule) {
+        Preconditions.checkNotNull(storesCertificationModule);
+        return new StoresCertificationComponentImpl(storesCertificationModule);
     }
 
     @Override
@@ -7675,8 +7674,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final class StoresCertificationComponentImpl implements StoresCertificationComponent {
     private final StoresCertificationModule storesCertificationModule;
 
-    private StoresCertificationComponentImpl(StoresCertificationModule selectSourceModule) {
-      this.storesCertificationModule = selectSourceModule;
+    private StoresCertificationComponentImpl(StoresCertificationModule storesCertificationModule) {
+      this.storesCertificationModule = storesCertificationModule;
     }
 
     /**
@@ -7691,8 +7690,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoresCertificationActivity inject(StoresCertificationActivity selectSourceActivity) {
-      return injectStoresCertificationActivity(selectSourceActivity);
+    public StoresCertificationActivity inject(StoresCertificationActivity storesCertificationActivity) {
+      return injectStoresCertificationActivity(storesCertificationActivity);
     }
 
     /**
