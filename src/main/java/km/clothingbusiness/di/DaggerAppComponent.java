@@ -1497,9 +1497,9 @@ public final class DaggerAppComponent implements AppComponent {
      * call here instead of to the BankCardManageModule overload.
      */
     @Override
-    public AddBankCardComponent plus(AddBankCardModule bankCardManageModule) {
-        Preconditions.checkNotNull(bankCardManageModule);
-        return new AddBankCardComponentImpl(bankCardManageModule);
+    public AddBankCardComponent plus(AddBankCardModule addBankCardModule) {
+        Preconditions.checkNotNull(addBankCardModule);
+        return new AddBankCardComponentImpl(addBankCardModule);
     }
 
     @Override
@@ -7739,15 +7739,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * The constructor parameter is named for bank-card management but holds the AddBankCardModule,
-   * and it is stored as addBankCardModule.
-   */
   private final class AddBankCardComponentImpl implements AddBankCardComponent {
     private final AddBankCardModule addBankCardModule;
 
-    private AddBankCardComponentImpl(AddBankCardModule bankCardManageModule) {
-      this.addBankCardModule = bankCardManageModule;
+    private AddBankCardComponentImpl(AddBankCardModule addBankCardModule) {
+      this.addBankCardModule = addBankCardModule;
     }
 
     private AddBankCardModel addBankCardModel() {
