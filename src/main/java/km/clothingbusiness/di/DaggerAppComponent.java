@@ -7621,8 +7621,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianTabBorrowFragment inject(iWendianTabBorrowFragment tabHomeFragment) {
-      return injectiWendianTabBorrowFragment(tabHomeFragment);
+    public iWendianTabBorrowFragment inject(iWendianTabBorrowFragment fragment) {
+      return injectiWendianTabBorrowFragment(fragment);
     }
 
     private iWendianTabBorrowFragment injectiWendianTabBorrowFragment(iWendianTabBorrowFragment instance) {
