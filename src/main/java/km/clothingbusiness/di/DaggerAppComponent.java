@@ -353,9 +353,9 @@ import km.clothingbusiness.app.mine.module.StoresSetPickUpAddressModule_ProvideM
 import km.clothingbusiness.app.mine.module.StoresSetPickUpAddressModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.StoresSetPickUpAddressModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.UmengShareModule;
-import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideWxPresenterFactory;
-import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideWxUmengShareModelFactory;
-import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideWxUmengShareViewFactory;
+import km.clothingbusiness.app.mine.module.UmengShareModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.UserCenterModule;
 import km.clothingbusiness.app.mine.module.UserCenterModule_ProvideUserCenterModelFactory;
 import km.clothingbusiness.app.mine.module.UserCenterModule_ProvideUserCenterViewFactory;
@@ -2512,8 +2512,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Same wiring, but the module's factory methods carry the Wx names shown. The presenter factory
-   * still receives the model built here and the view from the same module.
+   * Same wiring. The presenter factory receives the model built here and the view from the same
+   * module.
    */
   private final class UmengShareComponentImpl implements UmengShareComponent {
     private final UmengShareModule umengShareModule;
@@ -2523,13 +2523,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private UmengShareModel umengShareModel() {
-      return UmengShareModule_ProvideWxUmengShareModelFactory.provideWxUmengShareModel(umengShareModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return UmengShareModule_ProvideModelFactory.provideModel(umengShareModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private UmengSharePresenter umengSharePresenter() {
       // No presenter is kept between calls. Each injection gets its own presenter and
       // UmengShareModel.
-      return UmengShareModule_ProvideWxPresenterFactory.provideWxPresenter(umengShareModule, umengShareModel(), UmengShareModule_ProvideWxUmengShareViewFactory.provideWxUmengShareView(umengShareModule));
+      return UmengShareModule_ProvidePresenterFactory.providePresenter(umengShareModule, umengShareModel(), UmengShareModule_ProvideViewFactory.provideView(umengShareModule));
     }
 
     @Override

@@ -21,12 +21,12 @@ public class UmengShareModule {
     }
 
     @Provides
-    public UmengShareContract.View provideWxUmengShareView(){
+    public UmengShareContract.View provideView(){
         return view;
     }
 
     @Provides
-    public UmengShareModel provideWxUmengShareModel(ApiService apiService){
+    public UmengShareModel provideModel(ApiService apiService){
         return new UmengShareModel(apiService);
     }
 
@@ -34,7 +34,7 @@ public class UmengShareModule {
      * There is no scope annotation, so each injection creates a new presenter with a new model.
      */
     @Provides
-    public UmengSharePresenter provideWxPresenter(UmengShareModel model, UmengShareContract.View view){
+    public UmengSharePresenter providePresenter(UmengShareModel model, UmengShareContract.View view){
         return new UmengSharePresenter(model,view);
     }
 }

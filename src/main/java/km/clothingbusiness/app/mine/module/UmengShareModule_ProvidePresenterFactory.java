@@ -12,14 +12,14 @@ import km.clothingbusiness.app.mine.presenter.UmengSharePresenter;
 /**
  * Holds providers rather than instances, so the model and view are looked up again on every get().
  */
-public final class UmengShareModule_ProvideWxPresenterFactory implements Factory<UmengSharePresenter> {
+public final class UmengShareModule_ProvidePresenterFactory implements Factory<UmengSharePresenter> {
   private final UmengShareModule module;
 
   private final Provider<UmengShareModel> modelProvider;
 
   private final Provider<UmengShareContract.View> viewProvider;
 
-  public UmengShareModule_ProvideWxPresenterFactory(
+  public UmengShareModule_ProvidePresenterFactory(
       UmengShareModule module,
       Provider<UmengShareModel> modelProvider,
       Provider<UmengShareContract.View> viewProvider) {
@@ -32,20 +32,20 @@ public final class UmengShareModule_ProvideWxPresenterFactory implements Factory
   public UmengSharePresenter get() {
     // Java evaluates arguments left to right, so the model provider is called before the view
     // provider. A new model is built each time.
-    return provideWxPresenter(module, modelProvider.get(), viewProvider.get());
+    return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
-  public static UmengShareModule_ProvideWxPresenterFactory create(
+  public static UmengShareModule_ProvidePresenterFactory create(
       UmengShareModule module,
       Provider<UmengShareModel> modelProvider,
       Provider<UmengShareContract.View> viewProvider) {
-    return new UmengShareModule_ProvideWxPresenterFactory(module, modelProvider, viewProvider);
+    return new UmengShareModule_ProvidePresenterFactory(module, modelProvider, viewProvider);
   }
 
-  public static UmengSharePresenter provideWxPresenter(
+  public static UmengSharePresenter providePresenter(
       UmengShareModule instance, UmengShareModel model, UmengShareContract.View view) {
     // Throws NullPointerException if the module method returns null, instead of passing a null
     // presenter on.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxPresenter(model, view));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(model, view));
   }
 }

@@ -12,12 +12,12 @@ import km.clothingbusiness.config.ApiService;
  * Each get() builds a new UmengShareModel from whatever ApiService the provider yields at that
  * moment.
  */
-public final class UmengShareModule_ProvideWxUmengShareModelFactory implements Factory<UmengShareModel> {
+public final class UmengShareModule_ProvideModelFactory implements Factory<UmengShareModel> {
   private final UmengShareModule module;
 
   private final Provider<ApiService> apiServiceProvider;
 
-  public UmengShareModule_ProvideWxUmengShareModelFactory(
+  public UmengShareModule_ProvideModelFactory(
       UmengShareModule module, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.apiServiceProvider = apiServiceProvider;
@@ -25,18 +25,18 @@ public final class UmengShareModule_ProvideWxUmengShareModelFactory implements F
 
   @Override
   public UmengShareModel get() {
-    return provideWxUmengShareModel(module, apiServiceProvider.get());
+    return provideModel(module, apiServiceProvider.get());
   }
 
-  public static UmengShareModule_ProvideWxUmengShareModelFactory create(
+  public static UmengShareModule_ProvideModelFactory create(
       UmengShareModule module, Provider<ApiService> apiServiceProvider) {
-    return new UmengShareModule_ProvideWxUmengShareModelFactory(module, apiServiceProvider);
+    return new UmengShareModule_ProvideModelFactory(module, apiServiceProvider);
   }
 
-  public static UmengShareModel provideWxUmengShareModel(
+  public static UmengShareModel provideModel(
       UmengShareModule instance, ApiService apiService) {
     // A null from the module method throws NullPointerException here, so the caller never receives
     // a null model.
-    return Preconditions.checkNotNullFromProvides(instance.provideWxUmengShareModel(apiService));
+    return Preconditions.checkNotNullFromProvides(instance.provideModel(apiService));
   }
 }
