@@ -2467,8 +2467,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ExpressAreaListActivity inject(ExpressAreaListActivity myAddressActivity) {
-      return injectExpressAreaListActivity(myAddressActivity);
+    public ExpressAreaListActivity inject(ExpressAreaListActivity expressAreaListActivity) {
+      return injectExpressAreaListActivity(expressAreaListActivity);
     }
 
     private ExpressAreaListActivity injectExpressAreaListActivity(ExpressAreaListActivity instance) {
