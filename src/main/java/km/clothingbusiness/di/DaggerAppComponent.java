@@ -2501,8 +2501,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoresSetPickUpAddressActivity inject(StoresSetPickUpAddressActivity myAddressActivity) {
-      return injectStoresSetPickUpAddressActivity(myAddressActivity);
+    public StoresSetPickUpAddressActivity inject(StoresSetPickUpAddressActivity storesSetPickUpAddressActivity) {
+      return injectStoresSetPickUpAddressActivity(storesSetPickUpAddressActivity);
     }
 
     private StoresSetPickUpAddressActivity injectStoresSetPickUpAddressActivity(StoresSetPickUpAddressActivity instance) {
