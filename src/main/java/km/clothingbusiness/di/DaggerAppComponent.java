@@ -2533,8 +2533,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public UmengShareActivity inject(UmengShareActivity inventoryManagementActivity) {
-      return injectUmengShareActivity(inventoryManagementActivity);
+    public UmengShareActivity inject(UmengShareActivity umengShareActivity) {
+      return injectUmengShareActivity(umengShareActivity);
     }
 
     private UmengShareActivity injectUmengShareActivity(UmengShareActivity instance) {
