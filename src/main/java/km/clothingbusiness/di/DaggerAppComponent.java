@@ -2873,8 +2873,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ExpressModuleListActivity inject(ExpressModuleListActivity myAddressActivity) {
-      return injectExpressModuleListActivity(myAddressActivity);
+    public ExpressModuleListActivity inject(ExpressModuleListActivity expressModuleListActivity) {
+      return injectExpressModuleListActivity(expressModuleListActivity);
     }
 
     private ExpressModuleListActivity injectExpressModuleListActivity(ExpressModuleListActivity instance) {
