@@ -4353,8 +4353,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public GatherTypeActivity inject(GatherTypeActivity blankCardManageActivity) {
-      return injectGatherTypeActivity(blankCardManageActivity);
+    public GatherTypeActivity inject(GatherTypeActivity gatherTypeActivity) {
+      return injectGatherTypeActivity(gatherTypeActivity);
     }
 
     private GatherTypeActivity injectGatherTypeActivity(GatherTypeActivity instance) {
