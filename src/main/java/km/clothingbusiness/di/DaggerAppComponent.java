@@ -6649,8 +6649,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public iWendianShelfSelectLogisticsActivity inject(
-        iWendianShelfSelectLogisticsActivity iWendianReturnGoodSelectLogisticsPayActivity) {
-      return injectiWendianShelfSelectLogisticsActivity(iWendianReturnGoodSelectLogisticsPayActivity);
+        iWendianShelfSelectLogisticsActivity iWendianShelfSelectLogisticsActivity) {
+      return injectiWendianShelfSelectLogisticsActivity(iWendianShelfSelectLogisticsActivity);
     }
 
     private iWendianShelfSelectLogisticsActivity injectiWendianShelfSelectLogisticsActivity(
