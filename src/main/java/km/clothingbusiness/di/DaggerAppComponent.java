@@ -7040,8 +7040,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public BankBalanceBankAbstractActivity inject(BankBalanceBankAbstractActivity blankCardManageActivity) {
-      return injectBankBalanceBankAbstractActivity(blankCardManageActivity);
+    public BankBalanceBankAbstractActivity inject(BankBalanceBankAbstractActivity bankBalanceBankAbstractActivity) {
+      return injectBankBalanceBankAbstractActivity(bankBalanceBankAbstractActivity);
     }
 
     private BankBalanceBankAbstractActivity injectBankBalanceBankAbstractActivity(
