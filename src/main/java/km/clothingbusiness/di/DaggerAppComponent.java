@@ -7072,8 +7072,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public BankBalanceAbstractActivity inject(BankBalanceAbstractActivity blankCardManageActivity) {
-      return injectBankBalanceAbstractActivity(blankCardManageActivity);
+    public BankBalanceAbstractActivity inject(BankBalanceAbstractActivity bankBalanceAbstractActivity) {
+      return injectBankBalanceAbstractActivity(bankBalanceAbstractActivity);
     }
 
     private BankBalanceAbstractActivity injectBankBalanceAbstractActivity(
