@@ -8331,8 +8331,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreMyDataActivity inject(final StoreMyDataActivity myDataActivity) {
-      return injectStoreMyDataActivity(myDataActivity);
+    public StoreMyDataActivity inject(final StoreMyDataActivity storeMyDataActivity) {
+      return injectStoreMyDataActivity(storeMyDataActivity);
     }
 
     /**
