@@ -7657,8 +7657,8 @@ public final class DaggerAppComponent implements AppComponent {
       return UserCenterModule_ProvideUserPresenterFactory.provideUserPresenter(userCenterModule, UserCenterModule_ProvideUserCenterViewFactory.provideUserCenterView(userCenterModule), accountBalancerModel());
     }
 
-    public AccountBalancerActivity inject(AccountBalancerActivity ttt) {
-      return injectAccountBalancerActivity(ttt);
+    public AccountBalancerActivity inject(AccountBalancerActivity accountBalancerActivity) {
+      return injectAccountBalancerActivity(accountBalancerActivity);
     }
 
     private AccountBalancerActivity injectAccountBalancerActivity(AccountBalancerActivity instance) {
