@@ -8017,8 +8017,8 @@ public final class DaggerAppComponent implements AppComponent {
       return PasswordManageModule_ProvidePresenterFactory.providePresenter(passwordManageModule, passwordManageModel(), PasswordManageModule_ProvideViewFactory.provideView(passwordManageModule));
     }
 
-    public PasswordManageActivity inject(PasswordManageActivity ttt) {
-      return injectPasswordManageActivity(ttt);
+    public PasswordManageActivity inject(PasswordManageActivity passwordManageActivity) {
+      return injectPasswordManageActivity(passwordManageActivity);
     }
 
     private PasswordManageActivity injectPasswordManageActivity(PasswordManageActivity instance) {
