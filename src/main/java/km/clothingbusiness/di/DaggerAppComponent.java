@@ -8047,8 +8047,8 @@ public final class DaggerAppComponent implements AppComponent {
       return SelectSourceModule_ProvidePresenterFactory.providePresenter(selectSourceModule, selectSourceModel(), SelectSourceModule_ProvideViewFactory.provideView(selectSourceModule));
     }
 
-    public SelectSourceActivity inject(SelectSourceActivity ttt) {
-      return injectSelectSourceActivity(ttt);
+    public SelectSourceActivity inject(SelectSourceActivity selectSourceActivity) {
+      return injectSelectSourceActivity(selectSourceActivity);
     }
 
     private SelectSourceActivity injectSelectSourceActivity(SelectSourceActivity instance) {
