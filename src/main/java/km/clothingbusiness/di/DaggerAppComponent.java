@@ -8077,8 +8077,8 @@ public final class DaggerAppComponent implements AppComponent {
       return SettingPayPasswordModule_ProvidePresenterFactory.providePresenter(settingPayPasswordModule, settingPayPasswordModel(), SettingPayPasswordModule_ProvideViewFactory.provideView(settingPayPasswordModule));
     }
 
-    public SettingPayPasswordActivity inject(SettingPayPasswordActivity ttt) {
-      return injectSettingPayPasswordActivity(ttt);
+    public SettingPayPasswordActivity inject(SettingPayPasswordActivity settingPayPasswordActivity) {
+      return injectSettingPayPasswordActivity(settingPayPasswordActivity);
     }
 
     private SettingPayPasswordActivity injectSettingPayPasswordActivity(SettingPayPasswordActivity instance) {
