@@ -5454,11 +5454,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The parameter name does not match its type. The argument is injected and returned unchanged.
+     * The argument is injected and returned unchanged.
      */
     @Override
-    public StoresManagementHomeActivity inject(StoresManagementHomeActivity inventoryManagementActivity) {
-      return injectStoresManagementHomeActivity(inventoryManagementActivity);
+    public StoresManagementHomeActivity inject(StoresManagementHomeActivity storesManagementHomeActivity) {
+      return injectStoresManagementHomeActivity(storesManagementHomeActivity);
     }
 
     /**
