@@ -6532,8 +6532,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Puts a presenter into InventoryManagementActivity. The module's provision methods carry the Wx
-   * prefix, and those names must match the factory class names used below.
+   * Puts a presenter into InventoryManagementActivity. The module's provision method names must
+   * match the factory class names used below.
    */
   private final class InventoryManagementComponentImpl implements
       InventoryManagementComponent {
