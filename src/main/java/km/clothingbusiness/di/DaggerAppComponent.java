@@ -1389,13 +1389,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * StoreMyDataModule selects this overload rather than the MyDataModule one above, even though
-     * both parameters are named myDataModule. The two produce different component types.
+     * StoreMyDataModule selects this overload rather than the MyDataModule one above. The two
+     * produce different component types.
      */
     @Override
-    public StoreMyDataComponent plus(StoreMyDataModule myDataModule) {
-        Preconditions.checkNotNull(myDataModule);
-        return new StoreMyDataComponentImpl(myDataModule);
+    public StoreMyDataComponent plus(StoreMyDataModule storeMyDataModule) {
+        Preconditions.checkNotNull(storeMyDataModule);
+        return new StoreMyDataComponentImpl(storeMyDataModule);
     }
 
     @Override
