@@ -1628,9 +1628,9 @@ public final class DaggerAppComponent implements AppComponent {
      * by that module type, not by a module named after the component.
      */
     @Override
-    public RechargeAdvertisingComponent plus(AdvertisingModule advertisingModel) {
-        Preconditions.checkNotNull(advertisingModel);
-        return new RechargeAdvertisingComponentImpl(advertisingModel);
+    public RechargeAdvertisingComponent plus(AdvertisingModule advertisingModule) {
+        Preconditions.checkNotNull(advertisingModule);
+        return new RechargeAdvertisingComponentImpl(advertisingModule);
     }
 
     @Override
