@@ -3157,9 +3157,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Unlike its siblings, this module exposes Discount-named provider methods rather than
-   * Order-named ones. Model, presenter and view all come from those, so any change to the module's
-   * method names must be mirrored in all three calls below.
+   * Model, presenter and view all come from the module's provider methods, so any change to the
+   * module's method names must be mirrored in all three calls below.
    */
   private final class iWendianStoreBuildLayoutAddComponentImpl implements iWendianStoreBuildLayoutAddComponent {
     private final iWendianStoreBuildLayoutAddModule iWendianStoreBuildLayoutAddModule;
@@ -3176,7 +3175,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The presenter is built from the Discount-named model and view providers, model first, so the
+     * The presenter is built from the model and view providers, model first, so the
      * ApiService is read before the view is fetched.
      */
     private iWendianStoreBuildLayoutAddPresenter iWendianStoreBuildLayoutAddPresenter() {
