@@ -21,26 +21,26 @@ public final class ScanCheckModule_ProvidePresenterFactory implements Factory<Sc
   /**
    * Supplies the ScanCheckModel passed as the presenter's second argument.
    */
-  private final Provider<ScanCheckModel> scanChargingModelProvider;
+  private final Provider<ScanCheckModel> modelProvider;
 
   public ScanCheckModule_ProvidePresenterFactory(ScanCheckModule module,
       Provider<ScanCheckGoodsContract.View> viewProvider,
-      Provider<ScanCheckModel> scanChargingModelProvider) {
+      Provider<ScanCheckModel> modelProvider) {
     this.module = module;
     this.viewProvider = viewProvider;
-    this.scanChargingModelProvider = scanChargingModelProvider;
+    this.modelProvider = modelProvider;
   }
 
   @Override
   public ScanCheckGoodsPresenter get() {
     // The view is resolved before the model, matching the order of providePresenter's parameters.
-    return providePresenter(module, viewProvider.get(), scanChargingModelProvider.get());
+    return providePresenter(module, viewProvider.get(), modelProvider.get());
   }
 
   public static ScanCheckModule_ProvidePresenterFactory create(ScanCheckModule module,
       Provider<ScanCheckGoodsContract.View> viewProvider,
-      Provider<ScanCheckModel> scanChargingModelProvider) {
-    return new ScanCheckModule_ProvidePresenterFactory(module, viewProvider, scanChargingModelProvider);
+      Provider<ScanCheckModel> modelProvider) {
+    return new ScanCheckModule_ProvidePresenterFactory(module, viewProvider, modelProvider);
   }
 
   public static ScanCheckGoodsPresenter providePresenter(ScanCheckModule instance,
