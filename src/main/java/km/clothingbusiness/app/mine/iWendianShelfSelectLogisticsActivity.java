@@ -121,18 +121,17 @@ public class iWendianShelfSelectLogisticsActivity
 
         //选择快递公司列表
         select_list = new ArrayList<>();
-        Observable<CharSequence> etPhoneObservable = RxTextView.textChanges(tv_express_name);
-        Observable<CharSequence> etCodeObservable = RxTextView.textChanges(edLogisticesText);
+        Observable<CharSequence> expressNameObservable = RxTextView.textChanges(tv_express_name);
+        Observable<CharSequence> trackingNumberObservable = RxTextView.textChanges(edLogisticesText);
 
         // combineLatest emits only after both sources have emitted. textChanges emits the current
-        // text on subscribe, so the button state is set at once. Here "phone" is the company name
-        // and "code" is the tracking number.
-        Observable.combineLatest(etPhoneObservable, etCodeObservable, new BiFunction<CharSequence, CharSequence, Boolean>() {
+        // text on subscribe, so the button state is set at once.
+        Observable.combineLatest(expressNameObservable, trackingNumberObservable, new BiFunction<CharSequence, CharSequence, Boolean>() {
             @Override
-            public Boolean apply(CharSequence phone, CharSequence code) throws Exception {
-                boolean isPhoneValid = !StringUtils.isEmpty(phone.toString());
-                boolean iCodeValid = !StringUtils.isEmpty(code.toString());
-                return isPhoneValid && iCodeValid;
+            public Boolean apply(CharSequence expressName, CharSequence trackingNumber) throws Exception {
+                boolean isExpressNameValid = !StringUtils.isEmpty(expressName.toString());
+                boolean isTrackingNumberValid = !StringUtils.isEmpty(trackingNumber.toString());
+                return isExpressNameValid && isTrackingNumberValid;
             }
         }).compose(this.<Boolean>bindToLifecycle())
                 .subscribe(new Observer<Boolean>() {
