@@ -84,18 +84,18 @@ public class XiugaiPasswordActivity extends BaseMvpActivity<XiugaiPasswordPresen
                     }
                 });
 
-        Observable<CharSequence> etPhoneObservable = RxTextView.textChanges(etOldPassword);
+        Observable<CharSequence> oldPasswordObservable = RxTextView.textChanges(etOldPassword);
         Observable<CharSequence> passwordObservable = RxTextView.textChanges(etNewPassword);
 
         // textChanges emits each field's current text on subscribe, so the button state is set
         // right away. After that it is enabled only while both fields hold at least 6 characters.
         Observable
-                .combineLatest(etPhoneObservable, passwordObservable, new BiFunction<CharSequence, CharSequence, Boolean>() {
+                .combineLatest(oldPasswordObservable, passwordObservable, new BiFunction<CharSequence, CharSequence, Boolean>() {
                     @Override
                     public Boolean apply(CharSequence charSequence, CharSequence charSequence2) throws Exception {
-                        boolean isPhoneValid = charSequence.toString().length() >= 6;
+                        boolean isOldPasswordValid = charSequence.toString().length() >= 6;
                         boolean isPsswordValid = charSequence2.toString().length() >= 6;
-                        return isPhoneValid && isPsswordValid;
+                        return isOldPasswordValid && isPsswordValid;
                     }
                 })
                 .compose(bindToLifecycle())
