@@ -353,9 +353,9 @@ import km.clothingbusiness.app.mine.module.StoresSetPickUpAddressModule_ProvideM
 import km.clothingbusiness.app.mine.module.StoresSetPickUpAddressModule_ProvidePresenterFactory;
 import km.clothingbusiness.app.mine.module.StoresSetPickUpAddressModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.UmengShareModule;
-import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideWxPresenterFactory;
-import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideWxUmengShareModelFactory;
-import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideWxUmengShareViewFactory;
+import km.clothingbusiness.app.mine.module.UmengShareModule_ProvidePresenterFactory;
+import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideModelFactory;
+import km.clothingbusiness.app.mine.module.UmengShareModule_ProvideViewFactory;
 import km.clothingbusiness.app.mine.module.UserCenterModule;
 import km.clothingbusiness.app.mine.module.UserCenterModule_ProvideUserCenterModelFactory;
 import km.clothingbusiness.app.mine.module.UserCenterModule_ProvideUserCenterViewFactory;
@@ -1389,13 +1389,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * StoreMyDataModule selects this overload rather than the MyDataModule one above, even though
-     * both parameters are named myDataModule. The two produce different component types.
+     * StoreMyDataModule selects this overload rather than the MyDataModule one above. The two
+     * produce different component types.
      */
     @Override
-    public StoreMyDataComponent plus(StoreMyDataModule myDataModule) {
-        Preconditions.checkNotNull(myDataModule);
-        return new StoreMyDataComponentImpl(myDataModule);
+    public StoreMyDataComponent plus(StoreMyDataModule storeMyDataModule) {
+        Preconditions.checkNotNull(storeMyDataModule);
+        return new StoreMyDataComponentImpl(storeMyDataModule);
     }
 
     @Override
@@ -1497,9 +1497,9 @@ public final class DaggerAppComponent implements AppComponent {
      * call here instead of to the BankCardManageModule overload.
      */
     @Override
-    public AddBankCardComponent plus(AddBankCardModule bankCardManageModule) {
-        Preconditions.checkNotNull(bankCardManageModule);
-        return new AddBankCardComponentImpl(bankCardManageModule);
+    public AddBankCardComponent plus(AddBankCardModule addBankCardModule) {
+        Preconditions.checkNotNull(addBankCardModule);
+        return new AddBankCardComponentImpl(addBankCardModule);
     }
 
     @Override
@@ -1515,13 +1515,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * StoresCertificationModule routes here. The parameter name matches the one in the
-     * SelectSourceModule overload, but only the type decides which subcomponent is built.
+     * StoresCertificationModule routes here.
      */
     @Override
-    public StoresCertificationComponent plus(StoresCertificationModule selectSourceModule) {
-        Preconditions.checkNotNull(selectSourceModule);
-        return new StoresCertificationComponentImpl(selectSourceModule);
+    public StoresCertificationComponent plus(StoresCertificationModule storesCertificationModule) {
+        Preconditions.checkNotNull(storesCertificationModule);
+        return new StoresCertificationComponentImpl(storesCertificationModule);
     }
 
     @Override
@@ -1629,9 +1628,9 @@ public final class DaggerAppComponent implements AppComponent {
      * by that module type, not by a module named after the component.
      */
     @Override
-    public RechargeAdvertisingComponent plus(AdvertisingModule advertisingModel) {
-        Preconditions.checkNotNull(advertisingModel);
-        return new RechargeAdvertisingComponentImpl(advertisingModel);
+    public RechargeAdvertisingComponent plus(AdvertisingModule advertisingModule) {
+        Preconditions.checkNotNull(advertisingModule);
+        return new RechargeAdvertisingComponentImpl(advertisingModule);
     }
 
     @Override
@@ -2468,8 +2467,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ExpressAreaListActivity inject(ExpressAreaListActivity myAddressActivity) {
-      return injectExpressAreaListActivity(myAddressActivity);
+    public ExpressAreaListActivity inject(ExpressAreaListActivity expressAreaListActivity) {
+      return injectExpressAreaListActivity(expressAreaListActivity);
     }
 
     private ExpressAreaListActivity injectExpressAreaListActivity(ExpressAreaListActivity instance) {
@@ -2502,8 +2501,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoresSetPickUpAddressActivity inject(StoresSetPickUpAddressActivity myAddressActivity) {
-      return injectStoresSetPickUpAddressActivity(myAddressActivity);
+    public StoresSetPickUpAddressActivity inject(StoresSetPickUpAddressActivity storesSetPickUpAddressActivity) {
+      return injectStoresSetPickUpAddressActivity(storesSetPickUpAddressActivity);
     }
 
     private StoresSetPickUpAddressActivity injectStoresSetPickUpAddressActivity(StoresSetPickUpAddressActivity instance) {
@@ -2513,8 +2512,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Same wiring, but the module's factory methods carry the Wx names shown. The presenter factory
-   * still receives the model built here and the view from the same module.
+   * Same wiring. The presenter factory receives the model built here and the view from the same
+   * module.
    */
   private final class UmengShareComponentImpl implements UmengShareComponent {
     private final UmengShareModule umengShareModule;
@@ -2524,18 +2523,18 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private UmengShareModel umengShareModel() {
-      return UmengShareModule_ProvideWxUmengShareModelFactory.provideWxUmengShareModel(umengShareModule, DaggerAppComponent.this.provideApiServiceProvider.get());
+      return UmengShareModule_ProvideModelFactory.provideModel(umengShareModule, DaggerAppComponent.this.provideApiServiceProvider.get());
     }
 
     private UmengSharePresenter umengSharePresenter() {
       // No presenter is kept between calls. Each injection gets its own presenter and
       // UmengShareModel.
-      return UmengShareModule_ProvideWxPresenterFactory.provideWxPresenter(umengShareModule, umengShareModel(), UmengShareModule_ProvideWxUmengShareViewFactory.provideWxUmengShareView(umengShareModule));
+      return UmengShareModule_ProvidePresenterFactory.providePresenter(umengShareModule, umengShareModel(), UmengShareModule_ProvideViewFactory.provideView(umengShareModule));
     }
 
     @Override
-    public UmengShareActivity inject(UmengShareActivity inventoryManagementActivity) {
-      return injectUmengShareActivity(inventoryManagementActivity);
+    public UmengShareActivity inject(UmengShareActivity umengShareActivity) {
+      return injectUmengShareActivity(umengShareActivity);
     }
 
     private UmengShareActivity injectUmengShareActivity(UmengShareActivity instance) {
@@ -2874,8 +2873,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ExpressModuleListActivity inject(ExpressModuleListActivity myAddressActivity) {
-      return injectExpressModuleListActivity(myAddressActivity);
+    public ExpressModuleListActivity inject(ExpressModuleListActivity expressModuleListActivity) {
+      return injectExpressModuleListActivity(expressModuleListActivity);
     }
 
     private ExpressModuleListActivity injectExpressModuleListActivity(ExpressModuleListActivity instance) {
@@ -3158,9 +3157,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Unlike its siblings, this module exposes Discount-named provider methods rather than
-   * Order-named ones. Model, presenter and view all come from those, so any change to the module's
-   * method names must be mirrored in all three calls below.
+   * Model, presenter and view all come from the module's provider methods, so any change to the
+   * module's method names must be mirrored in all three calls below.
    */
   private final class iWendianStoreBuildLayoutAddComponentImpl implements iWendianStoreBuildLayoutAddComponent {
     private final iWendianStoreBuildLayoutAddModule iWendianStoreBuildLayoutAddModule;
@@ -3177,7 +3175,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The presenter is built from the Discount-named model and view providers, model first, so the
+     * The presenter is built from the model and view providers, model first, so the
      * ApiService is read before the view is fetched.
      */
     private iWendianStoreBuildLayoutAddPresenter iWendianStoreBuildLayoutAddPresenter() {
@@ -4354,8 +4352,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public GatherTypeActivity inject(GatherTypeActivity blankCardManageActivity) {
-      return injectGatherTypeActivity(blankCardManageActivity);
+    public GatherTypeActivity inject(GatherTypeActivity gatherTypeActivity) {
+      return injectGatherTypeActivity(gatherTypeActivity);
     }
 
     private GatherTypeActivity injectGatherTypeActivity(GatherTypeActivity instance) {
@@ -5455,11 +5453,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The parameter name does not match its type. The argument is injected and returned unchanged.
+     * The argument is injected and returned unchanged.
      */
     @Override
-    public StoresManagementHomeActivity inject(StoresManagementHomeActivity inventoryManagementActivity) {
-      return injectStoresManagementHomeActivity(inventoryManagementActivity);
+    public StoresManagementHomeActivity inject(StoresManagementHomeActivity storesManagementHomeActivity) {
+      return injectStoresManagementHomeActivity(storesManagementHomeActivity);
     }
 
     /**
@@ -6533,8 +6531,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Puts a presenter into InventoryManagementActivity. The module's provision methods carry the Wx
-   * prefix, and those names must match the factory class names used below.
+   * Puts a presenter into InventoryManagementActivity. The module's provision method names must
+   * match the factory class names used below.
    */
   private final class InventoryManagementComponentImpl implements
       InventoryManagementComponent {
@@ -6650,8 +6648,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public iWendianShelfSelectLogisticsActivity inject(
-        iWendianShelfSelectLogisticsActivity iWendianReturnGoodSelectLogisticsPayActivity) {
-      return injectiWendianShelfSelectLogisticsActivity(iWendianReturnGoodSelectLogisticsPayActivity);
+        iWendianShelfSelectLogisticsActivity iWendianShelfSelectLogisticsActivity) {
+      return injectiWendianShelfSelectLogisticsActivity(iWendianShelfSelectLogisticsActivity);
     }
 
     private iWendianShelfSelectLogisticsActivity injectiWendianShelfSelectLogisticsActivity(
@@ -7041,8 +7039,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public BankBalanceBankAbstractActivity inject(BankBalanceBankAbstractActivity blankCardManageActivity) {
-      return injectBankBalanceBankAbstractActivity(blankCardManageActivity);
+    public BankBalanceBankAbstractActivity inject(BankBalanceBankAbstractActivity bankBalanceBankAbstractActivity) {
+      return injectBankBalanceBankAbstractActivity(bankBalanceBankAbstractActivity);
     }
 
     private BankBalanceBankAbstractActivity injectBankBalanceBankAbstractActivity(
@@ -7073,8 +7071,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public BankBalanceAbstractActivity inject(BankBalanceAbstractActivity blankCardManageActivity) {
-      return injectBankBalanceAbstractActivity(blankCardManageActivity);
+    public BankBalanceAbstractActivity inject(BankBalanceAbstractActivity bankBalanceAbstractActivity) {
+      return injectBankBalanceAbstractActivity(bankBalanceAbstractActivity);
     }
 
     private BankBalanceAbstractActivity injectBankBalanceAbstractActivity(
@@ -7622,8 +7620,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianTabBorrowFragment inject(iWendianTabBorrowFragment tabHomeFragment) {
-      return injectiWendianTabBorrowFragment(tabHomeFragment);
+    public iWendianTabBorrowFragment inject(iWendianTabBorrowFragment fragment) {
+      return injectiWendianTabBorrowFragment(fragment);
     }
 
     private iWendianTabBorrowFragment injectiWendianTabBorrowFragment(iWendianTabBorrowFragment instance) {
@@ -7658,8 +7656,8 @@ public final class DaggerAppComponent implements AppComponent {
       return UserCenterModule_ProvideUserPresenterFactory.provideUserPresenter(userCenterModule, UserCenterModule_ProvideUserCenterViewFactory.provideUserCenterView(userCenterModule), accountBalancerModel());
     }
 
-    public AccountBalancerActivity inject(AccountBalancerActivity ttt) {
-      return injectAccountBalancerActivity(ttt);
+    public AccountBalancerActivity inject(AccountBalancerActivity accountBalancerActivity) {
+      return injectAccountBalancerActivity(accountBalancerActivity);
     }
 
     private AccountBalancerActivity injectAccountBalancerActivity(AccountBalancerActivity instance) {
@@ -7675,8 +7673,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final class StoresCertificationComponentImpl implements StoresCertificationComponent {
     private final StoresCertificationModule storesCertificationModule;
 
-    private StoresCertificationComponentImpl(StoresCertificationModule selectSourceModule) {
-      this.storesCertificationModule = selectSourceModule;
+    private StoresCertificationComponentImpl(StoresCertificationModule storesCertificationModule) {
+      this.storesCertificationModule = storesCertificationModule;
     }
 
     /**
@@ -7691,8 +7689,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoresCertificationActivity inject(StoresCertificationActivity selectSourceActivity) {
-      return injectStoresCertificationActivity(selectSourceActivity);
+    public StoresCertificationActivity inject(StoresCertificationActivity storesCertificationActivity) {
+      return injectStoresCertificationActivity(storesCertificationActivity);
     }
 
     /**
@@ -7740,15 +7738,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * The constructor parameter is named for bank-card management but holds the AddBankCardModule,
-   * and it is stored as addBankCardModule.
-   */
   private final class AddBankCardComponentImpl implements AddBankCardComponent {
     private final AddBankCardModule addBankCardModule;
 
-    private AddBankCardComponentImpl(AddBankCardModule bankCardManageModule) {
-      this.addBankCardModule = bankCardManageModule;
+    private AddBankCardComponentImpl(AddBankCardModule addBankCardModule) {
+      this.addBankCardModule = addBankCardModule;
     }
 
     private AddBankCardModel addBankCardModel() {
@@ -8022,8 +8016,8 @@ public final class DaggerAppComponent implements AppComponent {
       return PasswordManageModule_ProvidePresenterFactory.providePresenter(passwordManageModule, passwordManageModel(), PasswordManageModule_ProvideViewFactory.provideView(passwordManageModule));
     }
 
-    public PasswordManageActivity inject(PasswordManageActivity ttt) {
-      return injectPasswordManageActivity(ttt);
+    public PasswordManageActivity inject(PasswordManageActivity passwordManageActivity) {
+      return injectPasswordManageActivity(passwordManageActivity);
     }
 
     private PasswordManageActivity injectPasswordManageActivity(PasswordManageActivity instance) {
@@ -8052,8 +8046,8 @@ public final class DaggerAppComponent implements AppComponent {
       return SelectSourceModule_ProvidePresenterFactory.providePresenter(selectSourceModule, selectSourceModel(), SelectSourceModule_ProvideViewFactory.provideView(selectSourceModule));
     }
 
-    public SelectSourceActivity inject(SelectSourceActivity ttt) {
-      return injectSelectSourceActivity(ttt);
+    public SelectSourceActivity inject(SelectSourceActivity selectSourceActivity) {
+      return injectSelectSourceActivity(selectSourceActivity);
     }
 
     private SelectSourceActivity injectSelectSourceActivity(SelectSourceActivity instance) {
@@ -8082,8 +8076,8 @@ public final class DaggerAppComponent implements AppComponent {
       return SettingPayPasswordModule_ProvidePresenterFactory.providePresenter(settingPayPasswordModule, settingPayPasswordModel(), SettingPayPasswordModule_ProvideViewFactory.provideView(settingPayPasswordModule));
     }
 
-    public SettingPayPasswordActivity inject(SettingPayPasswordActivity ttt) {
-      return injectSettingPayPasswordActivity(ttt);
+    public SettingPayPasswordActivity inject(SettingPayPasswordActivity settingPayPasswordActivity) {
+      return injectSettingPayPasswordActivity(settingPayPasswordActivity);
     }
 
     private SettingPayPasswordActivity injectSettingPayPasswordActivity(SettingPayPasswordActivity instance) {
@@ -8336,8 +8330,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreMyDataActivity inject(final StoreMyDataActivity myDataActivity) {
-      return injectStoreMyDataActivity(myDataActivity);
+    public StoreMyDataActivity inject(final StoreMyDataActivity storeMyDataActivity) {
+      return injectStoreMyDataActivity(storeMyDataActivity);
     }
 
     /**
