@@ -68,7 +68,7 @@ public class iWendianInventoryListActionSelectPrenter extends RxPresenter<iWendi
                     if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed but non-null result shows the server's message.
