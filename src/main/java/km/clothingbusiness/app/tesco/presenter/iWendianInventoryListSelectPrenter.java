@@ -65,7 +65,7 @@ public class iWendianInventoryListSelectPrenter extends RxPresenter<iWendianInve
                     if (httpResult.getData().getList().isEmpty() && page==1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 } else {
                    mvpView.showError(httpResult.getMsg());
