@@ -194,7 +194,7 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
      * view, which clears the list.
      */
     @Override
-    public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
+    public void getInventoryListGoodsSuccess(InventoryListGoodsEntity listBean) {
         refreshComplete();
         List<InventoryListGoodsEntity.ListBean> systemList = listBean.getList();
         if (page == 1) {

@@ -18,7 +18,7 @@ public interface iWendianInventoryListActionSearchResultSelectContract {
         Observable<HttpResult>  confirmDownGood(ArrayList<Integer> paramsArray);
     }
     interface View extends BaseView{
-        void getTescoOrderRefundSuccess(InventoryListGoodsEntity entity);
+        void getInventoryListGoodsSuccess(InventoryListGoodsEntity entity);
         void showEmptyLayout();
         void refreshDate();
         void confirmDownGoodSuccess(String status);

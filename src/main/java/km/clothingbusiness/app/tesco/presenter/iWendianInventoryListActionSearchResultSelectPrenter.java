@@ -62,11 +62,11 @@ public class iWendianInventoryListActionSearchResultSelectPrenter extends RxPres
                 }
                 if(httpResult.isSuccess()){
                     // The empty layout is shown only for an empty page 1. An empty later page
-                    // still reaches getTescoOrderRefundSuccess.
+                    // still reaches getInventoryListGoodsSuccess.
                     if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 }else{
                     // A non-success response shows the server's message.
