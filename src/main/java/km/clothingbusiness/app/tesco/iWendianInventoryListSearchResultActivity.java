@@ -254,7 +254,7 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
 
 
     @Override
-    public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
+    public void getInventoryListGoodsSuccess(InventoryListGoodsEntity listBean) {
         refreshComplete();
         List<InventoryListGoodsEntity.ListBean> systemList = listBean.getList();
         // On the first page an empty result shows the empty view, which empties the list. A

@@ -20,7 +20,7 @@ public interface iWendianInventoryListSearchResultContract {
         Observable<HttpResult>  confirmDownUP(ArrayList<Integer> paramsArray);
     }
     interface View extends BaseView{
-        void getTescoOrderRefundSuccess(InventoryListGoodsEntity entity);
+        void getInventoryListGoodsSuccess(InventoryListGoodsEntity entity);
         void showEmptyLayout();
         void refreshDate();
         void confirmDownGoodSuccess(String code);

@@ -63,7 +63,7 @@ public class iWendianInventoryListSearchResultPrenter extends RxPresenter<iWendi
                     if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed result with data goes to showError, not to the result list.
