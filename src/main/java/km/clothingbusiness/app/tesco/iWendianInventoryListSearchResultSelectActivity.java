@@ -303,7 +303,7 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
      * view, which clears the list.
      */
     @Override
-    public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
+    public void getInventoryListGoodsSuccess(InventoryListGoodsEntity listBean) {
         refreshComplete();
         List<InventoryListGoodsEntity.ListBean> systemList = listBean.getList();
         if (page == 1) {

@@ -19,7 +19,7 @@ public interface iWendianInventoryListSearchResultSelectContract {
 
     }
     interface View extends BaseView{
-        void getTescoOrderRefundSuccess(InventoryListGoodsEntity entity);
+        void getInventoryListGoodsSuccess(InventoryListGoodsEntity entity);
         void showEmptyLayout();
         void refreshDate();
         void confirmDownGoodSuccess( String status);

@@ -63,7 +63,7 @@ public class iWendianInventoryListSearchResultSelectPrenter extends RxPresenter<
                     if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed result with data shows the server's message.
