@@ -667,7 +667,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(InventoryListGoodsEntity listBean) {
+    public void getInventoryListGoodsSuccess(InventoryListGoodsEntity listBean) {
         refreshComplete();
         LOADING = false;
         // A first page or a non-empty later page clears the select-all control. The count is
@@ -847,7 +847,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
      * 完成刷新，显示数据内容
      */
     private void refreshComplete() {
-        // Load-more is re-enabled here. getTescoOrderRefundSuccess may then turn it off again.
+        // Load-more is re-enabled here. getInventoryListGoodsSuccess may then turn it off again.
         recyclerView.setLoadProgressGone();
         empty_view.hideEmptyLayout();
         swipeRefreshLayout.setEnabled(true);
@@ -939,7 +939,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
         }
         // LOADING blocks overlapping filter requests. Closing a popup fires searchChoiceStyles
         // from both the tap handler and onDismiss, and only the first call goes out. The flag is
-        // cleared only in getTescoOrderRefundSuccess, showEmptyLayout and showError. A new filter
+        // cleared only in getInventoryListGoodsSuccess, showEmptyLayout and showError. A new filter
         // is sent only after one of those has run.
         if (!LOADING) {
             LOADING = true;

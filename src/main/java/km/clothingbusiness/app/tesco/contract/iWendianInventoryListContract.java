@@ -22,7 +22,7 @@ public interface iWendianInventoryListContract  {
         Observable<HttpResult>  confirmDownUP(ArrayList<Integer> paramsArray);
     }
     interface View extends BaseView{
-        void getTescoOrderRefundSuccess(InventoryListGoodsEntity entity);
+        void getInventoryListGoodsSuccess(InventoryListGoodsEntity entity);
         void showEmptyLayout();
         void refreshDate();
         void confirmDownGoodSuccess(String succ);

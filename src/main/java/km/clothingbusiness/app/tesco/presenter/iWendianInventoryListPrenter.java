@@ -88,7 +88,7 @@ public class iWendianInventoryListPrenter extends RxPresenter<iWendianInventoryL
                     if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed but non-null result is reported through showError with the
