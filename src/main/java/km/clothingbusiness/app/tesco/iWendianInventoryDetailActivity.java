@@ -299,7 +299,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
+    public void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
         refreshComplete();
         // An empty result shows the empty layout and leaves the current list untouched.
         if (data.size() == 0) {

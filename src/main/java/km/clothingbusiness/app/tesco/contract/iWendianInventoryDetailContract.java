@@ -21,7 +21,7 @@ public interface iWendianInventoryDetailContract {
          * This receives a list of detail entries, and showEmptyLayout is there for when there is
          * nothing to show.
          */
-        void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> entity);
+        void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> entity);
         void showEmptyLayout();
         void refreshDate();
 

@@ -80,7 +80,7 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
                     if (inventoryGoodDetailEntity.getData().isEmpty()) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(inventoryGoodDetailEntity.getData());
+                        mvpView.getInventoryGoodDetailSuccess(inventoryGoodDetailEntity.getData());
                     }
                 }else{
                     // A non-success response shows the server's message.
