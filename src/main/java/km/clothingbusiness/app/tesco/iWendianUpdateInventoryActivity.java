@@ -198,7 +198,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
+    public void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
         refreshComplete();
         // An empty result leaves the previous rows in the list and shows the empty view over them.
         if (data.size() == 0) {

@@ -13,11 +13,11 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianUpdateInventoryContract {
 
     /**
-     * getTescoOrderRefundSuccess takes DataBean rows of InventoryGoodDetailEntity, the type the
+     * getInventoryGoodDetailSuccess takes DataBean rows of InventoryGoodDetailEntity, the type the
      * Model search returns.
      */
     interface View extends BaseView {
-        void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> data);
+        void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> data);
 
         void showUpdateSockSuccess();
         void showEmptyLayout();

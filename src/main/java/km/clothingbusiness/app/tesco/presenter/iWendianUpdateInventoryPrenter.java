@@ -41,7 +41,7 @@ public class iWendianUpdateInventoryPrenter extends RxPresenter<iWendianUpdateIn
                     if (inventoryGoodDetailEntity.getData().isEmpty()){
                         mvpView.showEmptyLayout();
                     }else {
-                        mvpView.getTescoOrderRefundSuccess(inventoryGoodDetailEntity.getData());
+                        mvpView.getInventoryGoodDetailSuccess(inventoryGoodDetailEntity.getData());
                     }
                 }else {
                     mvpView.showError(inventoryGoodDetailEntity.getMsg());
