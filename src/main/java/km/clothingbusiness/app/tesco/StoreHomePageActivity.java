@@ -371,7 +371,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
     private int COUNT = 50;
 
     @Override
-    public void getTescoOrderRefundSuccess(StoreHomePageDetailEntity.DataBean dataBean, int count) {
+    public void getStoreHomePageDetailSuccess(StoreHomePageDetailEntity.DataBean dataBean, int count) {
 
         // Every response clears the refresh state and LOADING before its list is examined.
         // refreshComplete re-enables load-more, and the branches below may switch it off again.
@@ -732,7 +732,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
             return;
         }
         // LOADING blocks overlapping requests from tab changes. It is cleared in
-        // getTescoOrderRefundSuccess, showError and showEmptyLayout, so a response that never
+        // getStoreHomePageDetailSuccess, showError and showEmptyLayout, so a response that never
         // arrives leaves tab-driven searches blocked.
         if (!LOADING) {
             LOADING = true;

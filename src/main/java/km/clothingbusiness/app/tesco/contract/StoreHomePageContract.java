@@ -30,7 +30,7 @@ public interface StoreHomePageContract {
     interface View extends BaseView {
         void getStoreSetailSuccess(StoresDetailEntity.DataBean data);
         void getStoresStyleListSuccess(List<StoresStyleEntity.DataBean> result);
-        void getTescoOrderRefundSuccess(StoreHomePageDetailEntity.DataBean data, int cleanData);
+        void getStoreHomePageDetailSuccess(StoreHomePageDetailEntity.DataBean data, int cleanData);
 
         void showEmptyLayout();
         void attentionStore(String message);

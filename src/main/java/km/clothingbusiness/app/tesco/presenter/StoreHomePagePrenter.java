@@ -54,7 +54,7 @@ public class StoreHomePagePrenter extends RxPresenter<StoreHomePageContract.View
                             if (storeHomePageDetailEntity.getData().getList().isEmpty() && page == 1) {
                                 mvpView.showEmptyLayout();
                             } else {
-                                mvpView.getTescoOrderRefundSuccess(storeHomePageDetailEntity.getData(), storeHomePageDetailEntity.getData().getCount());
+                                mvpView.getStoreHomePageDetailSuccess(storeHomePageDetailEntity.getData(), storeHomePageDetailEntity.getData().getCount());
                             }
                         }else{
                             // When isSuccess() is false, the server message is shown as an error.
