@@ -234,7 +234,7 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(TabBorrorRecommendGoodsEntity.DataBean data) {
+    public void getSearchResultSuccess(TabBorrorRecommendGoodsEntity.DataBean data) {
         refreshComplete();
         LOADING = false;
         List<TabBorrorRecommendGoodsEntity.DataBean.ListBean> systemList = data.getList();

@@ -30,7 +30,7 @@ public interface iWendianSearchResultContract {
          * Despite its name, this receives the DataBean of the entity that iWendianSearchResult
          * returns.
          */
-        void getTescoOrderRefundSuccess(TabBorrorRecommendGoodsEntity.DataBean dataBeanList);
+        void getSearchResultSuccess(TabBorrorRecommendGoodsEntity.DataBean dataBeanList);
         void getStoresStyleListSuccess(List<StoresStyleEntity.DataBean> list);
         void showEmptyLayout();
     }

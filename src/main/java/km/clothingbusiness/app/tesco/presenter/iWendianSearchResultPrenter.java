@@ -53,12 +53,12 @@ public class iWendianSearchResultPrenter extends RxPresenter<iWendianSearchResul
                     if (tabBorrorRecommendGoodsEntity.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(tabBorrorRecommendGoodsEntity.getData());
+                        mvpView.getSearchResultSuccess(tabBorrorRecommendGoodsEntity.getData());
 
                     }
 
                 } else {
-                    mvpView.getTescoOrderRefundSuccess(tabBorrorRecommendGoodsEntity.getData());
+                    mvpView.getSearchResultSuccess(tabBorrorRecommendGoodsEntity.getData());
                 }
             }
 
