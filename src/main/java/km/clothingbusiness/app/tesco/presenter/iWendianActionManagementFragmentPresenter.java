@@ -79,7 +79,7 @@ public class iWendianActionManagementFragmentPresenter extends RxPresenter<iWend
         // uid comes from shared preferences, not from the caller. If it was never stored, the
         // request goes out with whatever getString returns.
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<iwendianDiscountManageListEntity> observable = model.getTescoOrderListDate(uid, type, page, pageSize);
+        Observable<iwendianDiscountManageListEntity> observable = model.getDiscountManage(uid, type, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(getDiscountManageList, mvpView.getContext(),false));
 
     }
