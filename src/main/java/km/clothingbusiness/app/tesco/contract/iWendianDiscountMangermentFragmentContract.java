@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianDiscountMangermentFragmentContract {
     interface Model {
-        Observable<iwendianDiscountManageListEntity> getTescoOrderListDate(String type, String store_id,String keyword,String page);
+        Observable<iwendianDiscountManageListEntity> getDiscountManage(String type, String store_id,String keyword,String page);
     }
 
     interface View extends BaseView {

@@ -19,7 +19,7 @@ public class iWendianDiscountManagementFragmentModel implements iWendianDiscount
     }
 
     @Override
-    public Observable<iwendianDiscountManageListEntity> getTescoOrderListDate(String uid, String type, String page, String pageSize) {
+    public Observable<iwendianDiscountManageListEntity> getDiscountManage(String uid, String type, String page, String pageSize) {
 
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("storeId", uid);

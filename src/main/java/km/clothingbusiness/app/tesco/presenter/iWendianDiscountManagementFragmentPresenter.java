@@ -83,7 +83,7 @@ public class iWendianDiscountManagementFragmentPresenter extends RxPresenter<iWe
         // uid is read from preferences on every request rather than cached, so a changed uid
         // applies from the next page.
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<iwendianDiscountManageListEntity> observable = model.getTescoOrderListDate(uid, type, page, pageSize);
+        Observable<iwendianDiscountManageListEntity> observable = model.getDiscountManage(uid, type, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 
