@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventoryAllSaleFragmentContract {
     interface Model{
-        Observable<inventoryAllSaleEntity>  getTescoOrderListDate(String token, String startTime, String endTime, String saleStatus);
+        Observable<inventoryAllSaleEntity>  getInventoryAllSaleData(String token, String startTime, String endTime, String saleStatus);
     }
     interface View extends BaseView{
         void getDataSuccess(List<inventoryAllSaleEntity.DataBean.ListBean> data);

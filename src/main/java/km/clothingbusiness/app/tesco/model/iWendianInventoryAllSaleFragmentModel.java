@@ -15,7 +15,7 @@ public class iWendianInventoryAllSaleFragmentModel implements iWendianInventoryA
         mApiService = apiService;
     }
     @Override
-    public Observable<inventoryAllSaleEntity> getTescoOrderListDate(String uid, String type, String page, String pageSize) {
+    public Observable<inventoryAllSaleEntity> getInventoryAllSaleData(String uid, String type, String page, String pageSize) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("uid",uid);
         commonRequestParams.putParams("type",type);

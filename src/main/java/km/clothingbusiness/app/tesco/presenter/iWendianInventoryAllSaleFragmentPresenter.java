@@ -57,7 +57,7 @@ public class iWendianInventoryAllSaleFragmentPresenter extends RxPresenter<iWend
 
         // The uid is read from shared preferences under the key "uid" on every request.
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<inventoryAllSaleEntity> observable = model.getTescoOrderListDate(uid,  type, page, pageSize);
+        Observable<inventoryAllSaleEntity> observable = model.getInventoryAllSaleData(uid,  type, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
