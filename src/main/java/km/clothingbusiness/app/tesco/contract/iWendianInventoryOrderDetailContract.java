@@ -13,7 +13,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventoryOrderDetailContract  {
     interface Model{
-        Observable<HttpResult<InventoryOrderDetailEntity>> TescoOrderDetaildate(String orderId);
+        Observable<HttpResult<InventoryOrderDetailEntity>> getInventoryOrderDetailDate(String orderId);
         /**
          * The order number comes before the company here, the reverse of the return tab contract's
          * getExpressInfo.

@@ -21,7 +21,7 @@ public class iWendianInventoryOrderDetailModel implements iWendianInventoryOrder
      * Loads the order detail. orderNo is sent as text, so a null becomes "null".
      */
     @Override
-    public Observable<HttpResult<InventoryOrderDetailEntity>> TescoOrderDetaildate(String orderNo) {
+    public Observable<HttpResult<InventoryOrderDetailEntity>> getInventoryOrderDetailDate(String orderNo) {
 
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("orderNo", "" + orderNo);

@@ -81,7 +81,7 @@ public class iWendianInventoryOrderDetailPresenter extends RxPresenter<iWendianI
             }
         };
         // Only the order number is sent; there is no break flag as in the tab presenters.
-        Observable<HttpResult<InventoryOrderDetailEntity>> observable = model.TescoOrderDetaildate(orderNo);
+        Observable<HttpResult<InventoryOrderDetailEntity>> observable = model.getInventoryOrderDetailDate(orderNo);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
