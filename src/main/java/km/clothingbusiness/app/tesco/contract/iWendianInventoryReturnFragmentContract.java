@@ -13,7 +13,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventoryReturnFragmentContract {
     interface Model{
-        Observable<iWendianInventoryReturnedOrderListEntity>  getTescoOrderListDate(String token, String startTime, String endTime, String Status);
+        Observable<iWendianInventoryReturnedOrderListEntity>  getInventoryOrderManagementDate(String token, String startTime, String endTime, String Status);
     }
     interface View extends BaseView{
         void getDataSuccess(List<iWendianInventoryReturnedOrderListEntity.DataBean.ListBean> data);

@@ -23,7 +23,7 @@ public class iWendianInventoryReturnFragmentModel implements iWendianInventoryRe
      * numbers, for example "1" and "20".
      */
     @Override
-    public Observable<iWendianInventoryReturnedOrderListEntity> getTescoOrderListDate(String uid, String type, String page, String pageSize) {
+    public Observable<iWendianInventoryReturnedOrderListEntity> getInventoryOrderManagementDate(String uid, String type, String page, String pageSize) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("uid", uid);
         commonRequestParams.putParams("type", type);

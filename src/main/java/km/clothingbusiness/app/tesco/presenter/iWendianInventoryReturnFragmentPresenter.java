@@ -59,7 +59,7 @@ public class iWendianInventoryReturnFragmentPresenter extends RxPresenter<iWendi
         // The user id is read through Utils.getSpUtils() under the key "uid" on every request.
         String uid = Utils.getSpUtils().getString("uid");
 
-        Observable<iWendianInventoryReturnedOrderListEntity> observable = model.getTescoOrderListDate(uid,type, page,pageSize);
+        Observable<iWendianInventoryReturnedOrderListEntity> observable = model.getInventoryOrderManagementDate(uid,type, page,pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
