@@ -13,7 +13,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianOrderDetaiBorrowAllFragmentContract {
 
     interface  Model{
-        Observable<iWendianOrderReturnEntity> getTescoOrderListDate(String storeId);
+        Observable<iWendianOrderReturnEntity> getTotalOrderDetail(String storeId);
     }
 
     interface  Presenter extends BasePresenter<View> {

@@ -22,7 +22,7 @@ public class iWendianOrderDetaiBorrowAllFragmentModel implements iWendianOrderDe
      * The name key is always sent with an empty value alongside orderId.
      */
     @Override
-    public Observable<iWendianOrderReturnEntity> getTescoOrderListDate(String orderID ) {
+    public Observable<iWendianOrderReturnEntity> getTotalOrderDetail(String orderID ) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("orderId", orderID);
         commonRequestParams.putParams("name","");

@@ -53,7 +53,7 @@ public class iWendianOrderDetaiBorrowAllFragmentPresenter extends RxPresenter<iW
             }
         };
 
-        Observable<iWendianOrderReturnEntity> observable = model.getTescoOrderListDate(oid);
+        Observable<iWendianOrderReturnEntity> observable = model.getTotalOrderDetail(oid);
 
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
