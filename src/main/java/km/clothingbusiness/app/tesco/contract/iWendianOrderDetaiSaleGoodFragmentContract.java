@@ -9,7 +9,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianOrderDetaiSaleGoodFragmentContract {
 
     interface  Model{
-        Observable<iWendianOrderReturnEntity> getTescoOrderListDate(String storeId);
+        Observable<iWendianOrderReturnEntity> getSaleOrderDetail(String storeId);
     }
 
     interface  Presenter extends BasePresenter<View> {

@@ -22,7 +22,7 @@ public class iWendianOrderDetaiSaleGoodFragmentModel implements iWendianOrderDet
      * Unlike the borrow-all model, it sends no name key and posts to getSaleOrderDetail.
      */
     @Override
-    public Observable<iWendianOrderReturnEntity> getTescoOrderListDate(String id) {
+    public Observable<iWendianOrderReturnEntity> getSaleOrderDetail(String id) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("orderId", id);
         return  mApiService.getSaleOrderDetail(commonRequestParams.getStringParams());

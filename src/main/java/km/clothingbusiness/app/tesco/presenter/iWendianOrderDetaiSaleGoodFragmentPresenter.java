@@ -75,7 +75,7 @@ public class iWendianOrderDetaiSaleGoodFragmentPresenter extends RxPresenter<iWe
             }
         };
 
-        Observable<iWendianOrderReturnEntity> observable = model.getTescoOrderListDate(oid);
+        Observable<iWendianOrderReturnEntity> observable = model.getSaleOrderDetail(oid);
 
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
