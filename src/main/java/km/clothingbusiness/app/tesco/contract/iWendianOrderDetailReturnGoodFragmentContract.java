@@ -14,7 +14,7 @@ public interface iWendianOrderDetailReturnGoodFragmentContract {
          * Same call shape as the other order-return contracts, but here the parameter is named as
          * an order ID.
          */
-        Observable<iWendianOrderReturnEntity> getTescoOrderListDate(String orderId);
+        Observable<iWendianOrderReturnEntity> getOrderDetail(String orderId);
         Observable<ExpressInfoEntity> getExpressInfo(String shippingCode, String expressNo,boolean isShowProgress);
     }
 

@@ -22,7 +22,7 @@ public class iWendianOrderDetailReturnGoodFragmentModel implements iWendianOrder
     }
 
     @Override
-    public Observable<iWendianOrderReturnEntity> getTescoOrderListDate(String orderId) {
+    public Observable<iWendianOrderReturnEntity> getOrderDetail(String orderId) {
         // uid is read from stored preferences each time this method runs, not taken from the
         // caller. The request therefore carries whichever uid is saved at that moment.
         String uid = Utils.getSpUtils().getString("uid");

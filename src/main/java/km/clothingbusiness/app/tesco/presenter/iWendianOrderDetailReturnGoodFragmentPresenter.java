@@ -70,7 +70,7 @@ public class iWendianOrderDetailReturnGoodFragmentPresenter extends RxPresenter<
                 mvpView.showError(message);
             }
         };
-        Observable<iWendianOrderReturnEntity> observable = model.getTescoOrderListDate(orderID);
+        Observable<iWendianOrderReturnEntity> observable = model.getOrderDetail(orderID);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
