@@ -14,7 +14,7 @@ public interface iWendianOrderDetailAllGoodFragmentContract {
          * The result comes wrapped in HttpResult, but getDataSuccess takes the bare entity, so it
          * is unwrapped between the two layers.
          */
-        Observable<HttpResult<iWendianNewOrderReturnEntity>> TescoOrderDetaildate(String orderId);
+        Observable<HttpResult<iWendianNewOrderReturnEntity>> getNewOrderDetail(String orderId);
     }
 
     interface  Presenter extends BasePresenter<View> {

@@ -24,7 +24,7 @@ public class iWendianOrderDetailAllGoodFragmentModel implements iWendianOrderDet
      * "null".
      */
     @Override
-    public Observable<HttpResult<iWendianNewOrderReturnEntity>> TescoOrderDetaildate(String orderNo) {
+    public Observable<HttpResult<iWendianNewOrderReturnEntity>> getNewOrderDetail(String orderNo) {
 
 
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();

@@ -57,7 +57,7 @@ public class iWendianOrderDetailAllGoodFragmentPresenter extends RxPresenter<iWe
                     }
                 };
 
-        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.TescoOrderDetaildate(orderCode);
+        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.getNewOrderDetail(orderCode);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
