@@ -12,7 +12,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianOrderDetailNoReturnGoodFragmentContract {
 
     interface  Model{
-        Observable<HttpResult<iWendianNewOrderReturnEntity>> TescoOrderDetaildate(String orderId);
+        Observable<HttpResult<iWendianNewOrderReturnEntity>> getNewOrderDetail(String orderId);
     }
 
     interface  Presenter extends BasePresenter<View> {

@@ -72,7 +72,7 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
             }
         };
 
-        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.TescoOrderDetaildate(orderCode);
+        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.getNewOrderDetail(orderCode);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
