@@ -52,7 +52,7 @@ public class iWendianOrderDetailReturnedGoodFragmentPresenter extends RxPresente
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.TescoOrderDetaildate(orderNo);
+        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.getNewOrderDetail(orderNo);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
