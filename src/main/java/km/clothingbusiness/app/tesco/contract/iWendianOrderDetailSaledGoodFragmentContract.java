@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianOrderDetailSaledGoodFragmentContract {
 
     interface  Model{
-        Observable<HttpResult<iWendianNewOrderReturnEntity>> TescoOrderDetaildate(String orderId);
+        Observable<HttpResult<iWendianNewOrderReturnEntity>> getNewOrderDetail(String orderId);
     }
 
     interface  Presenter extends BasePresenter<View> {

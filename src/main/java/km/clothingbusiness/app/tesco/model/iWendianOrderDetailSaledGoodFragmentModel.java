@@ -21,7 +21,7 @@ public class iWendianOrderDetailSaledGoodFragmentModel implements iWendianOrderD
     }
 
     @Override
-    public Observable<HttpResult<iWendianNewOrderReturnEntity>> TescoOrderDetaildate(String id) {
+    public Observable<HttpResult<iWendianNewOrderReturnEntity>> getNewOrderDetail(String id) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("orderId", "" + id);
         return mApiService.getNewOrderDetail(commonRequestParams.getStringParams());

@@ -48,7 +48,7 @@ public class iWendianOrderDetailSaledGoodFragmentPresenter extends RxPresenter<i
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.TescoOrderDetaildate(orderNo);
+        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.getNewOrderDetail(orderNo);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
