@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianInventoryAllReturnTabFragmentContract {
 
     interface Model{
-        Observable<HttpResult<InventoryReturnOrderTabEntity>> TescoOrderDetaildate(String orderId, Boolean isBreak);
+        Observable<HttpResult<InventoryReturnOrderTabEntity>> getInventoryReturnOrderTabDate(String orderId, Boolean isBreak);
 
         Observable<ExpressInfoEntity> getExpressInfo(String expressCompany, String expressNo, boolean isBreak);
     }

@@ -82,7 +82,7 @@ public class iWendianInventoryAllReturnTabFragmentPresenter extends RxPresenter<
             }
         };
         // The second argument is read from the view's getisBreak() at request time.
-        Observable<HttpResult<InventoryReturnOrderTabEntity>>  observable = model.TescoOrderDetaildate(orderNo, mvpView.getisBreak());
+        Observable<HttpResult<InventoryReturnOrderTabEntity>>  observable = model.getInventoryReturnOrderTabDate(orderNo, mvpView.getisBreak());
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
