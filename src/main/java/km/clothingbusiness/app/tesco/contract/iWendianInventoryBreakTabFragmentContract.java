@@ -13,7 +13,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianInventoryBreakTabFragmentContract {
 
     interface Model{
-        Observable<HttpResult<InventoryReturnOrderTabEntity>> TescoOrderDetaildate(String orderId, Boolean isBreak);
+        Observable<HttpResult<InventoryReturnOrderTabEntity>> getInventoryReturnOrderTabDate(String orderId, Boolean isBreak);
     }
     interface View extends BaseView{
         void getDataSuccess(InventoryReturnOrderTabEntity data);

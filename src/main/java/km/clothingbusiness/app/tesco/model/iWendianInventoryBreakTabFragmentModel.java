@@ -17,7 +17,7 @@ public class iWendianInventoryBreakTabFragmentModel implements iWendianInventory
     }
 
     @Override
-    public Observable<HttpResult<InventoryReturnOrderTabEntity>> TescoOrderDetaildate(String orderNo, Boolean isBreakPay) {
+    public Observable<HttpResult<InventoryReturnOrderTabEntity>> getInventoryReturnOrderTabDate(String orderNo, Boolean isBreakPay) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("orderNo", "" + orderNo);
         return isBreakPay ?  mApiService.getBreakPayData(commonRequestParams.getStringParams()) : mApiService.getInventoryOrderDetailTabDate(commonRequestParams.getStringParams());

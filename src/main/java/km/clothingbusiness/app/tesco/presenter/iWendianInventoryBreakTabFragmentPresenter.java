@@ -80,7 +80,7 @@ public class iWendianInventoryBreakTabFragmentPresenter extends RxPresenter<iWen
         };
         // The flag comes from the view's getisBreakPay(), not getisBreak() as in the all-return
         // tab.
-        Observable<HttpResult<InventoryReturnOrderTabEntity>>  observable = model.TescoOrderDetaildate(orderNo,   mvpView.getisBreakPay());
+        Observable<HttpResult<InventoryReturnOrderTabEntity>>  observable = model.getInventoryReturnOrderTabDate(orderNo,   mvpView.getisBreakPay());
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
