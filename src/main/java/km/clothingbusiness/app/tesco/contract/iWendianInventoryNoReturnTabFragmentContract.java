@@ -12,7 +12,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventoryNoReturnTabFragmentContract {
     interface Model{
-        Observable<HttpResult<InventoryReturnOrderTabEntity>> TescoOrderDetaildate(String orderId, Boolean isBreak);
+        Observable<HttpResult<InventoryReturnOrderTabEntity>> getInventoryReturnOrderTabDate(String orderId, Boolean isBreak);
     }
     interface View extends BaseView{
         void getDataSuccess(InventoryReturnOrderTabEntity data);

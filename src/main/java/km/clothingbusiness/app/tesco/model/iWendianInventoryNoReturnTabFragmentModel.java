@@ -23,7 +23,7 @@ public class iWendianInventoryNoReturnTabFragmentModel implements iWendianInvent
      * and false uses getInventoryOrderDetailTabDate.
      */
     @Override
-    public Observable<HttpResult<InventoryReturnOrderTabEntity>> TescoOrderDetaildate(String orderNo, Boolean isBreakPay ) {
+    public Observable<HttpResult<InventoryReturnOrderTabEntity>> getInventoryReturnOrderTabDate(String orderNo, Boolean isBreakPay ) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         // The concatenation turns a null orderNo into the text "null" rather than omitting the
         // key.

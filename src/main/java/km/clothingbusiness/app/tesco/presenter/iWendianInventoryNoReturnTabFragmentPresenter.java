@@ -82,7 +82,7 @@ public class iWendianInventoryNoReturnTabFragmentPresenter extends RxPresenter<i
         };
         // The break flag is read from the view at request time rather than passed in by the
         // caller.
-        Observable<HttpResult<InventoryReturnOrderTabEntity>> observable = model.TescoOrderDetaildate(orderNo, mvpView.getIsBreak());
+        Observable<HttpResult<InventoryReturnOrderTabEntity>> observable = model.getInventoryReturnOrderTabDate(orderNo, mvpView.getIsBreak());
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
