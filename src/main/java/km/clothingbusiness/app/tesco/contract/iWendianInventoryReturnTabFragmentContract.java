@@ -13,7 +13,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianInventoryReturnTabFragmentContract {
 
     interface Model{
-        Observable<HttpResult<InventoryReturnOrderTabEntity>> TescoOrderDetaildate(String orderId, boolean isBreak);
+        Observable<HttpResult<InventoryReturnOrderTabEntity>> getInventoryReturnOrderTabDate(String orderId, boolean isBreak);
     }
     interface View extends BaseView{
         void getDataSuccess(InventoryReturnOrderTabEntity data);
@@ -22,7 +22,7 @@ public interface iWendianInventoryReturnTabFragmentContract {
 
     interface Presenter extends BasePresenter<View>{
         /**
-         * This takes two booleans, while the model's TescoOrderDetaildate takes only isBreak.
+         * This takes two booleans, while the model's getInventoryReturnOrderTabDate takes only isBreak.
          */
         void getDate( String orderId, boolean getisBreak, boolean b);
     }

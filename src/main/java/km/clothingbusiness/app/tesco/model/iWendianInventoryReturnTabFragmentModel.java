@@ -24,7 +24,7 @@ public class iWendianInventoryReturnTabFragmentModel implements iWendianInventor
      * picks getInventoryOrderDetailTabDate.
      */
     @Override
-    public Observable<HttpResult<InventoryReturnOrderTabEntity>> TescoOrderDetaildate(String orderNo, boolean isBreakPay) {
+    public Observable<HttpResult<InventoryReturnOrderTabEntity>> getInventoryReturnOrderTabDate(String orderNo, boolean isBreakPay) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("orderNo", "" + orderNo);
         if(isBreakPay){

@@ -61,7 +61,7 @@ public class iWendianInventoryReturnTabFragmentPresenter extends RxPresenter<iWe
         };
         // isBreakPay is passed straight to the model, so here the caller, not the view, decides
         // the break flag.
-        Observable<HttpResult<InventoryReturnOrderTabEntity>> observable = model.TescoOrderDetaildate(orderNo, isBreakPay);
+        Observable<HttpResult<InventoryReturnOrderTabEntity>> observable = model.getInventoryReturnOrderTabDate(orderNo, isBreakPay);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
