@@ -55,7 +55,7 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
         finishActivitySubscribe = RxBus.getDefault().toObservable(FinishPrintCodeActivityEvent.class)
                 .subscribe(new Consumer<FinishPrintCodeActivityEvent>() {
                     @Override
-                    public void accept(FinishPrintCodeActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(FinishPrintCodeActivityEvent finishPrintCodeActivityEvent) throws Exception {
                         // A FinishPrintCodeActivityEvent closes the host. The view's context must
                         // be an iWendianInventoryDetailActivity, or this cast throws
                         // ClassCastException.
