@@ -48,7 +48,7 @@ public class iWendianSecondShopCartPrenter extends RxPresenter<iWendianSecondSho
     private void initObservable() {
         finishActivitySubscribe = RxBus.getDefault().toObservable(FinishSecondShopCartActivityEvent.class).subscribe(new Consumer<FinishSecondShopCartActivityEvent>() {
             @Override
-            public void accept(FinishSecondShopCartActivityEvent finishActivityEvent) throws Exception {
+            public void accept(FinishSecondShopCartActivityEvent finishSecondShopCartActivityEvent) throws Exception {
                 // The cast requires the view's context to be iWendianSecondShopCartActivity. Any
                 // other host throws ClassCastException here.
                 iWendianSecondShopCartActivity activity = (iWendianSecondShopCartActivity) mvpView.getContext();
