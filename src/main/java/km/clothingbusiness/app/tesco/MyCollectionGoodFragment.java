@@ -50,7 +50,7 @@ public class MyCollectionGoodFragment extends BaseMvpFragment<MyCollectionFragme
 
     private HeaderAndFooterAdapter<TabBorrorRecommendGoodsEntity.DataBean.ListBean> adapter;
 
-    private ArrayList<TabBorrorRecommendGoodsEntity.DataBean.ListBean> tabBorrowRecycleEntityList;
+    private ArrayList<TabBorrorRecommendGoodsEntity.DataBean.ListBean> collectionGoodRecycleEntityList;
     int page = 1;
     private boolean isLast = true;
     private boolean LOADING = false;
@@ -77,8 +77,8 @@ public class MyCollectionGoodFragment extends BaseMvpFragment<MyCollectionFragme
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.addItemDecoration(new SpacesItemDecoration(15, 15));
 
-        tabBorrowRecycleEntityList = new ArrayList<>();
-        adapter = new HeaderAndFooterAdapter<TabBorrorRecommendGoodsEntity.DataBean.ListBean>(R.layout.fragment_topic_center_item, tabBorrowRecycleEntityList) {
+        collectionGoodRecycleEntityList = new ArrayList<>();
+        adapter = new HeaderAndFooterAdapter<TabBorrorRecommendGoodsEntity.DataBean.ListBean>(R.layout.fragment_topic_center_item, collectionGoodRecycleEntityList) {
             @Override
             public void convert(RcyBaseHolder holder, TabBorrorRecommendGoodsEntity.DataBean.ListBean data, int position) {
                 ImageView bg_topic = (ImageView) holder.getView(R.id.bg_topic);
@@ -188,19 +188,19 @@ public class MyCollectionGoodFragment extends BaseMvpFragment<MyCollectionFragme
             } else {
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
                 empty_view.setVisibility(View.GONE);
-                tabBorrowRecycleEntityList.clear();
-                tabBorrowRecycleEntityList.addAll(systemList);
+                collectionGoodRecycleEntityList.clear();
+                collectionGoodRecycleEntityList.addAll(systemList);
                 adapter.notifyDataSetChanged();
                 // Fewer than 10 items on the first page is taken as the only page. For example, 9
                 // items turn load-more off and 15 keep it on.
                 recyclerView.setCanLoadMore(systemList.size() < 10 ? false : true, page);
             }
         } else {
-            tabBorrowRecycleEntityList.addAll(systemList);
+            collectionGoodRecycleEntityList.addAll(systemList);
             adapter.notifyDataSetChanged();
             // Passes the total size and the count just added, e.g. 30 and 15 after the second
             // page.
-            recyclerView.loadMoreComplete(tabBorrowRecycleEntityList.size(), systemList.size());
+            recyclerView.loadMoreComplete(collectionGoodRecycleEntityList.size(), systemList.size());
         }
 
         if (isLast) {
