@@ -49,7 +49,7 @@ public class MyCollectionStoreFragment extends BaseMvpFragment<MyCollectionStore
 
     private HeaderAndFooterAdapter<MyCollectionStoreEntity.DataBean.ListBean> adapter;
 
-    private ArrayList<MyCollectionStoreEntity.DataBean.ListBean> tabBorrowRecycleEntityList;
+    private ArrayList<MyCollectionStoreEntity.DataBean.ListBean> collectionStoreRecycleEntityList;
     int page = 1;
     private boolean isLast = true;
     private boolean LOADING = false;
@@ -70,8 +70,8 @@ public class MyCollectionStoreFragment extends BaseMvpFragment<MyCollectionStore
     public void initView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity,RecyclerView.VERTICAL,false));
 
-        tabBorrowRecycleEntityList = new ArrayList<>();
-        adapter = new HeaderAndFooterAdapter<MyCollectionStoreEntity.DataBean.ListBean>(R.layout.collection_stores, tabBorrowRecycleEntityList) {
+        collectionStoreRecycleEntityList = new ArrayList<>();
+        adapter = new HeaderAndFooterAdapter<MyCollectionStoreEntity.DataBean.ListBean>(R.layout.collection_stores, collectionStoreRecycleEntityList) {
             @Override
             public void convert(RcyBaseHolder holder, MyCollectionStoreEntity.DataBean.ListBean data, int position) {
                 ImageView bg_topic = (ImageView) holder.getView(R.id.iv_good_picture);
@@ -179,19 +179,19 @@ public class MyCollectionStoreFragment extends BaseMvpFragment<MyCollectionStore
             } else {
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
                 empty_view.setVisibility(View.GONE);
-                tabBorrowRecycleEntityList.clear();
-                tabBorrowRecycleEntityList.addAll(systemList);
+                collectionStoreRecycleEntityList.clear();
+                collectionStoreRecycleEntityList.addAll(systemList);
                 adapter.notifyDataSetChanged();
                 // Fewer than 10 items on the first page turns load-more off, e.g. 9 items stop it
                 // and 15 keep it.
                 recyclerView.setCanLoadMore(systemList.size() < 10 ? false : true, page);
             }
         } else {
-            tabBorrowRecycleEntityList.addAll(systemList);
+            collectionStoreRecycleEntityList.addAll(systemList);
             adapter.notifyDataSetChanged();
             // Passes the total size and the count just added, e.g. 30 and 15 after the second
             // page.
-            recyclerView.loadMoreComplete(tabBorrowRecycleEntityList.size(), systemList.size());
+            recyclerView.loadMoreComplete(collectionStoreRecycleEntityList.size(), systemList.size());
         }
 
         if (isLast) {
