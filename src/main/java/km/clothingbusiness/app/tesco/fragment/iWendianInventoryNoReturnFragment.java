@@ -43,9 +43,9 @@ public class iWendianInventoryNoReturnFragment extends BaseMvpFragment<iWendianI
     @BindView(R.id.swiperefresh_layout) CommonSwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.recyclerView) LoadMoreRecyclerView recyclerView;
     @BindView(R.id.empty_view) ErrorInfoLayout empty_view;
-    private List<inventoryNoReturnEntity.DataBean.ListBean> tabBorrowRecycleEntityList;
+    private List<inventoryNoReturnEntity.DataBean.ListBean> inventoryNoReturnRecycleEntityList;
 
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter inventoryNoReturnRecycleViewAdapter;
     /**
      * Starts at 1 and advances by one after each non-empty result while isLast is true. A refresh
      * sets it back to 1.
@@ -94,11 +94,11 @@ public class iWendianInventoryNoReturnFragment extends BaseMvpFragment<iWendianI
         img_height = (img_width * 5) / 4;
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));
-        tabBorrowRecycleEntityList = new ArrayList();
+        inventoryNoReturnRecycleEntityList = new ArrayList();
         // A single LayoutParams instance is shared by every item image, sized once when the view
         // is built.
         RelativeLayout.LayoutParams relatlayout=new RelativeLayout.LayoutParams(img_width,img_height);
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<inventoryNoReturnEntity.DataBean.ListBean>(R.layout.invent_no_return_center_item, tabBorrowRecycleEntityList) {
+        inventoryNoReturnRecycleViewAdapter = new HeaderAndFooterAdapter<inventoryNoReturnEntity.DataBean.ListBean>(R.layout.invent_no_return_center_item, inventoryNoReturnRecycleEntityList) {
             @Override
             public void convert(RcyBaseHolder holder, final inventoryNoReturnEntity.DataBean.ListBean data, int position) {
                 ImageView bg_topic = holder.getView(R.id.bg_topic);
@@ -131,7 +131,7 @@ public class iWendianInventoryNoReturnFragment extends BaseMvpFragment<iWendianI
                 });
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryNoReturnRecycleViewAdapter);
         //开始请求数据
         isLoad = true;
         mvpPressenter.getInventoryNoReturnData(String.valueOf(page), "15");
@@ -207,19 +207,19 @@ public class iWendianInventoryNoReturnFragment extends BaseMvpFragment<iWendianI
             } else {
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
                 empty_view.setVisibility(View.GONE);
-                tabBorrowRecycleEntityList.clear();
-                tabBorrowRecycleEntityList.addAll(listBean);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                inventoryNoReturnRecycleEntityList.clear();
+                inventoryNoReturnRecycleEntityList.addAll(listBean);
+                inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
                 // Load-more stays on only if this page held at least 10 items, although 15 are
                 // requested.
                 recyclerView.setCanLoadMore(listBean.size() >= 10, page);
                 //更新列表
             }
         } else {
-            tabBorrowRecycleEntityList.addAll(listBean);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryNoReturnRecycleEntityList.addAll(listBean);
+            inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
             // Later pages are appended to what is already shown.
-            recyclerView.loadMoreComplete(tabBorrowRecycleEntityList.size(), listBean.size());
+            recyclerView.loadMoreComplete(inventoryNoReturnRecycleEntityList.size(), listBean.size());
         }
         // When isLast is false, page stays put and load-more is switched off.
         if (isLast) {
