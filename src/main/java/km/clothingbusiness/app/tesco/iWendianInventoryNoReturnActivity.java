@@ -73,8 +73,8 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
     View titleLine;
     private int page = 1;
     private String activityID = "";
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
-    private List<inventoryNoReturnEntity.DataBean.ListBean> tabBorrowRecycleEntityList;
+    private HeaderAndFooterAdapter inventoryNoReturnRecycleViewAdapter;
+    private List<inventoryNoReturnEntity.DataBean.ListBean> inventoryNoReturnRecycleEntityList;
 
     private final static int REQUEST_FILTER = 0;
 
@@ -108,11 +108,11 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
         itemImageHeight = (itemImageWidth * 5) / 4;
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));  //设置间隔
-        tabBorrowRecycleEntityList = new ArrayList();
+        inventoryNoReturnRecycleEntityList = new ArrayList();
         // One LayoutParams instance is shared by every item image, so all cells get the same fixed
         // size.
         final RelativeLayout.LayoutParams relatlayout = new RelativeLayout.LayoutParams(itemImageWidth,itemImageHeight);
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<inventoryNoReturnEntity.DataBean.ListBean>(R.layout.invent_no_return_discount_select_item, tabBorrowRecycleEntityList) {
+        inventoryNoReturnRecycleViewAdapter = new HeaderAndFooterAdapter<inventoryNoReturnEntity.DataBean.ListBean>(R.layout.invent_no_return_discount_select_item, inventoryNoReturnRecycleEntityList) {
 
             @Override
             public void convert(RcyBaseHolder holder, final inventoryNoReturnEntity.DataBean.ListBean item, int position) {
@@ -154,7 +154,7 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
                         // CalculationGoodNum from convert, which refreshes the count, the button
                         // and the select-all box.
                         itemEntity.setSelect(!itemEntity.isSelect());
-                        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                        inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
                     }
                 });
                 // Runs once per bound item and recounts the whole list each time, so the totals
@@ -162,7 +162,7 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
                 CalculationGoodNum();
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryNoReturnRecycleViewAdapter);
         // The list is requested once, here. Results arrive in getDataSuccess or showError.
         mvpPersenter.getInventoryNoReturnData(String.valueOf(page),"1500",activityID);
     }
@@ -202,23 +202,23 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
         empty_view.setVisibility(View.GONE);
         // Server objects replace the old ones, so any selection made before a reload is dropped.
         // Only ids found in dataBean are marked again.
-        tabBorrowRecycleEntityList.clear();
-        tabBorrowRecycleEntityList.addAll(systemList);
+        inventoryNoReturnRecycleEntityList.clear();
+        inventoryNoReturnRecycleEntityList.addAll(systemList);
 
         if (dataBean == null){
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
             return;
         }
         for (int i = 0;i<dataBean.size();i++){
-            for (int j = 0;j<tabBorrowRecycleEntityList.size();j++){
+            for (int j = 0;j<inventoryNoReturnRecycleEntityList.size();j++){
                 // Caller ids are ints and server ids are strings, so both are compared as decimal
                 // text. The nested loop costs size(dataBean) × size(list) comparisons.
-                if (String.valueOf(dataBean.get(i).getId()).equals(tabBorrowRecycleEntityList.get(j).getId())){
-                    tabBorrowRecycleEntityList.get(j).setSelect(true);
+                if (String.valueOf(dataBean.get(i).getId()).equals(inventoryNoReturnRecycleEntityList.get(j).getId())){
+                    inventoryNoReturnRecycleEntityList.get(j).setSelect(true);
                 }
             }
         }
-        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
     }
 
     private void refreshComplete() {
@@ -239,13 +239,13 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
             case R.id.checkbox_account_selectAll:
                 // By the time this runs the click has already toggled checkAll, so its new state
                 // is copied to every item. Nothing happens on an empty list.
-                if (tabBorrowRecycleEntityList.size() > 0){
-                    for (int i = 0;i<tabBorrowRecycleEntityList.size();i++){
-                        tabBorrowRecycleEntityList.get(i).setSelect(checkAll.isChecked());
+                if (inventoryNoReturnRecycleEntityList.size() > 0){
+                    for (int i = 0;i<inventoryNoReturnRecycleEntityList.size();i++){
+                        inventoryNoReturnRecycleEntityList.get(i).setSelect(checkAll.isChecked());
                     }
                     CalculationGoodNum();
-                    if (tabBorrowRecycleViewAdapter != null){
-                        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                    if (inventoryNoReturnRecycleViewAdapter != null){
+                        inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
                     }
                 }
                 break;
@@ -261,11 +261,11 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
      */
     private void backResultSelctData() {
         ArrayList<InventoryListGoodsEntity.ListBean> resultDataList = new ArrayList<>();
-        for (int i = 0;i<tabBorrowRecycleEntityList.size();i++){
-            if (tabBorrowRecycleEntityList.get(i).isSelect()){
+        for (int i = 0;i<inventoryNoReturnRecycleEntityList.size();i++){
+            if (inventoryNoReturnRecycleEntityList.get(i).isSelect()){
                 InventoryListGoodsEntity.ListBean bean = new InventoryListGoodsEntity.ListBean();
                 bean.setSelect(true);
-                bean.setId(Integer.valueOf(tabBorrowRecycleEntityList.get(i).getId()));
+                bean.setId(Integer.valueOf(inventoryNoReturnRecycleEntityList.get(i).getId()));
                 resultDataList.add(bean);
             }
         }
@@ -281,8 +281,8 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
      */
     private void CalculationGoodNum() {
         totalNum = 0;
-        for (int i = 0;i<tabBorrowRecycleEntityList.size();i++){
-            if (tabBorrowRecycleEntityList.get(i).isSelect()){
+        for (int i = 0;i<inventoryNoReturnRecycleEntityList.size();i++){
+            if (inventoryNoReturnRecycleEntityList.get(i).isSelect()){
                 totalNum++;
             }
         }
@@ -294,7 +294,7 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
             bt_delect.setEnabled(true);
         }
         checkAll.setChecked(false);
-        if (totalNum == tabBorrowRecycleEntityList.size()){
+        if (totalNum == inventoryNoReturnRecycleEntityList.size()){
             checkAll.setChecked(true);
         }
     }
@@ -313,14 +313,14 @@ public class iWendianInventoryNoReturnActivity extends BaseMvpActivity<iWendianI
         }
         // Only adds selections by matching id. Items missing from the result keep their current
         // state.
-        for (int i = 0;i<tabBorrowRecycleEntityList.size();i++){
+        for (int i = 0;i<inventoryNoReturnRecycleEntityList.size();i++){
             for (int j = 0;j<resultData.size();j++){
-                if (tabBorrowRecycleEntityList.get(i).getId().equals(String.valueOf(resultData.get(j).getId()))){
-                    tabBorrowRecycleEntityList.get(i).setSelect(true);
+                if (inventoryNoReturnRecycleEntityList.get(i).getId().equals(String.valueOf(resultData.get(j).getId()))){
+                    inventoryNoReturnRecycleEntityList.get(i).setSelect(true);
                 }
             }
         }
-        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
     }
 
     @Override
