@@ -58,8 +58,8 @@ public class iWendianInventoryNoReturnFilterActivity extends
     @BindView(R.id.empty_view)
     ErrorInfoLayout empty_view;
 
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;//数据适配器
-    private List<inventoryNoReturnEntity.DataBean.ListBean> tabBorrowRecycleEntityList;
+    private HeaderAndFooterAdapter inventoryNoReturnRecycleViewAdapter;//数据适配器
+    private List<inventoryNoReturnEntity.DataBean.ListBean> inventoryNoReturnRecycleEntityList;
 
     @Override
     public int getContentLayoutId() {
@@ -84,11 +84,11 @@ public class iWendianInventoryNoReturnFilterActivity extends
         // Only selected items are returned, as new beans that carry just the id and the selected
         // flag. The result is always RESULT_OK, even when the list is empty.
         ArrayList<InventoryListGoodsEntity.ListBean> dataList = new ArrayList<>();
-        for (int i = 0; i < tabBorrowRecycleEntityList.size(); i++) {
-            if (tabBorrowRecycleEntityList.get(i).isSelect()) {
+        for (int i = 0; i < inventoryNoReturnRecycleEntityList.size(); i++) {
+            if (inventoryNoReturnRecycleEntityList.get(i).isSelect()) {
                 InventoryListGoodsEntity.ListBean item = new InventoryListGoodsEntity.ListBean();
                 item.setSelect(true);
-                item.setId(Integer.valueOf(tabBorrowRecycleEntityList.get(i).getId()));
+                item.setId(Integer.valueOf(inventoryNoReturnRecycleEntityList.get(i).getId()));
                 dataList.add(item);
             }
 
@@ -112,14 +112,14 @@ public class iWendianInventoryNoReturnFilterActivity extends
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));
 
-        tabBorrowRecycleEntityList = new ArrayList<>();
+        inventoryNoReturnRecycleEntityList = new ArrayList<>();
 
         RelativeLayout.LayoutParams relatlayout = new RelativeLayout.LayoutParams(
                 screenWidth, screenHeight);
         // The adapter keeps a reference to this list. Later updates must change its contents in
         // place, never assign a new list.
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<inventoryNoReturnEntity.DataBean.ListBean>(
-                R.layout.invent_no_return_discount_select_item, tabBorrowRecycleEntityList) {
+        inventoryNoReturnRecycleViewAdapter = new HeaderAndFooterAdapter<inventoryNoReturnEntity.DataBean.ListBean>(
+                R.layout.invent_no_return_discount_select_item, inventoryNoReturnRecycleEntityList) {
             @Override
             public void convert(RcyBaseHolder holder, inventoryNoReturnEntity.DataBean.ListBean item, int position) {
 
@@ -161,7 +161,7 @@ public class iWendianInventoryNoReturnFilterActivity extends
                         // Only flips the flag and redraws. The count and the select-all box are
                         // refreshed by CalculationGoodNum during the rebind.
                         itemEntity.setSelect(!itemEntity.isSelect());
-                        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                        inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
                     }
                 });
                 // Runs on every bind, which keeps the total and the select-all box in step with
@@ -169,7 +169,7 @@ public class iWendianInventoryNoReturnFilterActivity extends
                 CalculationGoodNum();
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryNoReturnRecycleViewAdapter);
     }
 
     private int page = 1;
@@ -186,9 +186,9 @@ public class iWendianInventoryNoReturnFilterActivity extends
         relativeLayout.setVisibility(View.VISIBLE);
         empty_view.setVisibility(View.GONE);
         // Clear plus addAll keeps the adapter's list reference valid.
-        tabBorrowRecycleEntityList.clear();
-        tabBorrowRecycleEntityList.addAll(listFliter);
-        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        inventoryNoReturnRecycleEntityList.clear();
+        inventoryNoReturnRecycleEntityList.addAll(listFliter);
+        inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
     }
 
     private void refreshComplete() {
@@ -204,14 +204,14 @@ public class iWendianInventoryNoReturnFilterActivity extends
                 onBackPressed();
                 break;
             case R.id.checkbox_account_selectAll:
-                if (tabBorrowRecycleEntityList.size() > 0) {
-                    for (int i = 0; i < tabBorrowRecycleEntityList.size(); i++) {
+                if (inventoryNoReturnRecycleEntityList.size() > 0) {
+                    for (int i = 0; i < inventoryNoReturnRecycleEntityList.size(); i++) {
                         // Sets every item to the new state of the select-all box.
-                        tabBorrowRecycleEntityList.get(i).setSelect(checkAll.isChecked());
+                        inventoryNoReturnRecycleEntityList.get(i).setSelect(checkAll.isChecked());
                     }
                     CalculationGoodNum();
-                    if (tabBorrowRecycleViewAdapter != null) {
-                        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                    if (inventoryNoReturnRecycleViewAdapter != null) {
+                        inventoryNoReturnRecycleViewAdapter.notifyDataSetChanged();
                     }
                 }
 
@@ -227,8 +227,8 @@ public class iWendianInventoryNoReturnFilterActivity extends
      */
     private void CalculationGoodNum() {
         totalNum = 0;
-        for (int i = 0; i < tabBorrowRecycleEntityList.size(); i++) {
-            if (tabBorrowRecycleEntityList.get(i).isSelect()) {
+        for (int i = 0; i < inventoryNoReturnRecycleEntityList.size(); i++) {
+            if (inventoryNoReturnRecycleEntityList.get(i).isSelect()) {
                 totalNum = totalNum + 1;
             }
         }
@@ -238,7 +238,7 @@ public class iWendianInventoryNoReturnFilterActivity extends
             tv_total_pay.setText("共" + totalNum + "件商品");
         }
         checkAll.setChecked(false);
-        if (totalNum == tabBorrowRecycleEntityList.size()) {
+        if (totalNum == inventoryNoReturnRecycleEntityList.size()) {
             checkAll.setChecked(true);
         }
     }
