@@ -67,7 +67,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
      */
     private String productId = "";
     private List<InventoryGoodDetailEntity.DataBean> searchResultlist;
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter inventoryDetailRecycleViewAdapter;
     /**
      * Stays false until the first row tap, so arrows are not animated on the initial bind. After
      * that, every bind animates the arrow to its open or closed angle.
@@ -134,7 +134,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
     private void initRecyclerView() {
         searchResultlist = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryGoodDetailEntity.DataBean>(R.layout.item_inventory_list_detail, searchResultlist) {
+        inventoryDetailRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryGoodDetailEntity.DataBean>(R.layout.item_inventory_list_detail, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder helper, InventoryGoodDetailEntity.DataBean item, int position) {
                 // Both tags on rl_qr_code are read back in onClick. The position is the one
@@ -191,7 +191,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
                 }
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryDetailRecycleViewAdapter);
     }
 
     // 增加库存底部弹框
@@ -272,11 +272,11 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
 
         // Toggles, so tapping the already open row closes it.
         item.setOpenView(!item.isOpenView());
-        tabBorrowRecycleViewAdapter.notifyItemChanged(position);
+        inventoryDetailRecycleViewAdapter.notifyItemChanged(position);
         // Refreshes the previously tapped row so its closed state shows. This is skipped when the
         // same row is tapped again.
         if (position != oldPosition) {
-            tabBorrowRecycleViewAdapter.notifyItemChanged(oldPosition);
+            inventoryDetailRecycleViewAdapter.notifyItemChanged(oldPosition);
         }
         if (position != oldPosition) {
             oldPosition = position;
@@ -310,7 +310,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
             // Cleared and refilled in place because the adapter holds this same list instance.
             searchResultlist.clear();
             searchResultlist.addAll(data);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryDetailRecycleViewAdapter.notifyDataSetChanged();
         }
     }
 
