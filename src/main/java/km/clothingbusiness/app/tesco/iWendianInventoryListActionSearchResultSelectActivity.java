@@ -50,7 +50,7 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
      */
     int page = 1;
     int pageSize = 1500;
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter inventoryListRecycleViewAdapter;
     private List<InventoryListGoodsEntity.ListBean> searchResultlist;
     private CommonDialog builder;
     private String name;
@@ -85,7 +85,7 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter keeps this same list object. Results must be cleared and refilled in place,
         // never swapped for a new list, or the notify calls would redraw stale data.
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryListGoodsEntity.ListBean>(R.layout.item_inventory_list_select, searchResultlist) {
+        inventoryListRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryListGoodsEntity.ListBean>(R.layout.item_inventory_list_select, searchResultlist) {
 
             @Override
             public void convert(RcyBaseHolder holder, InventoryListGoodsEntity.ListBean data, int position) {
@@ -129,7 +129,7 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
                         .setTag(R.id.ll_not_sale, data);
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryListRecycleViewAdapter);
     }
 
     /**
@@ -204,11 +204,11 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
                 empty_view.setVisibility(View.GONE);
                 searchResultlist.clear();
                 searchResultlist.addAll(systemList);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                inventoryListRecycleViewAdapter.notifyDataSetChanged();
             }
         } else {
             searchResultlist.addAll(systemList);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryListRecycleViewAdapter.notifyDataSetChanged();
         }
     }
 
@@ -239,7 +239,7 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
     @Override
     public void showEmptyLayout() {
         searchResultlist.clear();
-        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        inventoryListRecycleViewAdapter.notifyDataSetChanged();
         empty_view.setVisibility(View.VISIBLE);
         empty_view.showEmptyView(R.mipmap.ic_not_search_goods, R.string.no_search_data);
 
@@ -282,14 +282,14 @@ public class iWendianInventoryListActionSearchResultSelectActivity extends BaseM
             case R.id.img_dot_dot_dot:
                 int mPosition = (int) v.getTag(R.id.tag);
                 bean.setOpenView(!bean.isOpenView());
-                tabBorrowRecycleViewAdapter.notifyItemChanged(mPosition);
+                inventoryListRecycleViewAdapter.notifyItemChanged(mPosition);
                 break;
             // A tap on the row body flips the bean but not the CheckBox view. Rebinding the row
             // makes the box show the new state.
             case R.id.rl_cart_good_des:
                 bean.setSelect(!bean.isSelect());
                 int position = (int) v.getTag(R.id.tag);
-                tabBorrowRecycleViewAdapter.notifyItemChanged(position);
+                inventoryListRecycleViewAdapter.notifyItemChanged(position);
                 break;
             case R.id.ll_inventory_detail://查看详情
                 intent = new Intent(mActivity, km.clothingbusiness.app.tesco.iWendianInventoryDetailActivity.class);
