@@ -57,7 +57,7 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
 
     //适配器
 
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter inventoryListRecycleViewAdapter;
 
     /**
      * The page stays 1 in this class, so each query replaces the shown list. The append branch of
@@ -114,7 +114,7 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Rows are bound from searchResultlist, so the result callback must change that same list
         // instance before it notifies the adapter.
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryListGoodsEntity.ListBean>(R.layout.item_inventory_list, searchResultlist) {
+        inventoryListRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryListGoodsEntity.ListBean>(R.layout.item_inventory_list, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder holder, InventoryListGoodsEntity.ListBean data, int position) {
                 ImageView bg_topic = holder.getView(R.id.imageView_bought);
@@ -163,7 +163,7 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
 
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryListRecycleViewAdapter);
     }
 
     /**
@@ -266,11 +266,11 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
                 empty_view.setVisibility(View.GONE);
                 searchResultlist.clear();
                 searchResultlist.addAll(systemList);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                inventoryListRecycleViewAdapter.notifyDataSetChanged();
             }
         } else {
             searchResultlist.addAll(systemList);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryListRecycleViewAdapter.notifyDataSetChanged();
         }
 
 
@@ -286,7 +286,7 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
     @Override
     public void showEmptyLayout() {
         searchResultlist.clear();
-        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        inventoryListRecycleViewAdapter.notifyDataSetChanged();
         empty_view.setVisibility(View.VISIBLE);
         empty_view.showEmptyView(R.mipmap.ic_not_search_goods, R.string.no_search_data);
     }
@@ -339,7 +339,7 @@ public class iWendianInventoryListSearchResultActivity extends BaseMvpActivity<i
                 // with its operate panel toggled.
                 int mPosition = (int) view.getTag(R.id.tag);
                 bean.setOpenView(!bean.isOpenView());
-                tabBorrowRecycleViewAdapter.notifyItemChanged(mPosition);
+                inventoryListRecycleViewAdapter.notifyItemChanged(mPosition);
                 break;
             case R.id.ll_edit:
                 Intent intent3 = new Intent(mActivity, iWendianEditGoodActivity.class);
