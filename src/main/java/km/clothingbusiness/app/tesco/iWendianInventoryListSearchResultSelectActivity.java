@@ -59,7 +59,7 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
      */
     int page = 1;
     int pageSize = 1500;
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter inventoryListRecycleViewAdapter;
     private List<InventoryListGoodsEntity.ListBean> searchResultlist;
     private CommonDialog builder;
     private int selectType;
@@ -128,7 +128,7 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
         searchResultlist = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryListGoodsEntity.ListBean>(R.layout.item_inventory_list_search_select, searchResultlist) {
+        inventoryListRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryListGoodsEntity.ListBean>(R.layout.item_inventory_list_search_select, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder holder, InventoryListGoodsEntity.ListBean data, int position) {
                 ImageView bg_topic = (ImageView) holder.getView(R.id.imageView_bought);
@@ -228,7 +228,7 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
             }
         };
 
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryListRecycleViewAdapter);
     }
 
     private String buildStr(InventoryListGoodsEntity.ListBean data) {
@@ -313,11 +313,11 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
                 empty_view.setVisibility(View.GONE);
                 searchResultlist.clear();
                 searchResultlist.addAll(systemList);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                inventoryListRecycleViewAdapter.notifyDataSetChanged();
             }
         } else {
             searchResultlist.addAll(systemList);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryListRecycleViewAdapter.notifyDataSetChanged();
         }
     }
 
@@ -348,7 +348,7 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
     @Override
     public void showEmptyLayout() {
         searchResultlist.clear();
-        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        inventoryListRecycleViewAdapter.notifyDataSetChanged();
         empty_view.setVisibility(View.VISIBLE);
         empty_view.showEmptyView(R.mipmap.ic_not_search_goods, R.string.no_search_data);
     }
@@ -391,7 +391,7 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
             case R.id.img_dot_dot_dot:
                 int mPosition = (int) view.getTag(R.id.tag);
                 bean.setOpenView(!bean.isOpenView());
-                tabBorrowRecycleViewAdapter.notifyItemChanged(mPosition);
+                inventoryListRecycleViewAdapter.notifyItemChanged(mPosition);
                 break;
             case R.id.ll_edit:
                 Intent intent3 = new Intent(mActivity, iWendianEditGoodActivity.class);
@@ -438,14 +438,14 @@ public class iWendianInventoryListSearchResultSelectActivity extends BaseMvpActi
                 // price and sort rows appear or hide.
                 bean.setSelect(!bean.isSelect());
                 int position = (int) view.getTag(R.id.tag);
-                tabBorrowRecycleViewAdapter.notifyItemChanged(position);
+                inventoryListRecycleViewAdapter.notifyItemChanged(position);
                 break;
 
             case R.id.cb_selecte:
                 // The position was captured at bind time. The redraw runs on a later layout pass,
                 // so flipping the flag after notifying still shows the new state.
                 int stPos = (int) view.getTag(R.id.tag);
-                tabBorrowRecycleViewAdapter.notifyItemChanged(stPos);
+                inventoryListRecycleViewAdapter.notifyItemChanged(stPos);
                 bean.setSelect(!bean.isSelect());
                 break;
 
