@@ -100,7 +100,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
      * replaced.
      */
     private List<InventoryListGoodsEntity.ListBean> searchResultlist;
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter inventoryListRecycleViewAdapter;
     private boolean isShowCheckBox;
     private boolean LOADING;
     private CustomPopWindow mCustomPopWindow;
@@ -207,7 +207,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
     private void initRecyclerView() {
         searchResultlist = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryListGoodsEntity.ListBean>(R.layout.item_inventory_list, searchResultlist) {
+        inventoryListRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryListGoodsEntity.ListBean>(R.layout.item_inventory_list, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder holder, InventoryListGoodsEntity.ListBean data, int position) {
                 ImageView bg_topic = (ImageView) holder.getView(R.id.imageView_bought);
@@ -253,7 +253,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
                         .setTag(R.id.ll_not_sale, data);
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryListRecycleViewAdapter);
         // The first page is fetched with the defaults: all types, all states, no sort, page 1.
         mvpPersenter.getData(searchName, goodType, goodState, goodInventory, page, pageSize);
     }
@@ -340,7 +340,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
                 for (InventoryListGoodsEntity.ListBean listBean : searchResultlist) {
                     listBean.setSelect(checkboxSelectAll.isChecked());
                 }
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                inventoryListRecycleViewAdapter.notifyDataSetChanged();
                 tvTotalPay.setText("已选" + checkIsSelectNum(searchResultlist) + "款商品");
                 break;
             case R.id.rl_down_good:
@@ -359,7 +359,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
         isShowCheckBox = !isShowCheckBox;
         llButtons.setVisibility(isShowCheckBox ? View.GONE : View.VISIBLE);
         rlBottomAccountpanel.setVisibility(isShowCheckBox ? View.VISIBLE : View.GONE);
-        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        inventoryListRecycleViewAdapter.notifyDataSetChanged();
         // The menu is rebuilt so the toolbar item switches between "取消" and the search icon.
         invalidateOptionsMenu();
         btConfirmDown.setText(btnText);
@@ -439,7 +439,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
                 // to open or close its operation panel.
                 int mPosition = (int) v.getTag(R.id.tag);
                 bean.setOpenView(!bean.isOpenView());
-                tabBorrowRecycleViewAdapter.notifyItemChanged(mPosition);
+                inventoryListRecycleViewAdapter.notifyItemChanged(mPosition);
                 break;
             case R.id.ll_edit:
                 Intent intent3 = new Intent(mActivity, iWendianEditGoodActivity.class);
@@ -523,7 +523,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
                 isShowCheckBox = !isShowCheckBox;
                 llButtons.setVisibility(isShowCheckBox ? View.GONE : View.VISIBLE);
                 rlBottomAccountpanel.setVisibility(isShowCheckBox ? View.VISIBLE : View.GONE);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                inventoryListRecycleViewAdapter.notifyDataSetChanged();
                 invalidateOptionsMenu();
             } else {
                 Intent intent = new Intent(mActivity, iWendianInventoryListSearchResultActivity.class);
@@ -691,14 +691,14 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
                 empty_view.setVisibility(View.GONE);
                 searchResultlist.clear();
                 searchResultlist.addAll(systemList);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                inventoryListRecycleViewAdapter.notifyDataSetChanged();
                 // Load-more is offered only when the first page has at least 10 rows. With
                 // pageSize 1500, a first page of 10 to 1500 rows enables it.
                 recyclerView.setCanLoadMore(systemList.size() >= 10, page);
             }
         } else {
             searchResultlist.addAll(systemList);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryListRecycleViewAdapter.notifyDataSetChanged();
             // Receives the new total row count and the number of rows just added.
             recyclerView.loadMoreComplete(searchResultlist.size(), systemList.size());
         }
@@ -861,7 +861,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
         isLast = false;
         LOADING = false;
         searchResultlist.clear();
-        tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+        inventoryListRecycleViewAdapter.notifyDataSetChanged();
         checkboxSelectAll.setChecked(false);
         tvTotalPay.setText("已选0款商品");
         empty_view.setVisibility(View.VISIBLE);
@@ -877,7 +877,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
         if (isShowCheckBox) {
             llButtons.setVisibility(isShowCheckBox ? View.VISIBLE : View.GONE);
             rlBottomAccountpanel.setVisibility(isShowCheckBox ? View.GONE : View.VISIBLE);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryListRecycleViewAdapter.notifyDataSetChanged();
             invalidateOptionsMenu();
             isShowCheckBox = !isShowCheckBox;
         }
@@ -1186,7 +1186,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
             isShowCheckBox = !isShowCheckBox;
             llButtons.setVisibility(isShowCheckBox ? View.GONE : View.VISIBLE);
             rlBottomAccountpanel.setVisibility(isShowCheckBox ? View.VISIBLE : View.GONE);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryListRecycleViewAdapter.notifyDataSetChanged();
             invalidateOptionsMenu();
         } else {
             super.onBackPressed();
