@@ -110,7 +110,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
     ImageView imageBanner;
 
 
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter storeHomePageRecycleViewAdapter;
     @BindView(R.id.tab_layout)
     CommonTabLayout tabLayout;
     @BindView(R.id.line2)
@@ -327,7 +327,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10, true));
         //自定义适配器
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<StoreHomePageDetailEntity.DataBean.ListBean>(R.layout.store_home_page_center_item, searchResultlist) {
+        storeHomePageRecycleViewAdapter = new HeaderAndFooterAdapter<StoreHomePageDetailEntity.DataBean.ListBean>(R.layout.store_home_page_center_item, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder holder, StoreHomePageDetailEntity.DataBean.ListBean data, int position) {
                 ImageView bg_topic = (ImageView) holder.getView(R.id.bg_topic);
@@ -358,7 +358,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                 });
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(storeHomePageRecycleViewAdapter);
         //首次进家加载数据
         mvpPersenter.getData(sid,searchStyles, searchSorting, page, 10);
     }
@@ -394,7 +394,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
                 searchResultlist.clear();
                 searchResultlist.addAll(systemList);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                storeHomePageRecycleViewAdapter.notifyDataSetChanged();
                 // Load-more stays enabled only when the first page came back full, that is, 10
                 // items, the size every request asks for.
                 recyclerView.setCanLoadMore(systemList.size() >= 10, page);
@@ -403,7 +403,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
             }
         } else {//加载更多数据
             searchResultlist.addAll(systemList);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            storeHomePageRecycleViewAdapter.notifyDataSetChanged();
             recyclerView.loadMoreComplete(searchResultlist.size(), systemList.size());
         }
         // page always holds the next page to request. It moves forward only while more data is
