@@ -54,7 +54,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
 
     @BindView(R.id.empty_view)
     ErrorInfoLayout empty_view;
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter updateInventoryRecycleViewAdapter;
     private String productId = "";
     private Dialog dialog;
     @BindView(R.id.btn_add_inventory)
@@ -95,7 +95,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
         // than replace it.
         searchResultlist = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryGoodDetailEntity.DataBean>(R.layout.item_add_inventory, searchResultlist) {
+        updateInventoryRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryGoodDetailEntity.DataBean>(R.layout.item_add_inventory, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder holder, final InventoryGoodDetailEntity.DataBean item, final int position) {
 
@@ -136,7 +136,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
                 eidttext.setTag(textWatcher);
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(updateInventoryRecycleViewAdapter);
     }
 
     /**
@@ -208,7 +208,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
             // Cleared and refilled in place because the adapter shares this list.
             searchResultlist.clear();
             searchResultlist.addAll(data);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            updateInventoryRecycleViewAdapter.notifyDataSetChanged();
 
         }
     }
