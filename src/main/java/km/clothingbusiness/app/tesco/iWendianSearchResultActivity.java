@@ -81,7 +81,7 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
      */
     private int[] tabPriceSelectIcons = {R.mipmap.price_select_icon_up, R.mipmap.price_select_icon_down, R.mipmap.price_select_icon};
 
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter searchResultRecycleViewAdapter;
     private List<TabBorrorRecommendGoodsEntity.DataBean.ListBean> searchResultlist;
     private boolean LOADING;
     int page = 1;
@@ -188,7 +188,7 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
         searchResultlist = new ArrayList<>();
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 15, true));
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<TabBorrorRecommendGoodsEntity.DataBean.ListBean>(R.layout.fragment_topic_center_item, searchResultlist) {
+        searchResultRecycleViewAdapter = new HeaderAndFooterAdapter<TabBorrorRecommendGoodsEntity.DataBean.ListBean>(R.layout.fragment_topic_center_item, searchResultlist) {
             @Override
             public void convert(final RcyBaseHolder holder,  final TabBorrorRecommendGoodsEntity.DataBean.ListBean data, int position) {
                 ImageView bg_topic = holder.getView(R.id.bg_topic);
@@ -227,7 +227,7 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
                 });
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(searchResultRecycleViewAdapter);
         searchName = getIntent().getStringExtra("goods_entity");
         searchEdit.setText(searchName);
         mvpPersenter.getData(searchName,searchStyles,searchSorting,page,15);
@@ -255,13 +255,13 @@ public class iWendianSearchResultActivity  extends BaseMvpActivity<iWendianSearc
                 empty_view.setVisibility(View.GONE);
                 searchResultlist.clear();
                 searchResultlist.addAll(systemList);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                searchResultRecycleViewAdapter.notifyDataSetChanged();
                 recyclerView.setCanLoadMore(systemList.size() >= 10, page);
             }
         } else {
             // Later pages are appended, and the adapter is told the total and newly added counts.
             searchResultlist.addAll(systemList);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            searchResultRecycleViewAdapter.notifyDataSetChanged();
             recyclerView.loadMoreComplete(searchResultlist.size(), systemList.size());
         }
         // page moves forward only while more results are expected. Once isLast is false, load-more
