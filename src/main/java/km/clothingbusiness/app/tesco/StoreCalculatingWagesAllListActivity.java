@@ -45,7 +45,7 @@ public class StoreCalculatingWagesAllListActivity extends BaseMvpActivity<StoreC
     View titleLine;
 
     private MultiAdapterHelper<iWendianSalaryListEntity.DataBean.ListBean> adapterHelper;
-    private List<iWendianSalaryListEntity.DataBean.ListBean> canSaleList = new ArrayList<>();
+    private List<iWendianSalaryListEntity.DataBean.ListBean> salaryList = new ArrayList<>();
     /**
      * This is the only view type. initItemType maps it to item_store_gongzi_list and maps any
      * other type to -1.
@@ -73,12 +73,12 @@ public class StoreCalculatingWagesAllListActivity extends BaseMvpActivity<StoreC
         initToolBar(dataBean.getDate()+ "月工资");
         // The list is cleared before copying so a repeated initData does not stack entries. It is
         // refilled rather than replaced because the adapter was built over this same list object.
-        canSaleList.clear();
-        canSaleList.addAll(dataBean.getList());
+        salaryList.clear();
+        salaryList.addAll(dataBean.getList());
         // The adapter and layout manager are created only once. Later calls only refresh through
         // notifyDataSetChanged.
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<iWendianSalaryListEntity.DataBean.ListBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<iWendianSalaryListEntity.DataBean.ListBean>(salaryList, initItemType()) {
                 @Override
                 public void convert(RcyBaseHolder holder, final iWendianSalaryListEntity.DataBean.ListBean item, int position) {
                     holder.setText(R.id.tv_name, item.getRealname())
@@ -160,7 +160,7 @@ public class StoreCalculatingWagesAllListActivity extends BaseMvpActivity<StoreC
             }
 
             @Override
-            public int getItemViewType(int position, iWendianSalaryListEntity.DataBean.ListBean goodsEntity) {
+            public int getItemViewType(int position, iWendianSalaryListEntity.DataBean.ListBean salary) {
                 return NORMAL_ITME;
             }
         };
