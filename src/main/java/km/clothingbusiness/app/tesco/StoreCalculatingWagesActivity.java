@@ -45,11 +45,11 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
     View titleLine;
 
     /**
-     * Created once and bound to canSaleList. Later loads refill the list in place and only notify.
+     * Created once and bound to salaryList. Later loads refill the list in place and only notify.
      */
     private MultiAdapterHelper<iWendianSalaryListEntity.DataBean> adapterHelper;
 
-    private List<iWendianSalaryListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<iWendianSalaryListEntity.DataBean> salaryList = new ArrayList<>();
 
     private int NORMAL_ITME = 1;
 
@@ -102,12 +102,12 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
         empty_view.getSwiperefreshLayout().setRefreshing(false);
         empty_view.setVisibility(View.GONE);
         // Cleared and refilled in place rather than replaced, because the adapter holds this list.
-        canSaleList.clear();
+        salaryList.clear();
 
-        canSaleList.addAll(data);
+        salaryList.addAll(data);
 
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<iWendianSalaryListEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<iWendianSalaryListEntity.DataBean>(salaryList, initItemType()) {
 
                 @Override
                 public void convert(RcyBaseHolder holder, final iWendianSalaryListEntity.DataBean item, final int position) {
@@ -152,7 +152,7 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
             }
 
             @Override
-            public int getItemViewType(int position, iWendianSalaryListEntity.DataBean goodsEntity) {
+            public int getItemViewType(int position, iWendianSalaryListEntity.DataBean salary) {
                 return NORMAL_ITME;
             }
         };
