@@ -91,7 +91,7 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
     TextView tv_team_ticheng_title;
 
     private MultiAdapterHelper<iWendianSalaryDetailDetailEntity.DataBean> adapterHelper;
-    private List<iWendianSalaryDetailDetailEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<iWendianSalaryDetailDetailEntity.DataBean> salaryDetailList = new ArrayList<>();
     private iWendianSalaryListEntity.DataBean.ListBean mDate;
     private String selectDate;
     @Override
@@ -149,11 +149,11 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
         tv_num.setText("共"+data.getPayTimes()+"笔");
         // The outer list always holds exactly one element, the whole response. Its payment rows
         // appear in a nested RecyclerView inside item_rcy.
-        canSaleList.clear();
-        canSaleList.add(data);
+        salaryDetailList.clear();
+        salaryDetailList.add(data);
         // Built only once. Later responses just replace the single element and notify.
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<iWendianSalaryDetailDetailEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<iWendianSalaryDetailDetailEntity.DataBean>(salaryDetailList, initItemType()) {
                 @Override
                 public void convert(RcyBaseHolder holder, iWendianSalaryDetailDetailEntity.DataBean item, int position) {
                     RecyclerView mRecyclerView = holder.getView(R.id.recyclerView);
@@ -221,7 +221,7 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
             }
 
             @Override
-            public int getItemViewType(int position, iWendianSalaryDetailDetailEntity.DataBean goodsEntity) {
+            public int getItemViewType(int position, iWendianSalaryDetailDetailEntity.DataBean salaryDetail) {
                 // Every row reports type -1. getLayoutId ignores the type, so all rows use
                 // item_rcy.
                 return -1;
