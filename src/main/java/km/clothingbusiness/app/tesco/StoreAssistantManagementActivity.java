@@ -48,12 +48,12 @@ public class StoreAssistantManagementActivity extends BaseMvpActivity<StoreAssis
     ErrorInfoLayout empty_view;
 
     /**
-     * Built once on the first successful load and bound to canSaleList. Later loads refill that
-     * same list and only notify, so canSaleList must never be reassigned.
+     * Built once on the first successful load and bound to employeeList. Later loads refill that
+     * same list and only notify, so employeeList must never be reassigned.
      */
     private MultiAdapterHelper<StoreEmployeeRecordListEntity.DataBean> adapterHelper;
 
-    private List<StoreEmployeeRecordListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<StoreEmployeeRecordListEntity.DataBean> employeeList = new ArrayList<>();
 
     /**
      * The only view type initItemType produces, so every section row uses it.
@@ -119,7 +119,7 @@ public class StoreAssistantManagementActivity extends BaseMvpActivity<StoreAssis
         swipeRefreshLayout.setRefreshing(false);
 
         // Cleared rather than replaced because the adapter keeps a reference to this list.
-        canSaleList.clear();
+        employeeList.clear();
 
         //1店长  2店员  3管理员
         StoreEmployeeRecordListEntity.DataBean storeClerk = null;  //店长和店员
@@ -199,19 +199,19 @@ public class StoreAssistantManagementActivity extends BaseMvpActivity<StoreAssis
             storeAdministrator.setList(storeAdministratorList);
         }
         if (storeClerkList != null) {
-            canSaleList.add(storeClerk);
+            employeeList.add(storeClerk);
         }
 
         if (storeAdministratorList != null) {
-            canSaleList.add(storeAdministrator);
+            employeeList.add(storeAdministrator);
         }
 
         // The clerk section was added first, so reversing puts administrators above it. For
         // example, [clerks, admins] becomes [admins, clerks].
-        Collections.reverse(canSaleList);
+        Collections.reverse(employeeList);
 
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<StoreEmployeeRecordListEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<StoreEmployeeRecordListEntity.DataBean>(employeeList, initItemType()) {
 
                 @Override
                 public void convert(RcyBaseHolder holder, StoreEmployeeRecordListEntity.DataBean item, int position) {
@@ -313,7 +313,7 @@ public class StoreAssistantManagementActivity extends BaseMvpActivity<StoreAssis
             recyclerView.setNestedScrollingEnabled(false);
 
         }
-        // Runs on every load, including the first, after canSaleList has been refilled.
+        // Runs on every load, including the first, after employeeList has been refilled.
         adapterHelper.notifyDataSetChanged();
 
     }
@@ -353,7 +353,7 @@ public class StoreAssistantManagementActivity extends BaseMvpActivity<StoreAssis
             }
 
             @Override
-            public int getItemViewType(int position, StoreEmployeeRecordListEntity.DataBean goodsEntity) {
+            public int getItemViewType(int position, StoreEmployeeRecordListEntity.DataBean employee) {
                 return NORMAL_ITME;
             }
         };
