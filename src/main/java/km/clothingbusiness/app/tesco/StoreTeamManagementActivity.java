@@ -44,7 +44,7 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
     CommonSwipeRefreshLayout swipeRefreshLayout;
 
     /**
-     * Built only on the first successful load and bound to canSaleList. Later loads refill that
+     * Built only on the first successful load and bound to teamList. Later loads refill that
      * same list and call notifyDataSetChanged.
      */
     private MultiAdapterHelper<StoreTeamRecordListEntity.DataBean> adapterHelper;
@@ -53,7 +53,7 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
      * Holds the outer rows: at most two groups, the role 3 group before the role 4 group. It must
      * be cleared and refilled in place, never reassigned, because the adapter keeps this instance.
      */
-    private List<StoreTeamRecordListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<StoreTeamRecordListEntity.DataBean> teamList = new ArrayList<>();
 
     @Override
     public int getContentLayoutId() {
@@ -92,7 +92,7 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
     public void getCanSaleGoodListSuccess(StoreTeamRecordListEntity.DataBean data) {
         swipeRefreshLayout.setRefreshing(false);
         // Clearing first stops groups from an earlier load from showing twice.
-        canSaleList.clear();
+        teamList.clear();
 
         StoreTeamRecordListEntity.DataBean dataListFour = null;
         List<StoreTeamRecordListEntity.DataBean.ListBean> listFour = null;
@@ -137,12 +137,12 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
         }
         // The order of these adds is the display order: role 3 above role 4.
         if (listThree != null)
-            canSaleList.add(dataBeanListThree);
+            teamList.add(dataBeanListThree);
         if (listFour != null)
-            canSaleList.add(dataListFour);
+            teamList.add(dataListFour);
 
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<StoreTeamRecordListEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<StoreTeamRecordListEntity.DataBean>(teamList, initItemType()) {
 
                 @Override
                 public void convert(final RcyBaseHolder holder, final StoreTeamRecordListEntity.DataBean dataBean, int position) {
@@ -229,7 +229,7 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
             }
 
             @Override
-            public int getItemViewType(int position, StoreTeamRecordListEntity.DataBean goodsEntity) {
+            public int getItemViewType(int position, StoreTeamRecordListEntity.DataBean team) {
 
                 // Every group uses the same row type.
                 return NORMAL_ITME;
