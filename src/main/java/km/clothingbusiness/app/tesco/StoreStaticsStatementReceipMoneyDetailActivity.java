@@ -47,7 +47,7 @@ public class StoreStaticsStatementReceipMoneyDetailActivity extends BaseMvpActiv
     CommonSwipeRefreshLayout swipeRefreshLayout;
 
     private MultiAdapterHelper<StoreReceiptRecordDetailEntity.DataBean.ListBean> adapterHelper;
-    private List<StoreReceiptRecordDetailEntity.DataBean.ListBean> canSaleList = new ArrayList<>();
+    private List<StoreReceiptRecordDetailEntity.DataBean.ListBean> receiptDetailList = new ArrayList<>();
     private StoreReceiptRecordDetailEntity.DataBean currentData;
     /**
      * The only view type initItemType() ever returns, so every outer row uses
@@ -87,15 +87,15 @@ public class StoreStaticsStatementReceipMoneyDetailActivity extends BaseMvpActiv
     @Override
     public void getListDataSuccess(final StoreReceiptRecordDetailEntity.DataBean data) {
         swipeRefreshLayout.setRefreshing(false);
-        canSaleList.clear();
+        receiptDetailList.clear();
         // A single null placeholder keeps exactly one outer row. convert() ignores its item and
         // reads everything from the latest data.
-        canSaleList.add(null);
+        receiptDetailList.add(null);
         currentData = data;
         // The outer adapter and layout manager are created only on the first successful load.
         // Later loads reuse them and just notify.
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<StoreReceiptRecordDetailEntity.DataBean.ListBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<StoreReceiptRecordDetailEntity.DataBean.ListBean>(receiptDetailList, initItemType()) {
                 @Override
                 public void convert(RcyBaseHolder holder, StoreReceiptRecordDetailEntity.DataBean.ListBean item, int position) {
 
@@ -181,7 +181,7 @@ public class StoreStaticsStatementReceipMoneyDetailActivity extends BaseMvpActiv
             }
 
             @Override
-            public int getItemViewType(int position, StoreReceiptRecordDetailEntity.DataBean.ListBean goodsEntity) {
+            public int getItemViewType(int position, StoreReceiptRecordDetailEntity.DataBean.ListBean receiptDetail) {
                 return NORMAL_ITME;
             }
         };
