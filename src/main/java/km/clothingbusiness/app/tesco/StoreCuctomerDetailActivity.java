@@ -55,7 +55,7 @@ public class StoreCuctomerDetailActivity extends BaseMvpActivity<StoreCustomerDe
      */
     private int NORMAL_ITME = 1;
 
-    private List<iWendianCustomerPayRecoedEntity.DataBean.ListBean> canSaleList = new ArrayList<>();
+    private List<iWendianCustomerPayRecoedEntity.DataBean.ListBean> payRecordList = new ArrayList<>();
 
     private MultiAdapterHelper<iWendianCustomerPayRecoedEntity.DataBean.ListBean> adapterHelper;
     private int mUid;
@@ -100,13 +100,13 @@ public class StoreCuctomerDetailActivity extends BaseMvpActivity<StoreCustomerDe
     public void getCustomerRecord(iWendianCustomerPayRecoedEntity.DataBean data) {
         // Clearing and refilling keeps the same list instance that the adapter below holds.
         // Assigning a new list would leave the adapter showing stale rows.
-        canSaleList.clear();
-        canSaleList.addAll(data.getList());
+        payRecordList.clear();
+        payRecordList.addAll(data.getList());
 
         // The adapter and layout manager are created on the first response only; later responses
         // just refresh the shared list.
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<iWendianCustomerPayRecoedEntity.DataBean.ListBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<iWendianCustomerPayRecoedEntity.DataBean.ListBean>(payRecordList, initItemType()) {
                 @Override
                 public void convert(RcyBaseHolder holder, iWendianCustomerPayRecoedEntity.DataBean.ListBean item, int position) {
                     holder
@@ -151,7 +151,7 @@ public class StoreCuctomerDetailActivity extends BaseMvpActivity<StoreCustomerDe
             }
 
             @Override
-            public int getItemViewType(int position, iWendianCustomerPayRecoedEntity.DataBean.ListBean goodsEntity) {
+            public int getItemViewType(int position, iWendianCustomerPayRecoedEntity.DataBean.ListBean payRecord) {
                 return NORMAL_ITME;
             }
         };
