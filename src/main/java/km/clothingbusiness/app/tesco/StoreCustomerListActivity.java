@@ -66,7 +66,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
      * This is the one list instance handed to the adapter. Each load refills it in place, so
      * reassigning it would leave the adapter showing the old list.
      */
-    private List<StoreCustomRecordListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<StoreCustomRecordListEntity.DataBean> customerList = new ArrayList<>();
     /**
      * This is the only row type getItemViewType returns, and the only one getLayoutId maps to a
      * layout.
@@ -141,10 +141,10 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
     @Override
     public void getCanSaleGoodListSuccess(final List<StoreCustomRecordListEntity.DataBean> data) {
         swipeRefreshLayout.setRefreshing(false);
-        canSaleList.clear();
-        canSaleList.addAll(data);
+        customerList.clear();
+        customerList.addAll(data);
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<StoreCustomRecordListEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<StoreCustomRecordListEntity.DataBean>(customerList, initItemType()) {
                 @Override
                 public void convert(final RcyBaseHolder holder, final StoreCustomRecordListEntity.DataBean item, final int position) {
                     int type = holder.getItemViewType();
@@ -224,7 +224,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
             }
 
             @Override
-            public int getItemViewType(int i, StoreCustomRecordListEntity.DataBean goodsEntity) {
+            public int getItemViewType(int i, StoreCustomRecordListEntity.DataBean customer) {
                 return NORMAL_ITME;
             }
         };
@@ -336,7 +336,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
 
     @Override
     public void showEmptyData() {
-        // Stops the spinner but leaves the previous list on screen, since canSaleList is not
+        // Stops the spinner but leaves the previous list on screen, since customerList is not
         // cleared.
         swipeRefreshLayout.setRefreshing(false);
     }
