@@ -56,7 +56,7 @@ public class iWendianSearchCustomerActivity extends BaseMvpActivity<iWendianCust
      * The adapter is built over this exact list, so it is cleared and refilled in place rather
      * than replaced.
      */
-    private List<StoreCustomRecordListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<StoreCustomRecordListEntity.DataBean> customerList = new ArrayList<>();
     private MultiAdapterHelper<StoreCustomRecordListEntity.DataBean> adapterHelper;
 
 
@@ -134,10 +134,10 @@ public class iWendianSearchCustomerActivity extends BaseMvpActivity<iWendianCust
     public void getCanSaleGoodListSuccess(List<StoreCustomRecordListEntity.DataBean> data) {
         // Hides an empty view that showEmptyData may have shown for an earlier search.
         empty_view.setVisibility(View.GONE);
-        canSaleList.clear();
-        canSaleList.addAll(data);
+        customerList.clear();
+        customerList.addAll(data);
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<StoreCustomRecordListEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<StoreCustomRecordListEntity.DataBean>(customerList, initItemType()) {
                 @Override
                 public void convert(RcyBaseHolder holder, StoreCustomRecordListEntity.DataBean item, int position) {
                     // Each outer row is a date group. Its nested RecyclerView lists the customers
@@ -221,7 +221,7 @@ public class iWendianSearchCustomerActivity extends BaseMvpActivity<iWendianCust
             }
 
             @Override
-            public int getItemViewType(int position, StoreCustomRecordListEntity.DataBean goodsEntity) {
+            public int getItemViewType(int position, StoreCustomRecordListEntity.DataBean customer) {
                 return NORMAL_ITME;
             }
 
@@ -230,7 +230,7 @@ public class iWendianSearchCustomerActivity extends BaseMvpActivity<iWendianCust
     }
 
     /**
-     * Only the empty view is shown here. canSaleList and the adapter keep their previous rows.
+     * Only the empty view is shown here. customerList and the adapter keep their previous rows.
      */
     @Override
     public void showEmptyData() {
