@@ -79,7 +79,7 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
     AppCompatTextView tvFifterSearch;
 
     private MultiAdapterHelper<StoreReceiptRecordEntity.DataBean> adapterHelper;
-    private List<StoreReceiptRecordEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<StoreReceiptRecordEntity.DataBean> receiptRecordList = new ArrayList<>();
     private int NORMAL_ITME = 1;
     private String loginType;
     @BindView(R.id.swipeRefreshLayout)
@@ -159,12 +159,12 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
     public void getCanSaleGoodListSuccess(List<StoreReceiptRecordEntity.DataBean> data) {
         swipeRefreshLayout.setRefreshing(false);
         emptyView.setVisibility(View.GONE);
-        canSaleList.clear();
-        canSaleList.addAll(data);
-        // The adapter is created once and wraps canSaleList itself. Later loads only clear and
+        receiptRecordList.clear();
+        receiptRecordList.addAll(data);
+        // The adapter is created once and wraps receiptRecordList itself. Later loads only clear and
         // refill that list and call notifyDataSetChanged.
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<StoreReceiptRecordEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<StoreReceiptRecordEntity.DataBean>(receiptRecordList, initItemType()) {
                 @Override
                 public void convert(RcyBaseHolder holder, StoreReceiptRecordEntity.DataBean item, int position) {
                     int type = holder.getItemViewType();
