@@ -69,7 +69,7 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
      * Source for returnInfoJson(). It starts empty, only getCanSaleGoodListSuccess replaces it, and
      * a later network result does not change it.
      */
-    private List<iWendianCheckListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<iWendianCheckListEntity.DataBean> checkList = new ArrayList<>();
 
 
     @Override
@@ -122,10 +122,10 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
 
     @Override
     public void getCanSaleGoodListSuccess(List<iWendianCheckListEntity.DataBean> data) {
-        canSaleList = data;
+        checkList = data;
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false));
         // Each row binds one product plus a nested list of that product's QR codes.
-        adapter = new RcyBaseAdapterHelper<iWendianCheckListEntity.DataBean>(R.layout.item_scan_check_list, canSaleList) {
+        adapter = new RcyBaseAdapterHelper<iWendianCheckListEntity.DataBean>(R.layout.item_scan_check_list, checkList) {
             @Override
             public void convert(final RcyBaseHolder holder, final iWendianCheckListEntity.DataBean item, int position) {
                 holder.setText(R.id.tv_good_des, item.getName() + "");
@@ -257,9 +257,9 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
      */
     private String returnInfoJson() {
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < canSaleList.size(); i++) {
-            for (int j = 0; j < canSaleList.get(i).getQrcode().size(); j++) {
-                builder.append(canSaleList.get(i).getQrcode().get(j) + ",");
+        for (int i = 0; i < checkList.size(); i++) {
+            for (int j = 0; j < checkList.get(i).getQrcode().size(); j++) {
+                builder.append(checkList.get(i).getQrcode().get(j) + ",");
             }
         }
         String tempString = builder.toString();
