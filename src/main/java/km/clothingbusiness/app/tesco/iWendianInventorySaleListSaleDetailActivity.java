@@ -51,7 +51,7 @@ public class iWendianInventorySaleListSaleDetailActivity extends BaseMvpActivity
      * Backing list for the outer adapter. Each successful load clears and refills this same list
      * object rather than replacing it.
      */
-    private List<iWendianInventorySaleListDetailEntity.DataBean.ListBean> canSaleList = new ArrayList<>();
+    private List<iWendianInventorySaleListDetailEntity.DataBean.ListBean> saleDetailList = new ArrayList<>();
     private RcyBaseAdapterHelper<iWendianInventorySaleListDetailEntity.DataBean.ListBean> adapter;
 
 
@@ -100,13 +100,13 @@ public class iWendianInventorySaleListSaleDetailActivity extends BaseMvpActivity
         // Stops the spinner before the list is rebuilt.
         commonSwipeRefreshLayout.setRefreshing(false);
 
-        canSaleList.clear();
-        canSaleList.addAll(listBean.getList());
+        saleDetailList.clear();
+        saleDetailList.addAll(listBean.getList());
 
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity,RecyclerView.VERTICAL,false));
 
         // Each row shows one product and, below it, its own nested list of sale records.
-        adapter = new RcyBaseAdapterHelper<iWendianInventorySaleListDetailEntity.DataBean.ListBean>(R.layout.item_scan_sale_list_detail,canSaleList) {
+        adapter = new RcyBaseAdapterHelper<iWendianInventorySaleListDetailEntity.DataBean.ListBean>(R.layout.item_scan_sale_list_detail,saleDetailList) {
             @Override
             public void convert(RcyBaseHolder holder, iWendianInventorySaleListDetailEntity.DataBean.ListBean o, int position) {
                 holder.setText(R.id.tv_good_des,""+o.getName());
