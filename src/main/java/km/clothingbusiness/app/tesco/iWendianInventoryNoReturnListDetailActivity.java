@@ -60,7 +60,7 @@ public class iWendianInventoryNoReturnListDetailActivity extends BaseMvpActivity
     RelativeLayout rl_bottom_accountpanel;
 
     private RcyBaseAdapterHelper<iWendianInventoryListDetailEntity.DataBean.ListBean> adapter;
-    private List<iWendianInventoryListDetailEntity.DataBean.ListBean> canSaleList = new ArrayList<>();
+    private List<iWendianInventoryListDetailEntity.DataBean.ListBean> inventoryDetailList = new ArrayList<>();
     private SetDiscountDialog mSetDiscountDialog;
 
     private iWendianInventoryListDetailEntity.DataBean data;
@@ -117,10 +117,10 @@ public class iWendianInventoryNoReturnListDetailActivity extends BaseMvpActivity
         commonSwipeRefreshLayout.setRefreshing(false);
         // The same list instance is cleared and refilled, and a new adapter is built on every
         // load.
-        canSaleList.clear();
-        canSaleList.addAll(list.getList());
+        inventoryDetailList.clear();
+        inventoryDetailList.addAll(list.getList());
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
-        adapter = new RcyBaseAdapterHelper<iWendianInventoryListDetailEntity.DataBean.ListBean>(R.layout.item_tab_borrow_list_detail, canSaleList) {
+        adapter = new RcyBaseAdapterHelper<iWendianInventoryListDetailEntity.DataBean.ListBean>(R.layout.item_tab_borrow_list_detail, inventoryDetailList) {
 
             @Override
             public void convert(RcyBaseHolder holder, final iWendianInventoryListDetailEntity.DataBean.ListBean item, int position) {
