@@ -88,7 +88,7 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
     /**
      * Backing list of the adapter. Its contents are replaced but the reference never is.
      */
-    private List<DataBean.ListBean> canSaleList = new ArrayList<>();
+    private List<DataBean.ListBean> scanBuyList = new ArrayList<>();
     private int NORMAL_ITME = 1;
     private int DELECT_ITME = 2;
     private int FOODER_ITME = 3;
@@ -134,7 +134,7 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
                     public void accept(Object o) throws Exception {
                         // Select-all does nothing on an empty list. The checkbox already holds its
                         // new state when the click arrives, so that state is applied to every row.
-                        if (null != canSaleList && canSaleList.size() > 0) {
+                        if (null != scanBuyList && scanBuyList.size() > 0) {
                             selectAll(checkAll.isChecked());
                         }
                     }
@@ -241,19 +241,19 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
         this.modifyPriceString = data.getPayment();
         // The list is cleared and refilled in place because the adapter holds a reference to this
         // same list object.
-        canSaleList.clear();
-        canSaleList.addAll(this.data.getList());
+        scanBuyList.clear();
+        scanBuyList.addAll(this.data.getList());
         // A reload in edit mode starts with nothing selected, which also resets the count and
         // disables the delete button.
         if (isEditState) {
-            if (canSaleList != null && !canSaleList.isEmpty()) {
+            if (scanBuyList != null && !scanBuyList.isEmpty()) {
                 selectAll(false);
                 checkAll.setChecked(false);
             }
         }
         // The adapter is built once, and later loads only notify it.
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<DataBean.ListBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<DataBean.ListBean>(scanBuyList, initItemType()) {
                 @Override
                 public void convert(RcyBaseHolder holder, DataBean.ListBean item, final int position) {
                     switch (holder.getItemViewType()) {
@@ -284,7 +284,7 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
                             }
                             // The price-change link is wired only on the last row, which is the
                             // footer outside edit mode.
-                            if (position == canSaleList.size() - 1) {
+                            if (position == scanBuyList.size() - 1) {
                                 holder.setOnClickListener(R.id.tv_modify_price, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
@@ -447,7 +447,7 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
                 // plus the order totals, and all other rows are type 1.
                 if (isEditState) {
                     return DELECT_ITME;
-                } else if (position == canSaleList.size() - 1) {
+                } else if (position == scanBuyList.size() - 1) {
                     return FOODER_ITME;
                 } else {
                     return NORMAL_ITME;
@@ -578,9 +578,9 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
         // Ids of the selected rows are joined with commas and the trailing comma is then cut, so
         // ids 5 and 9 give "5,9".
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < canSaleList.size(); i++) {
-            if (canSaleList.get(i).isSelect()) {
-                builder.append(canSaleList.get(i).getId() + ",");
+        for (int i = 0; i < scanBuyList.size(); i++) {
+            if (scanBuyList.get(i).isSelect()) {
+                builder.append(scanBuyList.get(i).getId() + ",");
             }
         }
         // At least one row must be selected here. With none, substring(0, -1) throws
@@ -589,9 +589,9 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
     }
 
     private void selectAll(boolean isChecked) {
-        if (canSaleList != null && canSaleList.size() > 0) {
-            for (int i = 0; i < canSaleList.size(); i++) {
-                canSaleList.get(i).setSelect(isChecked);
+        if (scanBuyList != null && scanBuyList.size() > 0) {
+            for (int i = 0; i < scanBuyList.size(); i++) {
+                scanBuyList.get(i).setSelect(isChecked);
                 CalculationGoodNum();
             }
             if (adapterHelper != null) {
@@ -604,8 +604,8 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
      * Returns true for an empty list.
      */
     private boolean isSelectAll() {
-        for (int i = 0; i < canSaleList.size(); i++) {
-            if (!canSaleList.get(i).isSelect()) {
+        for (int i = 0; i < scanBuyList.size(); i++) {
+            if (!scanBuyList.get(i).isSelect()) {
                 return false;
             }
         }
@@ -629,9 +629,9 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
                 item.setTitle(R.string.complete);
                 //显示多选按钮
                 isEditState = true;
-                if (canSaleList != null && !canSaleList.isEmpty()) {
-                    for (int i = 0; i < canSaleList.size(); i++) {
-                        canSaleList.get(i).setEdit(true);
+                if (scanBuyList != null && !scanBuyList.isEmpty()) {
+                    for (int i = 0; i < scanBuyList.size(); i++) {
+                        scanBuyList.get(i).setEdit(true);
                     }
                     selectAll(false);
                     checkAll.setChecked(false);
@@ -641,9 +641,9 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
             } else {
                 item.setTitle(R.string.edit);
                 isEditState = false;
-                if (canSaleList != null && !canSaleList.isEmpty()) {
-                    for (int i = 0; i < canSaleList.size(); i++) {
-                        canSaleList.get(i).setEdit(false);
+                if (scanBuyList != null && !scanBuyList.isEmpty()) {
+                    for (int i = 0; i < scanBuyList.size(); i++) {
+                        scanBuyList.get(i).setEdit(false);
                     }
                 }
                 rlDelect.setVisibility(View.GONE);
@@ -659,8 +659,8 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
 
     private void CalculationGoodNum() {
         totalNum = 0;
-        for (int i = 0; i < canSaleList.size(); i++) {
-            if (canSaleList.get(i).isSelect()) {
+        for (int i = 0; i < scanBuyList.size(); i++) {
+            if (scanBuyList.get(i).isSelect()) {
                 totalNum++;
             }
         }
