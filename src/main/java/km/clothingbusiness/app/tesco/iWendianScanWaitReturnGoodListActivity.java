@@ -61,7 +61,7 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
     Button bt_settle_account;
     @BindView(R.id.empty_view)
     ErrorInfoLayout emptyView;
-    private List<iWendianSCanListEntity.DataBean.ListBean> canSaleList;
+    private List<iWendianSCanListEntity.DataBean.ListBean> scanList;
     private RcyBaseAdapterHelper<iWendianSCanListEntity.DataBean.ListBean> adapter;
     private int totalNum;//商品数量
     private CommonDialog builder;//确认对话框
@@ -89,7 +89,7 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        if (canSaleList != null && canSaleList.size()>0){//如果有商品才可以进行点击
+                        if (scanList != null && scanList.size()>0){//如果有商品才可以进行点击
                             selectAll(checkAll.isChecked());
                         }
                     }
@@ -153,13 +153,13 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
 
         // Each load replaces the whole list. Selection and edit flags come only from the branch
         // below, never from the previous list.
-        canSaleList = data.getList();
+        scanList = data.getList();
         if (isEditState){
             // In edit mode a fresh load starts with every item in edit layout and nothing
             // selected.
-            if (canSaleList != null && !canSaleList.isEmpty()) {
-                for (int i = 0; i < canSaleList.size(); i++) {
-                    canSaleList.get(i).setEdit(true);
+            if (scanList != null && !scanList.isEmpty()) {
+                for (int i = 0; i < scanList.size(); i++) {
+                    scanList.get(i).setEdit(true);
                 }
                 selectAll(false);
                 checkAll.setChecked(false);
@@ -174,11 +174,11 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
         // The layout manager and adapter are rebuilt on every load rather than swapping data into
         // the old adapter.
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
-        adapter = new RcyBaseAdapterHelper<iWendianSCanListEntity.DataBean.ListBean>(R.layout.item_scan_return_list, canSaleList) {
+        adapter = new RcyBaseAdapterHelper<iWendianSCanListEntity.DataBean.ListBean>(R.layout.item_scan_return_list, scanList) {
             @Override
             public void convert(RcyBaseHolder holder, iWendianSCanListEntity.DataBean.ListBean item, int position) {
                 // Captured so the delete dialog in the nested list can find its parent item in
-                // canSaleList.
+                // scanList.
                 int mPosition = position;
                 holder.setText(R.id.tv_good_des, "" + item.getName());
                 holder.setText(R.id.tv_good_color, "" + item.getColor()).setText(R.id.tv_good_size, item.getSize())
@@ -250,7 +250,7 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
                                                 // Looks up the code by the item and code positions
                                                 // captured at bind time. The list is refreshed only
                                                 // after delectGoodsSuccess reloads it.
-                                                mvpPersenter.delectGoods(canSaleList.get(mPosition).getQrcode().get(position));
+                                                mvpPersenter.delectGoods(scanList.get(mPosition).getQrcode().get(position));
                                             }
                                         }
                                     });
@@ -303,15 +303,15 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
     private void DelectItemData(int position, int mPosition) {
         // Removing an item's last code removes the item itself, so no item is left with zero
         // codes.
-        if (canSaleList.get(mPosition).getQrcode().size()>1){
-            canSaleList.get(mPosition).getQrcode().remove(position);
+        if (scanList.get(mPosition).getQrcode().size()>1){
+            scanList.get(mPosition).getQrcode().remove(position);
         }else {
-            canSaleList.remove(mPosition);
+            scanList.remove(mPosition);
         }
         adapter.notifyDataSetChanged();
 
         // An emptied list switches to the empty view, which also disables select-all.
-        if (canSaleList.isEmpty()){
+        if (scanList.isEmpty()){
             showEmptyData();
         }
     }
@@ -324,9 +324,9 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
     private void selectAll(boolean b) {
         // The select-all box is not updated here; callers set it themselves. The total is
         // recomputed on each pass, so the last pass leaves the correct count.
-        if (canSaleList != null && canSaleList.size() > 0) {
-            for (int i = 0; i < canSaleList.size(); i++) {
-                canSaleList.get(i).setSelect(b);
+        if (scanList != null && scanList.size() > 0) {
+            for (int i = 0; i < scanList.size(); i++) {
+                scanList.get(i).setSelect(b);
                 CalculationGoodNum();
             }
             //重新刷新列表
@@ -341,8 +341,8 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
      */
     private boolean isSelectAll() {
         // Requires a non-null list. An empty list counts as all selected.
-        for (int i = 0; i < canSaleList.size(); i++) {
-            if (!canSaleList.get(i).isSelect()) {
+        for (int i = 0; i < scanList.size(); i++) {
+            if (!scanList.get(i).isSelect()) {
                 return false;
             }
         }
@@ -355,9 +355,9 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
     private void CalculationGoodNum() {
         /*计算商品数量*/
         totalNum = 0;
-        for (int i = 0; i < canSaleList.size(); i++) {
-            if (canSaleList.get(i).isSelect()) {
-                totalNum += canSaleList.get(i).getQrcode().size();//商品
+        for (int i = 0; i < scanList.size(); i++) {
+            if (scanList.get(i).isSelect()) {
+                totalNum += scanList.get(i).getQrcode().size();//商品
             }
         }
         // The confirm button is enabled only while at least one code is selected.
@@ -387,9 +387,9 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
                 // deleted by accident.
                 isEditState = true;
                 bt_settle_account.setText(R.string.confirm_to_delect);
-                if (canSaleList != null && !canSaleList.isEmpty()) {
-                    for (int i = 0; i < canSaleList.size(); i++) {
-                        canSaleList.get(i).setEdit(true);
+                if (scanList != null && !scanList.isEmpty()) {
+                    for (int i = 0; i < scanList.size(); i++) {
+                        scanList.get(i).setEdit(true);
                     }
                     selectAll(false);
                     checkAll.setChecked(false);
@@ -401,9 +401,9 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
                 // the list layout.
                 isEditState = false;
                 bt_settle_account.setText(R.string.confirm_to_return);
-                if (canSaleList != null && !canSaleList.isEmpty()) {
-                    for (int i = 0; i < canSaleList.size(); i++) {
-                        canSaleList.get(i).setEdit(false);
+                if (scanList != null && !scanList.isEmpty()) {
+                    for (int i = 0; i < scanList.size(); i++) {
+                        scanList.get(i).setEdit(false);
                     }
                 }
             }
@@ -423,10 +423,10 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
         // Builds "code1,code2,…" over the codes of selected items only.
         StringBuilder stringBuilder = new StringBuilder();
 
-        for (int i = 0; i < canSaleList.size(); i++) {
-            if (canSaleList.get(i).isSelect()){
-                for (int j = 0; j < canSaleList.get(i).getQrcode().size(); j++) {
-                    stringBuilder.append(canSaleList.get(i).getQrcode().get(j)+",");
+        for (int i = 0; i < scanList.size(); i++) {
+            if (scanList.get(i).isSelect()){
+                for (int j = 0; j < scanList.get(i).getQrcode().size(); j++) {
+                    stringBuilder.append(scanList.get(i).getQrcode().get(j)+",");
                 }
             }
         }
