@@ -47,7 +47,7 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
      * Holds the goods of the order and is shared with the inner adapter. It is refilled in place
      * on each load, so every rebuilt inner adapter sees the latest items.
      */
-    private List<StoreTotalGoodsListEntity.DataBean.ListBean> canSaleList = new ArrayList<>();
+    private List<StoreTotalGoodsListEntity.DataBean.ListBean> totalGoodsList = new ArrayList<>();
 
     @Override
     public int getContentLayoutId() {
@@ -91,10 +91,10 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
     @Override
     public void getCanSaleGoodListSuccess(StoreTotalGoodsListEntity.DataBean data) {
         swipeRefreshLayout.setRefreshing(false);
-        canSaleList.clear();
+        totalGoodsList.clear();
 
         // getList() must not be null. An empty list gives no goods and a total of 0.
-        canSaleList.addAll(data.getList());
+        totalGoodsList.addAll(data.getList());
 
         // Reset before summing so a refresh does not add to the previous total. For example,
         // quantities 2 and 3 give num 5, shown as "共5件".
@@ -103,15 +103,15 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
             num += data.getList().get(i).getNum();
         }
 
-        List<StoreEmployeeRecordListEntity.DataBean> canSaleListType = new ArrayList<>();
+        List<StoreEmployeeRecordListEntity.DataBean> totalGoodsListType = new ArrayList<>();
         // A single null placeholder makes the outer list exactly one header row. convert never
-        // reads it; the goods come from canSaleList.
-        canSaleListType.add(null);
+        // reads it; the goods come from totalGoodsList.
+        totalGoodsListType.add(null);
 
         if (adapterHelper == null) {
             // Created only on the first load. Later loads keep the first placeholder list and only
             // notify, which rebinds the header with the new num and goods.
-            adapterHelper = new MultiAdapterHelper<StoreEmployeeRecordListEntity.DataBean>(canSaleListType, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<StoreEmployeeRecordListEntity.DataBean>(totalGoodsListType, initItemType()) {
 
                 @Override
                 public void convert(final RcyBaseHolder holder, final StoreEmployeeRecordListEntity.DataBean dataBean, int position) {
@@ -125,7 +125,7 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
                         RecyclerView mRecyclerView = holder.getView(R.id.recyclerView);
                         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false));
 
-                        RcyBaseAdapterHelper<StoreTotalGoodsListEntity.DataBean.ListBean> itemAdapter = new RcyBaseAdapterHelper<StoreTotalGoodsListEntity.DataBean.ListBean>(R.layout.item_special_good_list, canSaleList) {
+                        RcyBaseAdapterHelper<StoreTotalGoodsListEntity.DataBean.ListBean> itemAdapter = new RcyBaseAdapterHelper<StoreTotalGoodsListEntity.DataBean.ListBean>(R.layout.item_special_good_list, totalGoodsList) {
                             @Override
                             public void convert(RcyBaseHolder holder, StoreTotalGoodsListEntity.DataBean.ListBean dataBean, int position) {
                                 RoundImageView ivLogo = holder.getView(R.id.imageView_bought);
