@@ -97,7 +97,7 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
      */
     private boolean isBuildCodePayType;
     private int totalNum;
-    private Dialog cart_Dialog;
+    private Dialog modifyPriceDialog;
     private EditText etInputP;
     /**
      * The last price to apply. It stays empty until a load or an edit sets it.
@@ -460,17 +460,17 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
 
     private void showBottomModifyPrice() {
         //下面是弹出BottomDialog的代码
-        View add_cart_view = LayoutInflater.from(this).inflate(R.layout.dialog_modify_price, null);
-        ImageView imageViewClose = (ImageView) add_cart_view.findViewById(R.id.dialog_close);
+        View modifyPriceView = LayoutInflater.from(this).inflate(R.layout.dialog_modify_price, null);
+        ImageView imageViewClose = (ImageView) modifyPriceView.findViewById(R.id.dialog_close);
 
-        TextView tv_original_discount_price = (TextView) add_cart_view.findViewById(R.id.tv_original_discount_price);//原 折扣价格
+        TextView tv_original_discount_price = (TextView) modifyPriceView.findViewById(R.id.tv_original_discount_price);//原 折扣价格
         // The field is reassigned every time the dialog is built, so onClick always reads the
         // input of the latest dialog.
-        etInputP = (EditText) add_cart_view.findViewById(R.id.tv_edit_iput_price);//输入框
+        etInputP = (EditText) modifyPriceView.findViewById(R.id.tv_edit_iput_price);//输入框
 
-        TextView tv_discount_price = (TextView) add_cart_view.findViewById(R.id.tv_discount_price);//调之前的折扣价格
-        TextView tv_new_price = (TextView) add_cart_view.findViewById(R.id.tv_new_price);//调价后的折扣价格
-        Button confireButton = (Button) add_cart_view.findViewById(R.id.bt_save);
+        TextView tv_discount_price = (TextView) modifyPriceView.findViewById(R.id.tv_discount_price);//调之前的折扣价格
+        TextView tv_new_price = (TextView) modifyPriceView.findViewById(R.id.tv_new_price);//调价后的折扣价格
+        Button confireButton = (Button) modifyPriceView.findViewById(R.id.bt_save);
 
 
         // The input starts at the current payment, with the cursor at its end.
@@ -478,17 +478,17 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
         etInputP.setSelection(data.getPayment().length());
         imageViewClose.setOnClickListener(this);
         confireButton.setOnClickListener(this);
-        cart_Dialog = BottonDialog.BottonDialog(this, add_cart_view);
+        modifyPriceDialog = BottonDialog.BottonDialog(this, modifyPriceView);
 
-        cart_Dialog.show();
+        modifyPriceDialog.show();
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.dialog_close:
-                if (null != cart_Dialog) {
-                    cart_Dialog.dismiss();
+                if (null != modifyPriceDialog) {
+                    modifyPriceDialog.dismiss();
                 }
                 break;
             case R.id.bt_save:
@@ -565,8 +565,8 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
     public void modifyPriceSuccess(boolean isShowMsg) {
         // Closes the price dialog if one was opened. The toast appears only for a user-entered
         // change, not for the resubmit from onResume.
-        if (null != cart_Dialog) {
-            cart_Dialog.dismiss();
+        if (null != modifyPriceDialog) {
+            modifyPriceDialog.dismiss();
         }
         if (isShowMsg) {
             ToastUtils.showShortToast("修改成功");
