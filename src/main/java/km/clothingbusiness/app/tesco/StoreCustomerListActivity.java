@@ -60,7 +60,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
     CommonSwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.title_line)
     View titleLine;
-    private Dialog cart_Dialog;
+    private Dialog sortDialog;
     private MultiAdapterHelper<StoreCustomRecordListEntity.DataBean> adapterHelper;
     /**
      * This is the one list instance handed to the adapter. Each load refills it in place, so
@@ -236,12 +236,12 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
      * Any other value leaves all options in their layout colours.
      */
     private void showDialogPaiXu(int index) {
-        View add_cart_view = LayoutInflater.from(this).inflate(R.layout.dialog_store_customer_list, null);
-        tv1 = add_cart_view.findViewById(R.id.tv_1);
-        tv2 = add_cart_view.findViewById(R.id.tv_2);
-        tv3 = add_cart_view.findViewById(R.id.tv_3);
-        tv4 = add_cart_view.findViewById(R.id.tv_4);
-        tvCancel = add_cart_view.findViewById(R.id.tv_cancel);
+        View sortView = LayoutInflater.from(this).inflate(R.layout.dialog_store_customer_list, null);
+        tv1 = sortView.findViewById(R.id.tv_1);
+        tv2 = sortView.findViewById(R.id.tv_2);
+        tv3 = sortView.findViewById(R.id.tv_3);
+        tv4 = sortView.findViewById(R.id.tv_4);
+        tvCancel = sortView.findViewById(R.id.tv_cancel);
         switch (index) {
             case 1:
                 tv1.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
@@ -275,8 +275,8 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
         tv4.setOnClickListener(this);
 
         tvCancel.setOnClickListener(this);
-        cart_Dialog = BottonDialog.BottonDialog(this, add_cart_view);
-        cart_Dialog.show();
+        sortDialog = BottonDialog.BottonDialog(this, sortView);
+        sortDialog.show();
 
     }
 
@@ -295,7 +295,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv3.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 paixuType = 1;
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 // The literal matches the paixuType just set, so this request is the same as what
                 // a later refresh sends.
                 mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "1");
@@ -305,7 +305,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv2.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
                 tv3.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 paixuType = 2;
                 mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "2");
 
@@ -315,7 +315,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv2.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv3.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 paixuType = 3;
                 mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "3");
                 break;
@@ -324,12 +324,12 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv2.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv3.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 paixuType = 4;
                 mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "4");
                 break;
             case R.id.tv_cancel:
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 break;
         }
     }
