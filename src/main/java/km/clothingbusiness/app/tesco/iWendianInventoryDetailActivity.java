@@ -197,10 +197,10 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
     // 增加库存底部弹框
     private void showPayType() {
         // Bottom sheet with three choices: update stock, name a new SKU, or close.
-        View add_cart_view = LayoutInflater.from(mActivity).inflate(R.layout.dialog_bottom_add_inventory, null);
-        RelativeLayout payCard = add_cart_view.findViewById(R.id.re_pay_card);
-        RelativeLayout payWechat = add_cart_view.findViewById(R.id.re_pay_wechat);
-        TextView bt_save = add_cart_view.findViewById(R.id.bt_save);
+        View addInventoryView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_bottom_add_inventory, null);
+        RelativeLayout payCard = addInventoryView.findViewById(R.id.re_pay_card);
+        RelativeLayout payWechat = addInventoryView.findViewById(R.id.re_pay_wechat);
+        TextView bt_save = addInventoryView.findViewById(R.id.bt_save);
 
         // These listeners read the dialog field at click time, after it is assigned below.
         payCard.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
             }
         });
 
-        dialog = BottonDialog.BottonDialog(mActivity, add_cart_view);
+        dialog = BottonDialog.BottonDialog(mActivity, addInventoryView);
         dialog.show();
     }
 
