@@ -144,12 +144,12 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
      * clicked, so they dismiss the latest dialog.
      */
     private void showPayType() {
-        View add_cart_view = LayoutInflater.from(mActivity).inflate(
+        View addInventoryHintView = LayoutInflater.from(mActivity).inflate(
                 R.layout.dialog_bottom_add_inventory_hint, null);
 
-        RelativeLayout payWechat = (RelativeLayout) add_cart_view.findViewById(
+        RelativeLayout payWechat = (RelativeLayout) addInventoryHintView.findViewById(
                 R.id.re_pay_wechat);
-        TextView bt_save = (TextView) add_cart_view.findViewById(R.id.bt_save);
+        TextView bt_save = (TextView) addInventoryHintView.findViewById(R.id.bt_save);
         payWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
             }
         });
 
-        dialog = BottonDialog.BottonDialog(mActivity, add_cart_view);
+        dialog = BottonDialog.BottonDialog(mActivity, addInventoryHintView);
         dialog.show();
 
     }
