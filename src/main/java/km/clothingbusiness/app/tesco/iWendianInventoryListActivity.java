@@ -536,9 +536,9 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
 
 
     private void showDownGoodDialog() {
-        View add_cart_view = LayoutInflater.from(mActivity).inflate(R.layout.dialog_bottom_for_inventory_manage, null);
-        RelativeLayout payCard = add_cart_view.findViewById(R.id.re_pay_card);
-        Button bt_save = add_cart_view.findViewById(R.id.bt_save);
+        View downGoodView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_bottom_for_inventory_manage, null);
+        RelativeLayout payCard = downGoodView.findViewById(R.id.re_pay_card);
+        Button bt_save = downGoodView.findViewById(R.id.bt_save);
         payCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class iWendianInventoryListActivity extends BaseMvpActivity<iWendianInven
             }
         });
         if (dialog == null) {
-            dialog = BottonDialog.BottonDialog(mActivity, add_cart_view);
+            dialog = BottonDialog.BottonDialog(mActivity, downGoodView);
         }
         dialog.show();
     }
