@@ -219,15 +219,15 @@ public class iWendianStatisticsCustomerActivity extends BaseMvpActivity<iWendian
      * whichever dialog the field holds when it is clicked.
      */
     private void showBottomModifyPrice() {
-        View add_cart_view = LayoutInflater.from(mActivity).inflate(R.layout.dialog_bottom_msg, null);
-        Button bt_save = add_cart_view.findViewById(R.id.bt_save);
+        View msgView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_bottom_msg, null);
+        Button bt_save = msgView.findViewById(R.id.bt_save);
         bt_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
             }
         });
-        dialog = BottonDialog.BottonDialog(mActivity, add_cart_view);
+        dialog = BottonDialog.BottonDialog(mActivity, msgView);
         dialog.show();
     }
 
