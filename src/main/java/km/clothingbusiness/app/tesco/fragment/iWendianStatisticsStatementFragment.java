@@ -642,8 +642,8 @@ public class iWendianStatisticsStatementFragment extends BaseMvpFragment<iWendia
 
 
     private void showBottomModifyPrice() {
-        View add_cart_view = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_bottom_msg, null);
-        Button button = add_cart_view.findViewById(R.id.bt_save);
+        View msgView = LayoutInflater.from(getActivity()).inflate(R.layout.dialog_bottom_msg, null);
+        Button button = msgView.findViewById(R.id.bt_save);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class iWendianStatisticsStatementFragment extends BaseMvpFragment<iWendia
         });
         // The dialog field is replaced on every call, so the save button dismisses the most
         // recently shown dialog.
-        dialog = BottonDialog.BottonDialog(getActivity(), add_cart_view);
+        dialog = BottonDialog.BottonDialog(getActivity(), msgView);
         dialog.show();
     }
 
