@@ -55,10 +55,10 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
      */
     public void notifyDataSetChange(ArrayList<iwendianOrderManagementStoresListEntity> newInfos) {
         mGoods.clear();
-        merchantByMerchantId.clear();
+        orderByOrderId.clear();
         for (iwendianOrderManagementStoresListEntity entity : newInfos){
             mGoods.addAll(entity.getProduct_list());
-            merchantByMerchantId.put(entity.getOrderId(),entity);
+            orderByOrderId.put(entity.getOrderId(),entity);
         }
         adapterHelper.notifyDataSetChanged();
 
@@ -70,7 +70,7 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
      * Maps orderId to its order entity. Every product's orderId must have an entry here, because
      * headers, footers and clicks look the order up without a null check.
      */
-    private HashMap<Integer, iwendianOrderManagementStoresListEntity> merchantByMerchantId;
+    private HashMap<Integer, iwendianOrderManagementStoresListEntity> orderByOrderId;
 
     private Activity context;
     private RecyclerView mRecyclerView;//显示列表的
@@ -103,11 +103,11 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
         this.context = activity;
         this.mRecyclerView = recyclerView;
         this.updateOrderStatusCallback = iWendianOrderManagementFragment;
-        merchantByMerchantId=new HashMap<>();
+        orderByOrderId=new HashMap<>();
         mGoods=new ArrayList<>();
         for (iwendianOrderManagementStoresListEntity entity : data){
             mGoods.addAll(entity.getProduct_list());
-            merchantByMerchantId.put(entity.getOrderId(),entity);
+            orderByOrderId.put(entity.getOrderId(),entity);
         }
 
         // Prefix shown before the order subtotal in the footer.
@@ -155,17 +155,17 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
 
             @Override
             public void convertHeaderItem(RcyBaseHolder rcyBaseHolder, iwendianOrderManagementStoresListEntity.ProductListBean entity, int dataPosition) {
-                iwendianOrderManagementStoresListEntity merchantEntity = merchantByMerchantId.get(entity.getOrderId());
+                iwendianOrderManagementStoresListEntity orderEntity = orderByOrderId.get(entity.getOrderId());
                 rcyBaseHolder.setVisible(R.id.tv_orderState,true);
-                rcyBaseHolder.setText(R.id.tv_storeName, merchantEntity.getSupplier_name());
+                rcyBaseHolder.setText(R.id.tv_storeName, orderEntity.getSupplier_name());
                 rcyBaseHolder.setVisible(R.id.tv_storeName,true);
 
                 // Status codes: 1 unpaid, 2 and 3 awaiting receipt, 4 borrowing, 5 returning, 6
                 // completed, 7 cancelled. Any other value clears tv_orderState and the countdown.
-                switch (merchantEntity.getShow_order_status()){
+                switch (orderEntity.getShow_order_status()){
                     case 1:
                         //待付款
-                        rcyBaseHolder.setText(R.id.tv_ordertime_countdown, merchantEntity.getTime());
+                        rcyBaseHolder.setText(R.id.tv_ordertime_countdown, orderEntity.getTime());
                         rcyBaseHolder.setText(R.id.tv_orderState,"待付款");
                         // A header holder is added and tagged only the first time it shows an
                         // unpaid order. If a recycled holder is already in the list, its stored
@@ -307,15 +307,15 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                     public void onClick(View v) {
                         iwendianOrderManagementStoresListEntity.ProductListBean goodsEntity = (iwendianOrderManagementStoresListEntity.ProductListBean) v.getTag();
                         //转到订单详情
-                        int merchantId = goodsEntity.getOrderId();
-                        final iwendianOrderManagementStoresListEntity merchantEntity = merchantByMerchantId.get(merchantId);
+                        int orderId = goodsEntity.getOrderId();
+                        final iwendianOrderManagementStoresListEntity orderEntity = orderByOrderId.get(orderId);
                         Intent intent = new Intent();
                         // The order id is passed as a long extra under the key "id".
-                        intent.putExtra("id",(long)merchantEntity.getOrderId());
+                        intent.putExtra("id",(long)orderEntity.getOrderId());
                         // Statuses 0, 1, 2, 3 and 7 fall through to the general order detail
                         // screen. Statuses 4, 5 and 6 open the return-goods detail screen, with
                         // type "1", "3" and "2" respectively.
-                        switch (merchantEntity.getShow_order_status()){
+                        switch (orderEntity.getShow_order_status()){
                             case 0:
                             case 1:
 
@@ -365,10 +365,10 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                 // the pay-money block is hidden first and shown again only for status 1. Each case
                 // also sets the visibility of every button it uses.
                 if (holder.getItemViewType() == CONTAIN_PRIVILEGE_INFO_ITEM) {
-                    int merchantId = item.getOrderId();
-                    iwendianOrderManagementStoresListEntity merchantEntity = merchantByMerchantId.get(merchantId);
+                    int orderId = item.getOrderId();
+                    iwendianOrderManagementStoresListEntity orderEntity = orderByOrderId.get(orderId);
 
-                    holder.setText(R.id.tv_totalNum, "共" + merchantEntity.getAmount() + "件商品");
+                    holder.setText(R.id.tv_totalNum, "共" + orderEntity.getAmount() + "件商品");
                     holder.setVisible(R.id.relativeLayout_pay_money, false);
                     final Button bt_requestForReturn = holder.getView(R.id.bt_requestForReturn);
                     final Button bt_cancelOrder = holder.getView(R.id.bt_cancelOrder);
@@ -376,20 +376,20 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                     // Each button is tagged with the order entity, and the adapter's onClick reads
                     // the order status again from that tag. So the button text chosen here must
                     // match the action that onClick runs for the same status and button id.
-                    switch (merchantEntity.getShow_order_status()){
+                    switch (orderEntity.getShow_order_status()){
                         case 1:
 
                             holder.setVisible(R.id.relativeLayout_pay_money, true);
                             // The subtotal is shown only for unpaid orders.
-                            holder.setText(R.id.tv_totalPay, yuan+merchantEntity.getSubtotal());
+                            holder.setText(R.id.tv_totalPay, yuan+orderEntity.getSubtotal());
                             bt_requestForReturn.setVisibility(View.GONE);
                             bt_cancelOrder.setVisibility(View.VISIBLE);
                             bt_pay.setVisibility(View.VISIBLE);
                             bt_pay.setText("去付款");
                             bt_cancelOrder.setText("取消订单");
-                            bt_cancelOrder.setTag(merchantEntity);
+                            bt_cancelOrder.setTag(orderEntity);
                             bt_cancelOrder.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
-                            bt_pay.setTag(merchantEntity);
+                            bt_pay.setTag(orderEntity);
                             bt_pay.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
                             break;
                         case 2:
@@ -403,9 +403,9 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                             bt_requestForReturn.setText("提醒发货");
                             bt_requestForReturn.setBackgroundResource(R.drawable.selector_common_red_button);
                             bt_requestForReturn.setTextColor(ContextCompat.getColor(context, R.color.white));
-                            bt_cancelOrder.setTag(merchantEntity);
+                            bt_cancelOrder.setTag(orderEntity);
                             bt_cancelOrder.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
-                            bt_requestForReturn.setTag(merchantEntity);
+                            bt_requestForReturn.setTag(orderEntity);
                             bt_requestForReturn.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
                             break;
 
@@ -416,11 +416,11 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                             bt_pay.setVisibility(View.VISIBLE);
                             bt_pay.setText("确认收货");
                             bt_requestForReturn.setText("查看物流");
-                            bt_requestForReturn.setTag(merchantEntity);
+                            bt_requestForReturn.setTag(orderEntity);
                             bt_requestForReturn.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
                             bt_requestForReturn.setBackgroundResource(R.drawable.selector_common_gray);
                             bt_requestForReturn.setTextColor(ContextCompat.getColor(context, R.color.text_black));
-                            bt_pay.setTag(merchantEntity);
+                            bt_pay.setTag(orderEntity);
                             bt_pay.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
                             break;
 
@@ -432,7 +432,7 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                             bt_cancelOrder.setVisibility(View.GONE);
                             bt_pay.setVisibility(View.VISIBLE);
                             bt_pay.setText("还货");
-                            bt_pay.setTag(merchantEntity);
+                            bt_pay.setTag(orderEntity);
                             bt_pay.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
                             break;
                         case 5:
@@ -442,7 +442,7 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                             bt_cancelOrder.setVisibility(View.GONE);
                             bt_pay.setVisibility(View.GONE);
                             bt_requestForReturn.setText("查看物流");
-                            bt_requestForReturn.setTag(merchantEntity);
+                            bt_requestForReturn.setTag(orderEntity);
                             bt_requestForReturn.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
                             break;
 
@@ -456,14 +456,14 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                             bt_pay.setVisibility(View.VISIBLE);
                             // is_assess 0 means not yet evaluated. The same flag decides in
                             // onClick whether to open the evaluation screen or only show a toast.
-                            bt_pay.setText(merchantEntity.getIs_assess()==0?"去评价":"已评价");
-                            bt_pay.setTag(merchantEntity);
+                            bt_pay.setText(orderEntity.getIs_assess()==0?"去评价":"已评价");
+                            bt_pay.setTag(orderEntity);
                             bt_pay.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
 
                             //删除订单
                             bt_cancelOrder.setVisibility(View.VISIBLE);
                             bt_cancelOrder.setText("删除订单");
-                            bt_cancelOrder.setTag(merchantEntity);
+                            bt_cancelOrder.setTag(orderEntity);
                             bt_cancelOrder.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
 
                             break;
@@ -474,9 +474,9 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
                             bt_pay.setVisibility(View.VISIBLE);
                             bt_pay.setText("再次借货");
                             bt_cancelOrder.setText("删除订单");
-                            bt_cancelOrder.setTag(merchantEntity);
+                            bt_cancelOrder.setTag(orderEntity);
                             bt_cancelOrder.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
-                            bt_pay.setTag(merchantEntity);
+                            bt_pay.setTag(orderEntity);
                             bt_pay.setOnClickListener(iWendianOrderManagementFragmentAdapter.this);
                             break;
                         default:
