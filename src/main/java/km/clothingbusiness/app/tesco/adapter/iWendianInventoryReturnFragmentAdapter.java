@@ -35,7 +35,7 @@ public class iWendianInventoryReturnFragmentAdapter implements View.OnClickListe
     private RecyclerView mRecyclerView;
     private MultiAdapterHelper<iWendianInventoryReturnedOrderListEntity.DataBean.ListBean.ProductListBean> adapterHelper;
     private ArrayList<iWendianInventoryReturnedOrderListEntity.DataBean.ListBean.ProductListBean> mGoods;
-    private HashMap<Integer, iWendianInventoryReturnedOrderListEntity.DataBean.ListBean> merchantByMerchantId;
+    private HashMap<Integer, iWendianInventoryReturnedOrderListEntity.DataBean.ListBean> orderById;
     private CommonDialog builder;
     private String yuan;
     private final int NORMAL_ITME = 0;
@@ -45,13 +45,13 @@ public class iWendianInventoryReturnFragmentAdapter implements View.OnClickListe
     public iWendianInventoryReturnFragmentAdapter(Activity mActivity, ArrayList<iWendianInventoryReturnedOrderListEntity.DataBean.ListBean> mDatas, RecyclerView recyclerView) {
         context = mActivity;
         mRecyclerView = recyclerView;
-        merchantByMerchantId = new HashMap<>();
+        orderById = new HashMap<>();
         mGoods = new ArrayList<>();
         // Products are appended order by order, so a group's items stay next to each other. The
         // map is keyed by order id, and a duplicate id keeps the later order.
         for (iWendianInventoryReturnedOrderListEntity.DataBean.ListBean entity : mDatas) {
             mGoods.addAll(entity.getProductList());
-            merchantByMerchantId.put(entity.getId(), entity);
+            orderById.put(entity.getId(), entity);
         }
         yuan = context.getString(R.string.yuan);
         initRecyclerView();
@@ -86,9 +86,9 @@ public class iWendianInventoryReturnFragmentAdapter implements View.OnClickListe
 
             @Override
             public void convertHeaderItem(RcyBaseHolder rcyHeaderHolder, iWendianInventoryReturnedOrderListEntity.DataBean.ListBean.ProductListBean data, int position) {
-                iWendianInventoryReturnedOrderListEntity.DataBean.ListBean merchantEntity = merchantByMerchantId.get(data.getId());
+                iWendianInventoryReturnedOrderListEntity.DataBean.ListBean orderEntity = orderById.get(data.getId());
                 rcyHeaderHolder.setVisible(R.id.tv_orderState, true);
-                rcyHeaderHolder.setText(R.id.tv_storeName, merchantEntity.getSupplierName());
+                rcyHeaderHolder.setText(R.id.tv_storeName, orderEntity.getSupplierName());
                 rcyHeaderHolder.setVisible(R.id.tv_storeName, true);
                 // Every header in this list shows the fixed state text 已还货.
                 rcyHeaderHolder.setText(R.id.tv_orderState, "已还货");
@@ -155,10 +155,10 @@ public class iWendianInventoryReturnFragmentAdapter implements View.OnClickListe
                         iWendianInventoryReturnedOrderListEntity.DataBean.ListBean.ProductListBean bean = (iWendianInventoryReturnedOrderListEntity.DataBean.ListBean.ProductListBean) v.getTag();
                         // A click opens the detail of the product's order, found through the
                         // product id and passed as orderNo, with need_pay set to false.
-                        int merchantId = bean.getId();
-                        iWendianInventoryReturnedOrderListEntity.DataBean.ListBean merchantEntity = merchantByMerchantId.get(merchantId);
+                        int orderId = bean.getId();
+                        iWendianInventoryReturnedOrderListEntity.DataBean.ListBean orderEntity = orderById.get(orderId);
                         Intent intent = new Intent();
-                        intent.putExtra("orderNo", merchantEntity.getOrderNo());
+                        intent.putExtra("orderNo", orderEntity.getOrderNo());
                         intent.putExtra("need_pay", false);
                         intent.setClass(context, iWendianInventoryOrderDetailReturnGoodActivity.class);
                         context.startActivity(intent);
@@ -169,9 +169,9 @@ public class iWendianInventoryReturnFragmentAdapter implements View.OnClickListe
                 if (holder.getItemViewType() == CONTAIN_PRIVILEGE_INFO_ITEM) {
                     // Unlike the header text, the footer count is looked up per order, so each
                     // group shows its own total.
-                    int merchantId = item.getId();
-                    iWendianInventoryReturnedOrderListEntity.DataBean.ListBean merchantEntity = merchantByMerchantId.get(merchantId);
-                    holder.setText(R.id.tv_totalNum, "共" + merchantEntity.getTotal() + "件");
+                    int orderId = item.getId();
+                    iWendianInventoryReturnedOrderListEntity.DataBean.ListBean orderEntity = orderById.get(orderId);
+                    holder.setText(R.id.tv_totalNum, "共" + orderEntity.getTotal() + "件");
                 }
 
             }
@@ -187,10 +187,10 @@ public class iWendianInventoryReturnFragmentAdapter implements View.OnClickListe
         // The list is cleared and refilled in place because both helpers hold this list instance,
         // and the callbacks read mGoods directly.
         mGoods.clear();
-        merchantByMerchantId.clear();
+        orderById.clear();
         for (iWendianInventoryReturnedOrderListEntity.DataBean.ListBean entity : mDatas) {
             mGoods.addAll(entity.getProductList());
-            merchantByMerchantId.put(entity.getId(), entity);
+            orderById.put(entity.getId(), entity);
         }
         adapterHelper.notifyDataSetChanged();
     }
