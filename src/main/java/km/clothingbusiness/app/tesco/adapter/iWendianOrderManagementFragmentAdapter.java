@@ -90,8 +90,8 @@ public class iWendianOrderManagementFragmentAdapter implements View.OnClickListe
         void cancelOrder(int orderId, int status);
         void confirmReceipt(int orderId, int status);
         void authorityApplyScan(int orderId);
-        void toPay(iwendianOrderManagementStoresListEntity goodsEntity);
-        void addAllShopCard(iwendianOrderManagementStoresListEntity goodsEntity);
+        void toPay(iwendianOrderManagementStoresListEntity orderEntity);
+        void addAllShopCard(iwendianOrderManagementStoresListEntity orderEntity);
 
 
     }
