@@ -524,7 +524,7 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
             }
 
             @Override
-            public int getItemViewType(int position, StoreReceiptRecordEntity.DataBean returnSpecificationsEntity) {
+            public int getItemViewType(int position, StoreReceiptRecordEntity.DataBean receiptRecord) {
                 return NORMAL_ITME;
             }
         };
