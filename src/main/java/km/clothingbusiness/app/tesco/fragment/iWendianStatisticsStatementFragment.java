@@ -543,7 +543,7 @@ public class iWendianStatisticsStatementFragment extends BaseMvpFragment<iWendia
             }
 
             @Override
-            public int getItemViewType(int position, StoreSstatisticsDianYuanEntity.DataBean.ListBean goodsEntity) {
+            public int getItemViewType(int position, StoreSstatisticsDianYuanEntity.DataBean.ListBean clerk) {
                 int itemType = 0;
                 // Position 0 is always the header. This depends on listBeans starting with the
                 // null placeholder added in getDianYuanStaticsSuccess.
