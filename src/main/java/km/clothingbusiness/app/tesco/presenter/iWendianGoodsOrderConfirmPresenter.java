@@ -96,12 +96,12 @@ public class iWendianGoodsOrderConfirmPresenter extends RxPresenter<iWendianGood
     public void CreatOrderNo(String orderJson) {
         SubscriberOnNextListener<iWendianGoodsOrderSubmitEntity> onNextListener = new SubscriberOnNextListener<iWendianGoodsOrderSubmitEntity>() {
             @Override
-            public void onNext(iWendianGoodsOrderSubmitEntity tescoGoodsOrderSubmitEntity) {
-                if (tescoGoodsOrderSubmitEntity == null) return;
-                if (tescoGoodsOrderSubmitEntity.getStatus() == 200) {
-                    mvpView.SubmitOrderDate(tescoGoodsOrderSubmitEntity.getData());
+            public void onNext(iWendianGoodsOrderSubmitEntity iWendianGoodsOrderSubmitEntity) {
+                if (iWendianGoodsOrderSubmitEntity == null) return;
+                if (iWendianGoodsOrderSubmitEntity.getStatus() == 200) {
+                    mvpView.SubmitOrderDate(iWendianGoodsOrderSubmitEntity.getData());
                 } else {
-                    mvpView.showErrorDialog(tescoGoodsOrderSubmitEntity.getMsg());
+                    mvpView.showErrorDialog(iWendianGoodsOrderSubmitEntity.getMsg());
                 }
             }
 
