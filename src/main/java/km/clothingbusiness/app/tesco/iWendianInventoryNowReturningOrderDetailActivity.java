@@ -73,7 +73,7 @@ public class iWendianInventoryNowReturningOrderDetailActivity extends BaseMvpAct
      */
     private String express_code;
     private String express_no;
-    private InventoryOrderDetailEntity tescoOrderDetailEntity;
+    private InventoryOrderDetailEntity inventoryOrderDetailEntity;
 
     @Override
     public int getContentLayoutId() {
@@ -95,16 +95,16 @@ public class iWendianInventoryNowReturningOrderDetailActivity extends BaseMvpAct
 
     @Override
     public void getDataSuccess(InventoryOrderDetailEntity data) {
-        tescoOrderDetailEntity = data;
+        inventoryOrderDetailEntity = data;
 
         totalPay.setText("共" + data.getTotal() + "件");
         bt_settle_account.setText("¥"+data.getDeposit());
         // The adapter is built only on the first successful load and receives total and deposit
         // then. Later loads pass only the new list to notifyDataSetChange.
         if(adapter==null){
-            adapter = new iWendianInventoryReturningDetailAdapter(mActivity, tescoOrderDetailEntity.getList(), tescoOrderDetailEntity.getTotal(), tescoOrderDetailEntity.getDeposit(), recyclerView);
+            adapter = new iWendianInventoryReturningDetailAdapter(mActivity, inventoryOrderDetailEntity.getList(), inventoryOrderDetailEntity.getTotal(), inventoryOrderDetailEntity.getDeposit(), recyclerView);
         }else{
-            adapter.notifyDataSetChange(tescoOrderDetailEntity.getList());
+            adapter.notifyDataSetChange(inventoryOrderDetailEntity.getList());
         }
 
         // Tracking is requested only for a non-empty express number. Without one, the logistics
