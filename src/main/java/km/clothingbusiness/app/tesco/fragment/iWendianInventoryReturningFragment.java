@@ -181,13 +181,13 @@ public class iWendianInventoryReturningFragment
     }
 
     @Override
-    public void getDataSuccess(List<iWendianInventoryReturningListEntity.DataBean.ListBean> tescoOrderListEntityArrayList) {
+    public void getDataSuccess(List<iWendianInventoryReturningListEntity.DataBean.ListBean> listBeanArrayList) {
         isLoad = true;
         isLast = false;
         LoadMore = false;
         refreshComplete();
         // An empty first page shows the empty layout and leaves the list and adapter as they were.
-        if (page == 1 && tescoOrderListEntityArrayList.isEmpty()) {
+        if (page == 1 && listBeanArrayList.isEmpty()) {
             showEmptyLayout();
             return;
         }
@@ -196,11 +196,11 @@ public class iWendianInventoryReturningFragment
 
         // An empty later page leaves page unchanged, so the next scroll asks for the same page
         // again.
-        if (!tescoOrderListEntityArrayList.isEmpty()) {
+        if (!listBeanArrayList.isEmpty()) {
             if (page == 1) {
                 mDatas.clear();
             }
-            mDatas.addAll(tescoOrderListEntityArrayList);
+            mDatas.addAll(listBeanArrayList);
             page++;
         }
         if (adapter == null) {
