@@ -181,20 +181,20 @@ public class iWendianInventoryAllSaleFragment extends BaseMvpFragment<iWendianIn
     }
 
     @Override
-    public void getDataSuccess(List<inventoryAllSaleEntity.DataBean.ListBean> tescoOrderListEntityArrayList) {
+    public void getDataSuccess(List<inventoryAllSaleEntity.DataBean.ListBean> listBeanArrayList) {
         // Marks the first load as done before handling the result, so an empty first page also
         // blocks re-requests on visibility.
         isLoad = true;
         refreshComplete();
         // An empty page at any position turns paging off and returns before page is advanced. The
         // list already shown stays as it is.
-        if (tescoOrderListEntityArrayList.size() == 0) {
+        if (listBeanArrayList.size() == 0) {
             isLast = false;
             recyclerView.setCanLoadMore(false, 1);
             return;
         } else {
             if (page == 1) {//下拉
-                if (isLast && tescoOrderListEntityArrayList.size() == 0) {
+                if (isLast && listBeanArrayList.size() == 0) {
 
                     showEmptyLayout();
                 } else {
@@ -202,15 +202,15 @@ public class iWendianInventoryAllSaleFragment extends BaseMvpFragment<iWendianIn
                     emptyView.setVisibility(View.GONE);
                     // Page 1 replaces the whole list, while later pages append to it.
                     tabAllSaleRecycleEntityList.clear();
-                    tabAllSaleRecycleEntityList.addAll(tescoOrderListEntityArrayList);
+                    tabAllSaleRecycleEntityList.addAll(listBeanArrayList);
                     tabAllSaleRecycleViewAdapter.notifyDataSetChanged();
                     // Paging stays on only when the first page brought at least 10 items.
-                    recyclerView.setCanLoadMore(tescoOrderListEntityArrayList.size() >= 10, page);
+                    recyclerView.setCanLoadMore(listBeanArrayList.size() >= 10, page);
                 }
             } else {
-                tabAllSaleRecycleEntityList.addAll(tescoOrderListEntityArrayList);
+                tabAllSaleRecycleEntityList.addAll(listBeanArrayList);
                 tabAllSaleRecycleViewAdapter.notifyDataSetChanged();
-                recyclerView.loadMoreComplete(tabAllSaleRecycleEntityList.size(), tescoOrderListEntityArrayList.size());
+                recyclerView.loadMoreComplete(tabAllSaleRecycleEntityList.size(), listBeanArrayList.size());
             }
         }
         // Page moves on only while paging is allowed, so after page n succeeds the next request
