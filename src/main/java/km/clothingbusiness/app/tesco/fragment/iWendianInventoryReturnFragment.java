@@ -172,13 +172,13 @@ public class iWendianInventoryReturnFragment
     }
 
     @Override
-    public void getDataSuccess(List<iWendianInventoryReturnedOrderListEntity.DataBean.ListBean> tescoOrderListEntityArrayList) {
+    public void getDataSuccess(List<iWendianInventoryReturnedOrderListEntity.DataBean.ListBean> listBeanArrayList) {
         isLoad = true;
         isLast = false;
         LoadMore = false;
         refreshComplete();
         // An empty first page shows the empty layout and leaves the list and adapter as they were.
-        if (page == 1 && tescoOrderListEntityArrayList.isEmpty()) {
+        if (page == 1 && listBeanArrayList.isEmpty()) {
             showEmptyLayout();
             return;
         }
@@ -187,11 +187,11 @@ public class iWendianInventoryReturnFragment
 
         // An empty later page leaves page unchanged, so the next scroll asks for the same page
         // again.
-        if (!tescoOrderListEntityArrayList.isEmpty()) {
+        if (!listBeanArrayList.isEmpty()) {
             if (page == 1) {
                 mDatas.clear();
             }
-            mDatas.addAll(tescoOrderListEntityArrayList);
+            mDatas.addAll(listBeanArrayList);
             page++;
         }
         // The adapter is created on the first non-empty result and reused for later ones.
