@@ -114,7 +114,7 @@ public class StoreAssistantManagementActivity extends BaseMvpActivity<StoreAssis
      * empty list yields no sections.
      */
     @Override
-    public void getCanSaleGoodListSuccess(StoreEmployeeRecordListEntity.DataBean data) {
+    public void getEmployeeRecordListSuccess(StoreEmployeeRecordListEntity.DataBean data) {
         empty_view.setVisibility(View.GONE);
         swipeRefreshLayout.setRefreshing(false);
 

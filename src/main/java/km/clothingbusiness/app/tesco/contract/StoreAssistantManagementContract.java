@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface StoreAssistantManagementContract {
     interface View extends BaseView {
 
-        void getCanSaleGoodListSuccess(StoreEmployeeRecordListEntity.DataBean dataBean);
+        void getEmployeeRecordListSuccess(StoreEmployeeRecordListEntity.DataBean dataBean);
 
         void showEmptyData();
 

@@ -45,7 +45,7 @@ public class StoreAssistantManagementPresenter extends RxPresenter<StoreAssistan
                     // The whole data object is handed over, not just its list. An empty list shows
                     // the empty state instead.
                     if (!storeEmployeeRecordListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(storeEmployeeRecordListEntity.getData());
+                        mvpView.getEmployeeRecordListSuccess(storeEmployeeRecordListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
