@@ -112,7 +112,7 @@ public class StoreAssistantDetailActivity extends BaseMvpActivity<StoreAssistant
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(iWendianStoreAssitantEntity.DataBean data) {
+    public void getStoreAssistantSuccess(iWendianStoreAssitantEntity.DataBean data) {
         // Must be assigned before the salary-type call below, because getSalaryType reads
         // this.data.
         this.data = data;

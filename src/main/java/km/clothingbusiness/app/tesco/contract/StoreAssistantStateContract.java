@@ -13,7 +13,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface StoreAssistantStateContract {
     interface View extends BaseView {
 
-        void getCanSaleGoodListSuccess(iWendianStoreAssitantEntity.DataBean dataBean);
+        void getStoreAssistantSuccess(iWendianStoreAssitantEntity.DataBean dataBean);
 
         void showEmptyData();
 

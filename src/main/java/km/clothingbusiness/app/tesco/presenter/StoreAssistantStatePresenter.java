@@ -39,7 +39,7 @@ public class StoreAssistantStatePresenter extends RxPresenter<StoreAssistantStat
                 if (iWendianStoreAssitantEntity.isSuccess()) {
 
                     // The data is passed on without an emptiness check.
-                    mvpView.getCanSaleGoodListSuccess(iWendianStoreAssitantEntity.getData());
+                    mvpView.getStoreAssistantSuccess(iWendianStoreAssitantEntity.getData());
 
                 } else {
                     mvpView.showEmptyData();
