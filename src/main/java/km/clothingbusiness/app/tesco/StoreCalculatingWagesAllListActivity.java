@@ -144,7 +144,7 @@ public class StoreCalculatingWagesAllListActivity extends BaseMvpActivity<StoreC
      * Left empty because the list is filled from the intent in initData.
      */
     @Override
-    public void getCanSaleGoodListSuccess(iWendianSalaryListEntity data) {
+    public void getSalaryListSuccess(iWendianSalaryListEntity data) {
 
     }
 

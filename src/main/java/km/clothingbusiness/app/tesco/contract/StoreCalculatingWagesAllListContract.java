@@ -14,7 +14,7 @@ public interface StoreCalculatingWagesAllListContract {
         /**
          * The View receives the whole entity rather than its DataBean.
          */
-        void getCanSaleGoodListSuccess(iWendianSalaryListEntity dataBean);
+        void getSalaryListSuccess(iWendianSalaryListEntity dataBean);
 
     }
 
