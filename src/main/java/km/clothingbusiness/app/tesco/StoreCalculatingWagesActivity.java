@@ -95,7 +95,7 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(List<iWendianSalaryListEntity.DataBean> data) {
+    public void getSalaryListSuccess(List<iWendianSalaryListEntity.DataBean> data) {
         swipeRefreshLayout.setRefreshing(false);
         // The empty view has its own swipe refresh, which its retry starts, so it is stopped here
         // as well.

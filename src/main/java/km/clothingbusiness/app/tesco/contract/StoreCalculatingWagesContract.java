@@ -19,7 +19,7 @@ public interface StoreCalculatingWagesContract {
         /**
          * The View receives the list of DataBean entries directly.
          */
-        void getCanSaleGoodListSuccess(List<iWendianSalaryListEntity.DataBean> dataBean);
+        void getSalaryListSuccess(List<iWendianSalaryListEntity.DataBean> dataBean);
 
         void showEmptyData();
 

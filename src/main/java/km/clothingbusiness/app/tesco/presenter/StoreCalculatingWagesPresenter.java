@@ -41,7 +41,7 @@ public class StoreCalculatingWagesPresenter extends RxPresenter<StoreCalculating
                     // Here getData() is tested directly for emptiness, with no nested getList() as
                     // in the detail presenter.
                     if (!iWendianSalaryListEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianSalaryListEntity.getData());
+                        mvpView.getSalaryListSuccess(iWendianSalaryListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
