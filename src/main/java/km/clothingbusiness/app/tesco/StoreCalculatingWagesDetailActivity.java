@@ -130,7 +130,7 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
             tv_team_ticheng_title.setText(getStageCommissionMessage2(mDate.getTeamCommission()));
             rl_team_ticheng.setVisibility(View.VISIBLE);
         }
-        // These placeholders stay until getCanSaleGoodListSuccess fills in the payment total and
+        // These placeholders stay until getSalaryDetailSuccess fills in the payment total and
         // count.
         flower.setText("0");
         tv_num.setText("共0笔");
@@ -139,12 +139,12 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
         GlideUtils.loadImageViewCenterCrop(mActivity, StringUtils.isEmpty(mDate.getAvatar())?"wwww":mDate.getAvatar(),R.mipmap.default_image_icon, imageView);
 
         // The eid becomes a String by concatenation. The result arrives in
-        // getCanSaleGoodListSuccess or showEmpty.
+        // getSalaryDetailSuccess or showEmpty.
         mvpPersenter.getReturnGoodList(""+mDate.getEid(),selectDate);
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(final iWendianSalaryDetailDetailEntity.DataBean data) {
+    public void getSalaryDetailSuccess(final iWendianSalaryDetailDetailEntity.DataBean data) {
         flower.setText(data.getPaymentTotal());
         tv_num.setText("共"+data.getPayTimes()+"笔");
         // The outer list always holds exactly one element, the whole response. Its payment rows

@@ -12,7 +12,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface StoreCalculatingWagesDetailContract {
     interface View extends BaseView {
 
-        void getCanSaleGoodListSuccess(iWendianSalaryDetailDetailEntity.DataBean dataBean);
+        void getSalaryDetailSuccess(iWendianSalaryDetailDetailEntity.DataBean dataBean);
 
         void showEmpty();
 

@@ -41,7 +41,7 @@ public class StoreCalculatingWagesDetailPresenter extends RxPresenter<StoreCalcu
                     // The emptiness test looks at the nested list, but the success path hands over
                     // the whole data object.
                     if (!iWendianSalaryDetailDetailEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianSalaryDetailDetailEntity.getData());
+                        mvpView.getSalaryDetailSuccess(iWendianSalaryDetailDetailEntity.getData());
                     } else {
                         // This view uses showEmpty, not the showEmptyData used by the other
                         // presenters.
