@@ -139,7 +139,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(final List<StoreCustomRecordListEntity.DataBean> data) {
+    public void getCustomRecordListSuccess(final List<StoreCustomRecordListEntity.DataBean> data) {
         swipeRefreshLayout.setRefreshing(false);
         customerList.clear();
         customerList.addAll(data);

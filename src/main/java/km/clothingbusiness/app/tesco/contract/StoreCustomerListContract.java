@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface StoreCustomerListContract {
     interface View extends BaseView {
 
-        void getCanSaleGoodListSuccess(List<StoreCustomRecordListEntity.DataBean> dataBean);
+        void getCustomRecordListSuccess(List<StoreCustomRecordListEntity.DataBean> dataBean);
 
         void showEmptyData();
 

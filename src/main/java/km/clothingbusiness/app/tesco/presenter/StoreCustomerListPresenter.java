@@ -40,7 +40,7 @@ public class StoreCustomerListPresenter extends RxPresenter<StoreCustomerListCon
                     // getData() is itself the collection here, and an empty one shows the empty
                     // state.
                     if (!storeCustomRecordListEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(storeCustomRecordListEntity.getData());
+                        mvpView.getCustomRecordListSuccess(storeCustomRecordListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
