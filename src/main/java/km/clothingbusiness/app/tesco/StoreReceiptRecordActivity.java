@@ -156,7 +156,7 @@ public class StoreReceiptRecordActivity extends BaseMvpActivity<StoreReceiptReco
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(List<StoreReceiptRecordEntity.DataBean> data) {
+    public void getReceiptRecordSuccess(List<StoreReceiptRecordEntity.DataBean> data) {
         swipeRefreshLayout.setRefreshing(false);
         emptyView.setVisibility(View.GONE);
         receiptRecordList.clear();

@@ -22,7 +22,7 @@ public interface StoreReceiptRecordContract {
     }
 
     interface View extends BaseView {
-        void getCanSaleGoodListSuccess(List<StoreReceiptRecordEntity.DataBean> result);
+        void getReceiptRecordSuccess(List<StoreReceiptRecordEntity.DataBean> result);
         void showEmptyData();
         void showGetEmplyeeSuccess(StoreEmployeeRecordListEntity.DataBean data);
 

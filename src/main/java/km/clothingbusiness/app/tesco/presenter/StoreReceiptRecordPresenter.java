@@ -36,7 +36,7 @@ public class StoreReceiptRecordPresenter extends RxPresenter<StoreReceiptRecordC
                 if (storeReceiptRecordEntity == null) return;
                 if (storeReceiptRecordEntity.isSuccess()) {
                     if (!storeReceiptRecordEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(storeReceiptRecordEntity.getData());
+                        mvpView.getReceiptRecordSuccess(storeReceiptRecordEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
