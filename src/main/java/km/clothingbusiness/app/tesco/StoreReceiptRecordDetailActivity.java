@@ -127,7 +127,7 @@ public class StoreReceiptRecordDetailActivity extends BaseMvpActivity<StoreRecei
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(iWendianReceiptRecordDetailEntity.DataBean data) {
+    public void getReceiptRecordDetailSuccess(iWendianReceiptRecordDetailEntity.DataBean data) {
         GlideUtils.loadImageViewCenterCrop(mActivity, imageUrl(data.getBuyerAvatar()), R.mipmap.good_small_icon, imageView);
         tvCuName.setText(data.getBuyer());
         tv_custom_buy_money.setText("¥" + data.getPayment());

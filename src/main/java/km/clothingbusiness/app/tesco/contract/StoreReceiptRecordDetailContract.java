@@ -20,7 +20,7 @@ public interface StoreReceiptRecordDetailContract {
     }
 
     interface View extends BaseView {
-        void getCanSaleGoodListSuccess(iWendianReceiptRecordDetailEntity.DataBean data);
+        void getReceiptRecordDetailSuccess(iWendianReceiptRecordDetailEntity.DataBean data);
         void showEmptyData();
         /**
          * Carries no data; the view learns only that the deletion went through.

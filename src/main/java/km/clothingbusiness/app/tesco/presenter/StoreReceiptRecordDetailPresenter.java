@@ -38,7 +38,7 @@ public class StoreReceiptRecordDetailPresenter extends RxPresenter<StoreReceiptR
                 if (iWendianReceiptRecordDetailEntity == null) return;
                 if (iWendianReceiptRecordDetailEntity.isSuccess()) {
                     if (!iWendianReceiptRecordDetailEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianReceiptRecordDetailEntity.getData());
+                        mvpView.getReceiptRecordDetailSuccess(iWendianReceiptRecordDetailEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
