@@ -76,7 +76,7 @@ public class StoreTeamDetailActivity extends BaseMvpActivity<StoreTeamPresenter>
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(iWendianStoreTeamEntity.DataBean data) {
+    public void getStoreTeamSuccess(iWendianStoreTeamEntity.DataBean data) {
         // Kept for the buttons, which pass it or its id to the next screen.
         this.data = data;
         //头布局

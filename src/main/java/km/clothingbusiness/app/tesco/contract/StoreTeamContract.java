@@ -21,7 +21,7 @@ public interface StoreTeamContract {
     }
 
     interface View extends BaseView {
-        void getCanSaleGoodListSuccess(iWendianStoreTeamEntity.DataBean data);
+        void getStoreTeamSuccess(iWendianStoreTeamEntity.DataBean data);
         void showEmptyData();
         void setAssistantStateSuccess();
     }

@@ -32,7 +32,7 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
             public void onNext(iWendianStoreTeamEntity iWendianStoreTeamEntity) {
                 if (iWendianStoreTeamEntity == null) return;
                 if (iWendianStoreTeamEntity.isSuccess()) {
-                    mvpView.getCanSaleGoodListSuccess(iWendianStoreTeamEntity.getData());
+                    mvpView.getStoreTeamSuccess(iWendianStoreTeamEntity.getData());
                 } else {
                     mvpView.showEmptyData();
                 }
