@@ -89,7 +89,7 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(StoreTeamRecordListEntity.DataBean data) {
+    public void getTeamRecordListSuccess(StoreTeamRecordListEntity.DataBean data) {
         swipeRefreshLayout.setRefreshing(false);
         // Clearing first stops groups from an earlier load from showing twice.
         teamList.clear();

@@ -20,7 +20,7 @@ public interface StoreTeamManagementContract {
     }
 
     interface View extends BaseView {
-        void getCanSaleGoodListSuccess(StoreTeamRecordListEntity.DataBean data);
+        void getTeamRecordListSuccess(StoreTeamRecordListEntity.DataBean data);
         void showEmptyData();
         void delectGoodsSuccess();
     }

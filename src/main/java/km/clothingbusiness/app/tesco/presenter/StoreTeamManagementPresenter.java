@@ -37,7 +37,7 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
                     // Assumes the data and its list are non-null on success. An empty list shows
                     // the empty state instead of an empty success.
                     if (!storeTeamRecordListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(storeTeamRecordListEntity.getData());
+                        mvpView.getTeamRecordListSuccess(storeTeamRecordListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
