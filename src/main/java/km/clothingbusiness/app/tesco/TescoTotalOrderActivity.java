@@ -89,7 +89,7 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(StoreTotalGoodsListEntity.DataBean data) {
+    public void getTotalGoodsListSuccess(StoreTotalGoodsListEntity.DataBean data) {
         swipeRefreshLayout.setRefreshing(false);
         totalGoodsList.clear();
 

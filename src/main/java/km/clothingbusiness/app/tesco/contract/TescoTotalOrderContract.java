@@ -16,7 +16,7 @@ public interface TescoTotalOrderContract {
     }
 
     interface View extends BaseView {
-        void getCanSaleGoodListSuccess(StoreTotalGoodsListEntity.DataBean data);
+        void getTotalGoodsListSuccess(StoreTotalGoodsListEntity.DataBean data);
         void showEmptyData();
     }
 

@@ -32,7 +32,7 @@ public class TescoTotalOrderPresenter extends RxPresenter<TescoTotalOrderContrac
                 if (storeTotalGoodsListEntity == null) return;
                 if (storeTotalGoodsListEntity.isSuccess()) {
                     if (!storeTotalGoodsListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(storeTotalGoodsListEntity.getData());
+                        mvpView.getTotalGoodsListSuccess(storeTotalGoodsListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
