@@ -40,7 +40,7 @@ import km.clothingbusiness.widget.recyclerview.magnarecyclerviewadapter.RcyBaseA
 import km.clothingbusiness.widget.recyclerview.magnarecyclerviewadapter.RcyBaseHolder;
 
 /**
- * Customer search screen. The presenter reports back through getCanSaleGoodListSuccess with
+ * Customer search screen. The presenter reports back through getCustomRecordListSuccess with
  * results or showEmptyData when nothing matches.
  */
 public class iWendianSearchCustomerActivity extends BaseMvpActivity<iWendianCustomerSearchResultPrenter> implements iWendianCustomerSearchResultContract.View {
@@ -131,7 +131,7 @@ public class iWendianSearchCustomerActivity extends BaseMvpActivity<iWendianCust
      * them and refresh through notifyDataSetChanged.
      */
     @Override
-    public void getCanSaleGoodListSuccess(List<StoreCustomRecordListEntity.DataBean> data) {
+    public void getCustomRecordListSuccess(List<StoreCustomRecordListEntity.DataBean> data) {
         // Hides an empty view that showEmptyData may have shown for an earlier search.
         empty_view.setVisibility(View.GONE);
         customerList.clear();

@@ -18,7 +18,7 @@ public interface iWendianCustomerSearchResultContract {
     }
 
     interface View extends BaseView {
-        void getCanSaleGoodListSuccess(List<StoreCustomRecordListEntity.DataBean> result);
+        void getCustomRecordListSuccess(List<StoreCustomRecordListEntity.DataBean> result);
         void showEmptyData();
     }
 

@@ -45,7 +45,7 @@ public class iWendianCustomerSearchResultPrenter extends RxPresenter<iWendianCus
                 }
                 if (storeCustomRecordListEntity.isSuccess()){
                     if (!storeCustomRecordListEntity.getData().isEmpty()){
-                        mvpView.getCanSaleGoodListSuccess(storeCustomRecordListEntity.getData());
+                        mvpView.getCustomRecordListSuccess(storeCustomRecordListEntity.getData());
                     }else {
                         mvpView.showEmptyData();
                     }
