@@ -103,7 +103,7 @@ public class iWendianInventoryNoReturnListDetailActivity extends BaseMvpActivity
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(iWendianInventoryListDetailEntity.DataBean list) {
+    public void getInventoryListDetailSuccess(iWendianInventoryListDetailEntity.DataBean list) {
         this.data = list;
 
         // The panel is only ever made visible here, never hidden, so a false flag simply leaves

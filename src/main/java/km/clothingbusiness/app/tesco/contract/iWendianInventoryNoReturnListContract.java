@@ -18,7 +18,7 @@ public interface iWendianInventoryNoReturnListContract  {
 
     }
     interface View extends BaseView{
-        void getCanSaleGoodListSuccess(iWendianInventoryListDetailEntity.DataBean dataBean);
+        void getInventoryListDetailSuccess(iWendianInventoryListDetailEntity.DataBean dataBean);
 
         void setAllPriceSuccess();
 

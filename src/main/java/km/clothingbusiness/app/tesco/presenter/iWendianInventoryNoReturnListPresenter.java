@@ -77,7 +77,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
                 // The view is updated only on success with a non-empty list. A failure or an empty
                 // list produces no callback.
                 if (iWendianInventoryListDetailEntity.isSuccess() && !iWendianInventoryListDetailEntity.getData().getList().isEmpty()) {
-                    mvpView.getCanSaleGoodListSuccess(iWendianInventoryListDetailEntity.getData());
+                    mvpView.getInventoryListDetailSuccess(iWendianInventoryListDetailEntity.getData());
                 }
             }
 
