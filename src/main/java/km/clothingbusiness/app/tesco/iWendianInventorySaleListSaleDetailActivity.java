@@ -78,7 +78,7 @@ public class iWendianInventorySaleListSaleDetailActivity extends BaseMvpActivity
 
     @Override
     public void initData() {
-        // Starts the first load. The result arrives in getCanSaleGoodListSuccess and a failure
+        // Starts the first load. The result arrives in getInventorySaleListDetailSuccess and a failure
         // arrives in showError.
         mvpPersenter.getReturnGood(getIntent().getStringExtra("pid"));
     }
@@ -90,7 +90,7 @@ public class iWendianInventorySaleListSaleDetailActivity extends BaseMvpActivity
      * carries over.
      */
     @Override
-    public void getCanSaleGoodListSuccess(iWendianInventorySaleListDetailEntity.DataBean listBean) {
+    public void getInventorySaleListDetailSuccess(iWendianInventorySaleListDetailEntity.DataBean listBean) {
 
         tv_total_pay.setText("共"+listBean.getTotal()+"件");
 

@@ -14,7 +14,7 @@ public interface iWendianInventorySaleListContract {
         Observable<iWendianInventorySaleListDetailEntity> getReturnGoodList(String token, String keyword);
     }
     interface View extends BaseView{
-        void getCanSaleGoodListSuccess(iWendianInventorySaleListDetailEntity.DataBean dataBean);
+        void getInventorySaleListDetailSuccess(iWendianInventorySaleListDetailEntity.DataBean dataBean);
     }
 
     interface Presenter extends BasePresenter<View>{

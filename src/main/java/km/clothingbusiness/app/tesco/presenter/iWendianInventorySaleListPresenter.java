@@ -62,7 +62,7 @@ public class iWendianInventorySaleListPresenter extends RxPresenter<iWendianInve
                     // An empty list, or a response that is not a success, leaves the view
                     // untouched: it shows neither an empty layout nor an error.
                     if(!iWendianInventorySaleListDetailEntity.getData().getList().isEmpty()){
-                        mvpView.getCanSaleGoodListSuccess(iWendianInventorySaleListDetailEntity.getData());
+                        mvpView.getInventorySaleListDetailSuccess(iWendianInventorySaleListDetailEntity.getData());
                     }
                 }
 
