@@ -233,7 +233,7 @@ public class iWendianScanAddShopCartGoodListActivity extends BaseMvpActivity<iWe
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(final DataBean data) {
+    public void getScanBuyListSuccess(final DataBean data) {
         swipeRefreshLayout.setRefreshing(false);
         this.data = data;
         // Each load stores the server payment as the price to reapply. onResume sends it again

@@ -35,7 +35,7 @@ public interface iWendianScanAddShopCartGoodListContract {
     }
 
     interface  View extends BaseView {
-        void getCanSaleGoodListSuccess(iWendianSCanBuyListEntity.DataBean data);
+        void getScanBuyListSuccess(iWendianSCanBuyListEntity.DataBean data);
         void delectGoodsSuccess();
         void modifyPriceSuccess(boolean isFirst);
         void buildQRCodeSuccess(iWendianSCanBuyBuildQRCodeEntity.DataBean data);

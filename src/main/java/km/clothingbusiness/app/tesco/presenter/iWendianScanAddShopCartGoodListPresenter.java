@@ -72,7 +72,7 @@ public class iWendianScanAddShopCartGoodListPresenter extends RxPresenter<iWendi
                     } else {
                         if (!iWendianSCanBuyListEntity.getData().getList().isEmpty()) {
 
-                            mvpView.getCanSaleGoodListSuccess(iWendianSCanBuyListEntity.getData());
+                            mvpView.getScanBuyListSuccess(iWendianSCanBuyListEntity.getData());
 
                         } else {
                             mvpView.showEmptyData();
