@@ -149,7 +149,7 @@ public class iWendianScanWaitReturnGoodListActivity extends BaseMvpActivity<iWen
      * 返回商品列表
      */
     @Override
-    public void getCanSaleGoodListSuccess(iWendianSCanListEntity.DataBean data) {
+    public void getScanListSuccess(iWendianSCanListEntity.DataBean data) {
 
         // Each load replaces the whole list. Selection and edit flags come only from the branch
         // below, never from the previous list.

@@ -30,7 +30,7 @@ public interface iWendianScanWaitReturnGoodListContract {
     }
 
     interface  View extends BaseView {
-        void getCanSaleGoodListSuccess(iWendianSCanListEntity.DataBean data);
+        void getScanListSuccess(iWendianSCanListEntity.DataBean data);
         void setReturnGoodSuccess(iWendianScanLogistListEntity.DataBean data);
         void delectGoodsSuccess();
         void showEmptyData();

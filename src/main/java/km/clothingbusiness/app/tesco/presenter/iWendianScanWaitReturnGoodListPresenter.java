@@ -64,7 +64,7 @@ public class iWendianScanWaitReturnGoodListPresenter extends RxPresenter<iWendia
                     // getData() must be non-null on success. An empty list shows the empty state,
                     // whereas the cart presenter shows nothing for an empty list.
                     if (!iWendianSCanListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianSCanListEntity.getData());
+                        mvpView.getScanListSuccess(iWendianSCanListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
