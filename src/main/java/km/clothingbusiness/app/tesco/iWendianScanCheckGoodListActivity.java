@@ -66,7 +66,7 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
      */
     private boolean isShow;
     /**
-     * Source for returnInfoJson(). It starts empty, only getCanSaleGoodListSuccess replaces it, and
+     * Source for returnInfoJson(). It starts empty, only getCheckListSuccess replaces it, and
      * a later network result does not change it.
      */
     private List<iWendianCheckListEntity.DataBean> checkList = new ArrayList<>();
@@ -116,12 +116,12 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
         if (list.isEmpty()) {
             showEmptyData();
         } else {
-            getCanSaleGoodListSuccess(list);
+            getCheckListSuccess(list);
         }
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(List<iWendianCheckListEntity.DataBean> data) {
+    public void getCheckListSuccess(List<iWendianCheckListEntity.DataBean> data) {
         checkList = data;
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false));
         // Each row binds one product plus a nested list of that product's QR codes.
@@ -182,7 +182,7 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
      * line, and hides the bottom panel holding the settle button.
      */
     @Override
-    public void getNetWordCanSaleGoodListSuccess(List<iWendianCheckListEntity.DataBean> netList) {
+    public void getNetWordCheckListSuccess(List<iWendianCheckListEntity.DataBean> netList) {
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false));
         // Counts missing pieces, not products.
         tvCheckInfo.setText(getNumSize(netList));

@@ -23,8 +23,8 @@ public interface iWendianScanCheckGoodListContract {
     }
 
     interface  View extends BaseView {
-        void getCanSaleGoodListSuccess(List<iWendianCheckListEntity.DataBean> data);
-        void getNetWordCanSaleGoodListSuccess(List<iWendianCheckListEntity.DataBean> data);
+        void getCheckListSuccess(List<iWendianCheckListEntity.DataBean> data);
+        void getNetWordCheckListSuccess(List<iWendianCheckListEntity.DataBean> data);
         void showEmptyData();
     }
 }

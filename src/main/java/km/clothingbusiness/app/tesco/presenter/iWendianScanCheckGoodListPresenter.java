@@ -37,7 +37,7 @@ public class iWendianScanCheckGoodListPresenter extends RxPresenter<iWendianScan
                     // getData() must be non-null on success, because isEmpty() is called on it
                     // directly. An empty list shows the empty state.
                     if (!iWendianCheckListEntity.getData().isEmpty()) {
-                        mvpView.getNetWordCanSaleGoodListSuccess(iWendianCheckListEntity.getData());
+                        mvpView.getNetWordCheckListSuccess(iWendianCheckListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
