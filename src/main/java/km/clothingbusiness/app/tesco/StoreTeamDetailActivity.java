@@ -72,7 +72,7 @@ public class StoreTeamDetailActivity extends BaseMvpActivity<StoreTeamPresenter>
         super.onResume();
         // Loading here rather than in initData refreshes the detail each time the edit or
         // management screen returns.
-        mvpPersenter.getAssistantDetail(mId);
+        mvpPersenter.getTeamDetail(mId);
     }
 
     @Override

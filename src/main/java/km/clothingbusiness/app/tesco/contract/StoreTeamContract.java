@@ -12,7 +12,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface StoreTeamContract {
     interface Model {
-        Observable<iWendianStoreTeamEntity> getAssistantDetail(String assistantId);
+        Observable<iWendianStoreTeamEntity> getTeamDetail(String assistantId);
         /**
          * The type is a String chosen by the caller; setAssistantStateSuccess reports back without
          * data.
@@ -27,7 +27,7 @@ public interface StoreTeamContract {
     }
 
     interface Presenter extends BasePresenter<View> {
-        void getAssistantDetail(String assistantId);
+        void getTeamDetail(String assistantId);
         void setAssistantState( String assistant_id,String type);
     }
 }

@@ -20,7 +20,7 @@ public class StoreTeamModel implements StoreTeamContract.Model {
     }
 
     @Override
-    public Observable<iWendianStoreTeamEntity> getAssistantDetail(String eid) {
+    public Observable<iWendianStoreTeamEntity> getTeamDetail(String eid) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         // The eid goes under the key "id" here but under "eid" in setAssistantState.
         commonRequestParams.putParams("id", eid);

@@ -26,8 +26,8 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
      * than an error. A null response changes nothing.
      */
     @Override
-    public void getAssistantDetail(String uid) {
-        SubscriberOnNextListener<iWendianStoreTeamEntity> getAssistantDetail = new SubscriberOnNextListener<iWendianStoreTeamEntity>() {
+    public void getTeamDetail(String uid) {
+        SubscriberOnNextListener<iWendianStoreTeamEntity> getTeamDetail = new SubscriberOnNextListener<iWendianStoreTeamEntity>() {
             @Override
             public void onNext(iWendianStoreTeamEntity iWendianStoreTeamEntity) {
                 if (iWendianStoreTeamEntity == null) return;
@@ -44,8 +44,8 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
             }
         };
 
-        Observable<iWendianStoreTeamEntity> observable = model.getAssistantDetail(uid);
-        addIoSubscription(observable, new ProgressSubscriber(getAssistantDetail, mvpView.getContext(),false));
+        Observable<iWendianStoreTeamEntity> observable = model.getTeamDetail(uid);
+        addIoSubscription(observable, new ProgressSubscriber(getTeamDetail, mvpView.getContext(),false));
     }
 
     /**
