@@ -29,7 +29,7 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
      */
     @Override
     public void getEmployeeList(String uid) {
-        SubscriberOnNextListener<StoreTeamRecordListEntity> getCanSaleGood = new SubscriberOnNextListener<StoreTeamRecordListEntity>() {
+        SubscriberOnNextListener<StoreTeamRecordListEntity> onNextListener = new SubscriberOnNextListener<StoreTeamRecordListEntity>() {
             @Override
             public void onNext(StoreTeamRecordListEntity storeTeamRecordListEntity) {
                 if (storeTeamRecordListEntity == null) return;
@@ -50,7 +50,7 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
             }
         };
         Observable<StoreTeamRecordListEntity> observable = model.getEmployeeList(uid);
-        addIoSubscription(observable,new ProgressSubscriber(getCanSaleGood,mvpView.getContext(),false));
+        addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
     /**
@@ -59,7 +59,7 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
      */
     @Override
     public void delectGoods(String returnInfoJson) {
-        SubscriberOnNextListener<HttpResult> getCanSaleGood = new SubscriberOnNextListener<HttpResult>() {
+        SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
             public void onNext(HttpResult httpResult) {
                 if (httpResult == null) return;
@@ -74,6 +74,6 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
             }
         };
         Observable<HttpResult> observable = model.delectGoods(returnInfoJson);
-        addIoSubscription(observable,new ProgressSubscriber(getCanSaleGood,mvpView.getContext(),false));
+        addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 }
