@@ -26,7 +26,7 @@ public class TescoTotalOrderPresenter extends RxPresenter<TescoTotalOrderContrac
      */
     @Override
     public void getEmployeeList(String orderID, String page) {
-        SubscriberOnNextListener<StoreTotalGoodsListEntity> getCanSaleGood = new SubscriberOnNextListener<StoreTotalGoodsListEntity>() {
+        SubscriberOnNextListener<StoreTotalGoodsListEntity> onNextListener = new SubscriberOnNextListener<StoreTotalGoodsListEntity>() {
             @Override
             public void onNext(StoreTotalGoodsListEntity storeTotalGoodsListEntity) {
                 if (storeTotalGoodsListEntity == null) return;
@@ -46,6 +46,6 @@ public class TescoTotalOrderPresenter extends RxPresenter<TescoTotalOrderContrac
         };
 
         Observable<StoreTotalGoodsListEntity> observable = model.getEmployeeList(orderID, page);
-        addIoSubscription(observable, new ProgressSubscriber(getCanSaleGood, mvpView.getContext(),false));
+        addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 }
