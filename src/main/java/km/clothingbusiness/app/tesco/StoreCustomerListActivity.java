@@ -104,7 +104,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
         CommonSwipeRefreshLayout.OnRefreshListener onRefreshListener = new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
                         paixuType + "");
             }
         };
@@ -116,7 +116,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
         // Shows the spinner before the first load. The success, empty and error callbacks turn it
         // off.
         swipeRefreshLayout.setRefreshing(true);
-        mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
+        mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
                 paixuType + "");
 
 
@@ -298,7 +298,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 sortDialog.dismiss();
                 // The literal matches the paixuType just set, so this request is the same as what
                 // a later refresh sends.
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "1");
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "1");
                 break;
             case R.id.tv_2:
                 tv1.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
@@ -307,7 +307,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 sortDialog.dismiss();
                 paixuType = 2;
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "2");
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "2");
 
                 break;
             case R.id.tv_3:
@@ -317,7 +317,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 sortDialog.dismiss();
                 paixuType = 3;
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "3");
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "3");
                 break;
             case R.id.tv_4:
                 tv1.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
@@ -326,7 +326,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
                 sortDialog.dismiss();
                 paixuType = 4;
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "4");
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "4");
                 break;
             case R.id.tv_cancel:
                 sortDialog.dismiss();

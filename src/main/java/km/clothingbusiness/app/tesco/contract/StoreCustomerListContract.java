@@ -24,11 +24,11 @@ public interface StoreCustomerListContract {
         /**
          * Filtered by store, employee and cat_id, and paged by page. All are passed as Strings.
          */
-        Observable<StoreCustomRecordListEntity> getEmployeeList(String storeId, String employeeId, String cat_id, String page);
+        Observable<StoreCustomRecordListEntity> getCustomerManage(String storeId, String employeeId, String cat_id, String page);
     }
 
     interface Presenter extends BasePresenter<View> {
 
-        void getEmployeeList(String storeId, String employeeId, String cat_id, String page);
+        void getCustomerManage(String storeId, String employeeId, String cat_id, String page);
     }
 }

@@ -20,7 +20,7 @@ public class StoreCustomerListModel implements StoreCustomerListContract.Model {
     }
 
     @Override
-    public Observable<StoreCustomRecordListEntity> getEmployeeList(String uid, String eid, String search, String order) {
+    public Observable<StoreCustomRecordListEntity> getCustomerManage(String uid, String eid, String search, String order) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("storeId", uid);
         commonRequestParams.putParams("eid", eid);

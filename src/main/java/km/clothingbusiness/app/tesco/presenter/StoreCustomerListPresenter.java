@@ -25,7 +25,7 @@ public class StoreCustomerListPresenter extends RxPresenter<StoreCustomerListCon
 
 
     @Override
-    public void getEmployeeList(String orderID, String eid, String search, String order) {
+    public void getCustomerManage(String orderID, String eid, String search, String order) {
         // 返回的数据
         SubscriberOnNextListener<StoreCustomRecordListEntity> onNextListener = new SubscriberOnNextListener<StoreCustomRecordListEntity>() {
             @Override
@@ -54,7 +54,7 @@ public class StoreCustomerListPresenter extends RxPresenter<StoreCustomerListCon
             }
         };
 
-        Observable<StoreCustomRecordListEntity> observable = model.getEmployeeList(orderID, eid, search, order);
+        Observable<StoreCustomRecordListEntity> observable = model.getCustomerManage(orderID, eid, search, order);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
