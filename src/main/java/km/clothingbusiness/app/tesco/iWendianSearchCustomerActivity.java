@@ -82,7 +82,7 @@ public class iWendianSearchCustomerActivity extends BaseMvpActivity<iWendianCust
                 } else {
                     // uid and eid are read from shared preferences on every search and sent with
                     // the typed text.
-                    mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"),
+                    mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"),
                             Utils.getSpUtils().getString("eid"),
                             searchEdit.getText().toString());
                 }

@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianCustomerSearchResultContract {
     interface Model {
-        Observable<StoreCustomRecordListEntity> getEmployeeList(String storeId,String uid, String keyword);
+        Observable<StoreCustomRecordListEntity> getCustomerManage(String storeId,String uid, String keyword);
     }
 
     interface View extends BaseView {
@@ -23,6 +23,6 @@ public interface iWendianCustomerSearchResultContract {
     }
 
     interface Presenter extends BasePresenter<View> {
-       void getEmployeeList(String storeId,String uid, String keyword);
+       void getCustomerManage(String storeId,String uid, String keyword);
     }
 }

@@ -20,7 +20,7 @@ public class iWendianCustomerSearchResultModel implements iWendianCustomerSearch
     }
 
     @Override
-    public Observable<StoreCustomRecordListEntity> getEmployeeList(String uid, String eid, String search) {
+    public Observable<StoreCustomRecordListEntity> getCustomerManage(String uid, String eid, String search) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("storeId", uid);
         // eid is always sent, even when empty. Only search is dropped when empty, so no search key

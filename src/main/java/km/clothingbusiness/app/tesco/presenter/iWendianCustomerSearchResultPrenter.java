@@ -33,7 +33,7 @@ public class iWendianCustomerSearchResultPrenter extends RxPresenter<iWendianCus
      * @param search  搜索
      */
     @Override
-    public void getEmployeeList(String orderID, String eid, String search) {
+    public void getCustomerManage(String orderID, String eid, String search) {
         // Every non-null result reaches the view: a non-empty list, showEmptyData for an empty
         // list, or the fixed message "未知错误" for an unsuccessful status instead of the server's
         // text.
@@ -60,7 +60,7 @@ public class iWendianCustomerSearchResultPrenter extends RxPresenter<iWendianCus
             }
         };
         // orderID, eid and search are forwarded unchanged; search is not trimmed or checked here.
-        Observable<StoreCustomRecordListEntity> observable = model.getEmployeeList(orderID, eid, search);
+        Observable<StoreCustomRecordListEntity> observable = model.getCustomerManage(orderID, eid, search);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 }
