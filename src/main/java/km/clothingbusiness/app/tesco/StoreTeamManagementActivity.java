@@ -68,7 +68,7 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
             public void onRefresh() {  // 刷新 头
                 // Fetches the team again for the uid stored in shared preferences. The success,
                 // empty or error callback stops the spinner.
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"));
+                mvpPersenter.getTeam(Utils.getSpUtils().getString("uid"));
             }
         };
         swipeRefreshLayout.setRefreshListener(onRefreshListener);
@@ -85,7 +85,7 @@ public class StoreTeamManagementActivity extends BaseMvpActivity<StoreTeamManage
         // Reloads on every resume, so a member added on a screen opened from here shows up when
         // the user comes back.
         swipeRefreshLayout.setRefreshing(true);
-        mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"));
+        mvpPersenter.getTeam(Utils.getSpUtils().getString("uid"));
     }
 
     @Override

@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface StoreTeamManagementContract {
     interface Model {
-        Observable<StoreTeamRecordListEntity> getEmployeeList(String storeId);
+        Observable<StoreTeamRecordListEntity> getTeam(String storeId);
         Observable<iWendianScanLogistListEntity> setReturnGood(String storeId);
         Observable<HttpResult> delectGoods(String goodsId);
     }
@@ -30,7 +30,7 @@ public interface StoreTeamManagementContract {
          * Presenter and model share the storeId and goodsId parameters, so they can be forwarded
          * as given.
          */
-        void getEmployeeList(String storeId);
+        void getTeam(String storeId);
         void delectGoods(String goodsId);
     }
 }

@@ -22,7 +22,7 @@ public class StoreTeamManagementModel implements StoreTeamManagementContract.Mod
     }
 
     @Override
-    public Observable<StoreTeamRecordListEntity> getEmployeeList(String uid) {
+    public Observable<StoreTeamRecordListEntity> getTeam(String uid) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         // The uid argument is sent as storeId.
         commonRequestParams.putParams("storeId", uid);

@@ -28,7 +28,7 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
      * triggers neither the success nor the empty state, so the view keeps what it already shows.
      */
     @Override
-    public void getEmployeeList(String uid) {
+    public void getTeam(String uid) {
         SubscriberOnNextListener<StoreTeamRecordListEntity> onNextListener = new SubscriberOnNextListener<StoreTeamRecordListEntity>() {
             @Override
             public void onNext(StoreTeamRecordListEntity storeTeamRecordListEntity) {
@@ -49,7 +49,7 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
                 mvpView.showError(msg);
             }
         };
-        Observable<StoreTeamRecordListEntity> observable = model.getEmployeeList(uid);
+        Observable<StoreTeamRecordListEntity> observable = model.getTeam(uid);
         addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
