@@ -61,7 +61,7 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
             @Override
             public void onRefresh() {  // 刷新 头
                 // A refresh repeats the same order id and page as the first load.
-                mvpPersenter.getEmployeeList(orderID, page);
+                mvpPersenter.getTotalOrder(orderID, page);
             }
         };
         swipeRefreshLayout.setRefreshListener(onRefreshListener);
@@ -85,7 +85,7 @@ public class TescoTotalOrderActivity extends BaseMvpActivity<TescoTotalOrderPres
         supplerName = getIntent().getStringExtra("name");
         // The spinner stays on until the success, empty or error callback stops it.
         swipeRefreshLayout.setRefreshing(true);
-        mvpPersenter.getEmployeeList(orderID, page);
+        mvpPersenter.getTotalOrder(orderID, page);
     }
 
     @Override

@@ -12,7 +12,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface TescoTotalOrderContract {
     interface Model {
-        Observable<StoreTotalGoodsListEntity> getEmployeeList(String storeId, String uid);
+        Observable<StoreTotalGoodsListEntity> getTotalOrder(String storeId, String uid);
     }
 
     interface View extends BaseView {
@@ -21,6 +21,6 @@ public interface TescoTotalOrderContract {
     }
 
     interface Presenter extends BasePresenter<View> {
-        void getEmployeeList(String storeId, String uid);
+        void getTotalOrder(String storeId, String uid);
     }
 }

@@ -19,7 +19,7 @@ public class TescoToatlOrderModel implements TescoTotalOrderContract.Model {
     }
 
     @Override
-    public Observable<StoreTotalGoodsListEntity> getEmployeeList(String orderNo,String page) {
+    public Observable<StoreTotalGoodsListEntity> getTotalOrder(String orderNo,String page) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("orderNo", orderNo);
         commonRequestParams.putParams("page", page);

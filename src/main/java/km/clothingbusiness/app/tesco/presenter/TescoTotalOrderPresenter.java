@@ -25,7 +25,7 @@ public class TescoTotalOrderPresenter extends RxPresenter<TescoTotalOrderContrac
      * page, later pages included.
      */
     @Override
-    public void getEmployeeList(String orderID, String page) {
+    public void getTotalOrder(String orderID, String page) {
         SubscriberOnNextListener<StoreTotalGoodsListEntity> onNextListener = new SubscriberOnNextListener<StoreTotalGoodsListEntity>() {
             @Override
             public void onNext(StoreTotalGoodsListEntity storeTotalGoodsListEntity) {
@@ -45,7 +45,7 @@ public class TescoTotalOrderPresenter extends RxPresenter<TescoTotalOrderContrac
             }
         };
 
-        Observable<StoreTotalGoodsListEntity> observable = model.getEmployeeList(orderID, page);
+        Observable<StoreTotalGoodsListEntity> observable = model.getTotalOrder(orderID, page);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 }
