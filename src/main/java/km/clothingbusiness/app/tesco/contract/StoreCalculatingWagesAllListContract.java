@@ -19,13 +19,13 @@ public interface StoreCalculatingWagesAllListContract {
     }
 
     interface Model {
-        Observable<iWendianSalaryListEntity> getReturnGoodList(String page);
+        Observable<iWendianSalaryListEntity> getSalaryList(String page);
 
     }
 
     interface Presenter extends BasePresenter<View> {
 
-        void getReturnGoodList(String page);
+        void getSalaryList(String page);
 
     }
 }

@@ -18,7 +18,7 @@ public class StoreCalculatingWagesAllListModel implements StoreCalculatingWagesA
         this.mApiService = apiService;
     }
     @Override
-    public Observable<iWendianSalaryListEntity> getReturnGoodList(String uid) {
+    public Observable<iWendianSalaryListEntity> getSalaryList(String uid) {
 
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         // The uid argument is the store id and is sent as "storeId".

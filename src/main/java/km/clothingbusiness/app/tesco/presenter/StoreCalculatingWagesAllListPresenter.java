@@ -25,7 +25,7 @@ public class StoreCalculatingWagesAllListPresenter extends RxPresenter<StoreCalc
 
 
     @Override
-    public void getReturnGoodList(String uid) {
+    public void getSalaryList(String uid) {
         // 返回的数据
         SubscriberOnNextListener<iWendianSalaryListEntity> onNextListener = new SubscriberOnNextListener<iWendianSalaryListEntity>() {
             @Override
@@ -43,7 +43,7 @@ public class StoreCalculatingWagesAllListPresenter extends RxPresenter<StoreCalc
             }
         };
 
-        Observable<iWendianSalaryListEntity> observable = model.getReturnGoodList(uid);
+        Observable<iWendianSalaryListEntity> observable = model.getSalaryList(uid);
         // The progress subscriber is built with the view's context, and the subscription is
         // registered with the presenter.
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
