@@ -68,7 +68,7 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
         CommonSwipeRefreshLayout.OnRefreshListener onRefreshListener = new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mvpPersenter.getReturnGoodList(Utils.getSpUtils().getString("uid"));
+                mvpPersenter.getSalaryList(Utils.getSpUtils().getString("uid"));
             }
         };
 
@@ -78,7 +78,7 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
         empty_view.setRefreshListener(new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mvpPersenter.getReturnGoodList(Utils.getSpUtils().getString("uid"));
+                mvpPersenter.getSalaryList(Utils.getSpUtils().getString("uid"));
             }
         });
 
@@ -91,7 +91,7 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
         // Shows the spinner before the request. Both success and empty results stop it.
         swipeRefreshLayout.setRefreshing(true);
 
-        mvpPersenter.getReturnGoodList(Utils.getSpUtils().getString("uid"));
+        mvpPersenter.getSalaryList(Utils.getSpUtils().getString("uid"));
     }
 
     @Override

@@ -31,7 +31,7 @@ public interface StoreCalculatingWagesContract {
         /**
          * Fetched by saleId, with no page parameter.
          */
-        Observable<iWendianSalaryListEntity> getReturnGoodList(String saleId);
+        Observable<iWendianSalaryListEntity> getSalaryList(String saleId);
 
         Observable<iWendianScanLogistListEntity> setReturnGood(String storeId);
 
@@ -40,7 +40,7 @@ public interface StoreCalculatingWagesContract {
 
     interface Presenter extends BasePresenter<View> {
 
-        void getReturnGoodList(String saleId);
+        void getSalaryList(String saleId);
 
         void delectGoods(String orderId);
     }

@@ -21,7 +21,7 @@ public class StoreCalculatingWagesModel implements StoreCalculatingWagesContract
         this.mApiService = apiService;
     }
     @Override
-    public Observable<iWendianSalaryListEntity> getReturnGoodList(String uid) {
+    public Observable<iWendianSalaryListEntity> getSalaryList(String uid) {
 
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         // The uid argument is sent as "storeId". The request matches the one in the all list

@@ -26,7 +26,7 @@ public class StoreCalculatingWagesPresenter extends RxPresenter<StoreCalculating
 
 
     @Override
-    public void getReturnGoodList(String uid) {
+    public void getSalaryList(String uid) {
         // 返回的数据
         SubscriberOnNextListener<iWendianSalaryListEntity> onNextListener = new SubscriberOnNextListener<iWendianSalaryListEntity>() {
             @Override
@@ -54,7 +54,7 @@ public class StoreCalculatingWagesPresenter extends RxPresenter<StoreCalculating
             }
         };
 
-        Observable<iWendianSalaryListEntity> observable = model.getReturnGoodList(uid);
+        Observable<iWendianSalaryListEntity> observable = model.getSalaryList(uid);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
