@@ -140,7 +140,7 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
 
         // The eid becomes a String by concatenation. The result arrives in
         // getSalaryDetailSuccess or showEmpty.
-        mvpPersenter.getReturnGoodList(""+mDate.getEid(),selectDate);
+        mvpPersenter.getSalaryDetail(""+mDate.getEid(),selectDate);
     }
 
     @Override

@@ -22,11 +22,11 @@ public interface StoreCalculatingWagesDetailContract {
         /**
          * Selected by both saleId and date, passed as Strings.
          */
-        Observable<iWendianSalaryDetailDetailEntity> getReturnGoodList(String saleId, String date);
+        Observable<iWendianSalaryDetailDetailEntity> getSalaryDetail(String saleId, String date);
     }
 
     interface Presenter extends BasePresenter<View> {
 
-        void getReturnGoodList(String saleId, String date);
+        void getSalaryDetail(String saleId, String date);
     }
 }

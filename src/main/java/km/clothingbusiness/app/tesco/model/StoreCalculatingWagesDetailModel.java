@@ -17,7 +17,7 @@ public class StoreCalculatingWagesDetailModel implements StoreCalculatingWagesDe
         this.mApiService = apiService;
     }
     @Override
-    public Observable<iWendianSalaryDetailDetailEntity> getReturnGoodList(String eid, String date) {
+    public Observable<iWendianSalaryDetailDetailEntity> getSalaryDetail(String eid, String date) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("eid", eid);
         // date is sent exactly as the caller passes it. Its format is not checked here.

@@ -27,7 +27,7 @@ public class StoreCalculatingWagesDetailPresenter extends RxPresenter<StoreCalcu
 
 
     @Override
-    public void getReturnGoodList(String eid, String date) {
+    public void getSalaryDetail(String eid, String date) {
         // 返回的数据
         SubscriberOnNextListener<iWendianSalaryDetailDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianSalaryDetailDetailEntity>() {
             @Override
@@ -56,7 +56,7 @@ public class StoreCalculatingWagesDetailPresenter extends RxPresenter<StoreCalcu
             }
         };
 
-        Observable<iWendianSalaryDetailDetailEntity> observable = model.getReturnGoodList(eid, date);
+        Observable<iWendianSalaryDetailDetailEntity> observable = model.getSalaryDetail(eid, date);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
