@@ -13,7 +13,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventoryNoReturnListContract  {
     interface Model{
-        Observable<iWendianInventoryListDetailEntity> getReturnGoodList(String token, String status, String keyword);
+        Observable<iWendianInventoryListDetailEntity> getInventoryNoReturnListDetail(String token, String status, String keyword);
         Observable<iWendianInventoryListDetailEntity> setAllPrice(String token, int id, String type, String price);
 
     }

@@ -20,7 +20,7 @@ public class iWendianInventoryNoReturnListModel implements iWendianInventoryNoRe
      * key "orderNoC", not "orderNo".
      */
     @Override
-    public Observable<iWendianInventoryListDetailEntity> getReturnGoodList(String uid, String orderNo, String pid) {
+    public Observable<iWendianInventoryListDetailEntity> getInventoryNoReturnListDetail(String uid, String orderNo, String pid) {
 
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("uid", uid);

@@ -87,7 +87,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<iWendianInventoryListDetailEntity> observable = model.getReturnGoodList(uid, orderNo, pid);
+        Observable<iWendianInventoryListDetailEntity> observable = model.getInventoryNoReturnListDetail(uid, orderNo, pid);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext() ,false));
     }
 
