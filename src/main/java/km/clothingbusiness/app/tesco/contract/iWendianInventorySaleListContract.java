@@ -11,7 +11,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventorySaleListContract {
     interface Model{
-        Observable<iWendianInventorySaleListDetailEntity> getReturnGoodList(String token, String keyword);
+        Observable<iWendianInventorySaleListDetailEntity> getInventorySaleListDetail(String token, String keyword);
     }
     interface View extends BaseView{
         void getInventorySaleListDetailSuccess(iWendianInventorySaleListDetailEntity.DataBean dataBean);

@@ -19,11 +19,11 @@ public class iWendianInventorySaleListModel implements iWendianInventorySaleList
     }
 
     /**
-     * Despite the name getReturnGoodList, it posts to getInventorySaleListDetail with only uid and
+     * Despite the name getInventorySaleListDetail, it posts to getInventorySaleListDetail with only uid and
      * pid. No order number is sent.
      */
     @Override
-    public Observable<iWendianInventorySaleListDetailEntity> getReturnGoodList(String uid, String pid) {
+    public Observable<iWendianInventorySaleListDetailEntity> getInventorySaleListDetail(String uid, String pid) {
 
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("uid", uid);

@@ -75,7 +75,7 @@ public class iWendianInventorySaleListPresenter extends RxPresenter<iWendianInve
         String uid = Utils.getSpUtils().getString("uid");
 
         // pid is sent along with the stored "uid".
-        Observable<iWendianInventorySaleListDetailEntity> observable = model.getReturnGoodList(uid,pid);
+        Observable<iWendianInventorySaleListDetailEntity> observable = model.getInventorySaleListDetail(uid,pid);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
