@@ -17,7 +17,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface StoreHomePageContract {
     interface Model {
-        Observable<StoreHomePageDetailEntity> iWendianSearchResult(String storeId, String goodsname,int page, int size, int sort);
+        Observable<StoreHomePageDetailEntity> requestStoreHomePage(String storeId, String goodsname,int page, int size, int sort);
         Observable<StoresStyleEntity> StoresStyleList();
         Observable<StoresDetailEntity> getStoreDetail(String type, String storeId);
         /**

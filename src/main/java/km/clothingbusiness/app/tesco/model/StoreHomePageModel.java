@@ -25,7 +25,7 @@ public class StoreHomePageModel implements StoreHomePageContract.Model {
     }
 
     @Override
-    public Observable<StoreHomePageDetailEntity> iWendianSearchResult(String storeid, String styles, int filOrderByType, int CURREN_PAGE, int PAGESIZE) {
+    public Observable<StoreHomePageDetailEntity> requestStoreHomePage(String storeid, String styles, int filOrderByType, int CURREN_PAGE, int PAGESIZE) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("sid", storeid);
         commonRequestParams.putParams("styles", styles);

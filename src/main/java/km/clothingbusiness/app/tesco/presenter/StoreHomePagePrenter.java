@@ -72,7 +72,7 @@ public class StoreHomePagePrenter extends RxPresenter<StoreHomePageContract.View
             }
         };
 
-        Observable<StoreHomePageDetailEntity> observable = model.iWendianSearchResult(sid, styles, sort, page, size);
+        Observable<StoreHomePageDetailEntity> observable = model.requestStoreHomePage(sid, styles, sort, page, size);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
