@@ -17,7 +17,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventoryListContract  {
     interface Model{
-        Observable<HttpResult<InventoryListGoodsEntity>> iWendianSearchResult(String info, String startTime, String endTimer,String isEnable,int page,int loadPageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> iWendianInventoryList(String info, String startTime, String endTimer,String isEnable,int page,int loadPageSize);
         Observable<HttpResult>  confirmDownGood(ArrayList<Integer> paramsArray);
         Observable<HttpResult>  confirmDownUP(ArrayList<Integer> paramsArray);
     }
@@ -33,7 +33,7 @@ public interface iWendianInventoryListContract  {
     interface Presenter extends BasePresenter<View>{
         /**
          * This takes the same six arguments, in the same order, as the model's
-         * iWendianSearchResult.
+         * iWendianInventoryList.
          */
         void getData(String goodName, String startTime, String endTimer,String isEnable,int page,int loadPageSize);
         void confirmDownGood(ArrayList<Integer> parasJson);
