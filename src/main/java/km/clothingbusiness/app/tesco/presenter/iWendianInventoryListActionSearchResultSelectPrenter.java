@@ -80,7 +80,7 @@ public class iWendianInventoryListActionSearchResultSelectPrenter extends RxPres
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianSearchResult(searchName, goodType,goodState,goodInventory, page, pageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianInventoryList(searchName, goodType,goodState,goodInventory, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
