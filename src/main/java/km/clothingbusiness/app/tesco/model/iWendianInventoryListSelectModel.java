@@ -21,7 +21,7 @@ public class iWendianInventoryListSelectModel implements iWendianInventoryListSe
     }
 
     @Override
-    public Observable<HttpResult<InventoryListGoodsEntity>> iWendianSearchResult(String searchName,  String goodType, String goodState, String goodInventory,  int page, int pageSize) {
+    public Observable<HttpResult<InventoryListGoodsEntity>> iWendianInventoryList(String searchName,  String goodType, String goodState, String goodInventory,  int page, int pageSize) {
         String uid = Utils.getSpUtils().getString("uid");
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("uid", uid);

@@ -77,7 +77,7 @@ public class iWendianInventoryListSelectPrenter extends RxPresenter<iWendianInve
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianSearchResult(searchName, goodType ,goodState,  goodInventory ,  page ,  pageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianInventoryList(searchName, goodType ,goodState,  goodInventory ,  page ,  pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
