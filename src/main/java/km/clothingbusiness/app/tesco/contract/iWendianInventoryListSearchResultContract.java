@@ -15,7 +15,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventoryListSearchResultContract {
     interface Model{
-        Observable<HttpResult<InventoryListGoodsEntity>> iWendianSearchResult(String info, String startTime, String endTimer,String isEnable,int page,int loadPageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> iWendianInventoryList(String info, String startTime, String endTimer,String isEnable,int page,int loadPageSize);
         Observable<HttpResult>  confirmDownGood(ArrayList<Integer> paramsArray);
         Observable<HttpResult>  confirmDownUP(ArrayList<Integer> paramsArray);
     }
@@ -29,7 +29,7 @@ public interface iWendianInventoryListSearchResultContract {
     interface Presenter extends BasePresenter<View>{
         /**
          * This takes the same six arguments, in the same order, as the model's
-         * iWendianSearchResult, with goodName in place of info.
+         * iWendianInventoryList, with goodName in place of info.
          */
         void getData(String goodName, String startTime, String endTimer,String isEnable,int page,int loadPageSize);
         void confirmDownGood(ArrayList<Integer> parasJson);
