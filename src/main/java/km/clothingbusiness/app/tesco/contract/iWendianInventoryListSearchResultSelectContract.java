@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventoryListSearchResultSelectContract {
     interface Model{
-        Observable<HttpResult<InventoryListGoodsEntity>> iWendianSearchResult(String info, String startTime, String endTimer, String isEnable, int page, int loadPageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> iWendianInventoryList(String info, String startTime, String endTimer, String isEnable, int page, int loadPageSize);
         Observable<HttpResult>  confirmDownGood(ArrayList<Integer> paramsArray);
 
     }
@@ -29,7 +29,7 @@ public interface iWendianInventoryListSearchResultSelectContract {
     interface Presenter extends BasePresenter<View>{
         /**
          * This takes the same six arguments, in the same order, as the model's
-         * iWendianSearchResult.
+         * iWendianInventoryList.
          */
         void getData(String info, String startTime, String endTime, String isEnable, int page, int pageSize);
         void confirmDownGood(ArrayList<Integer> parasJson);

@@ -29,7 +29,7 @@ public class iWendianInventorySearchResultSelectModel implements iWendianInvento
      * either leaves out source or order respectively.
      */
     @Override
-    public Observable<HttpResult<InventoryListGoodsEntity>> iWendianSearchResult(String searchName, String goodType, String goodState, String goodInventory, int page, int pageSize) {
+    public Observable<HttpResult<InventoryListGoodsEntity>> iWendianInventoryList(String searchName, String goodType, String goodState, String goodInventory, int page, int pageSize) {
         String uid = Utils.getSpUtils().getString("uid");
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("uid", uid);
