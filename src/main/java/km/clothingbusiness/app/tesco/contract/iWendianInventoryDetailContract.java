@@ -14,7 +14,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianInventoryDetailContract {
 
     interface Model{
-        Observable<InventoryGoodDetailEntity> iWendianSearchResult(String info);
+        Observable<InventoryGoodDetailEntity> getInventoryDetail(String info);
     }
     interface View extends BaseView{
         /**

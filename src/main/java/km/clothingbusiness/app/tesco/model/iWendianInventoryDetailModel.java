@@ -17,7 +17,7 @@ public class iWendianInventoryDetailModel implements iWendianInventoryDetailCont
     }
 
     @Override
-    public Observable<InventoryGoodDetailEntity> iWendianSearchResult(String id) {
+    public Observable<InventoryGoodDetailEntity> getInventoryDetail(String id) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("productId", id);
         return mApiService.getInventoryDetail(commonRequestParams.getStringParams());

@@ -94,7 +94,7 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
                 mvpView.showError(message);
             }
         };
-        Observable<InventoryGoodDetailEntity> observable = model.iWendianSearchResult(id);
+        Observable<InventoryGoodDetailEntity> observable = model.getInventoryDetail(id);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
