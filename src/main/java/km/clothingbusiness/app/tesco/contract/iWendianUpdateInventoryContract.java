@@ -35,7 +35,7 @@ public interface iWendianUpdateInventoryContract {
          */
         Observable<HttpResult> updateSock(AddStockEntity body);
 
-        Observable<InventoryGoodDetailEntity> iWendianSearchResult(String goodsName);
+        Observable<InventoryGoodDetailEntity> getInventoryDetail(String goodsName);
 
     }
 

@@ -22,7 +22,7 @@ public class iWendianUpdateInventoryModel implements iWendianUpdateInventoryCont
 
 
     @Override
-    public Observable<InventoryGoodDetailEntity> iWendianSearchResult(String id) {
+    public Observable<InventoryGoodDetailEntity> getInventoryDetail(String id) {
         CommonRequestParams params = CommonRequestParams.getRequestParams();
         params.putParams("productId", id);
         return mApiService.getInventoryDetail(params.getStringParams());

@@ -53,7 +53,7 @@ public class iWendianUpdateInventoryPrenter extends RxPresenter<iWendianUpdateIn
                 mvpView.showError(msg);
             }
         };
-        Observable ioSubscription=model.iWendianSearchResult(id);
+        Observable ioSubscription=model.getInventoryDetail(id);
         addIoSubscription(ioSubscription,new ProgressSubscriber(oneListener, mvpView.getContext(), false));
     }
 
