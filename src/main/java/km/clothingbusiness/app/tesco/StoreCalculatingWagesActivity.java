@@ -45,11 +45,11 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
     View titleLine;
 
     /**
-     * Created once and bound to canSaleList. Later loads refill the list in place and only notify.
+     * Created once and bound to salaryList. Later loads refill the list in place and only notify.
      */
     private MultiAdapterHelper<iWendianSalaryListEntity.DataBean> adapterHelper;
 
-    private List<iWendianSalaryListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<iWendianSalaryListEntity.DataBean> salaryList = new ArrayList<>();
 
     private int NORMAL_ITME = 1;
 
@@ -68,7 +68,7 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
         CommonSwipeRefreshLayout.OnRefreshListener onRefreshListener = new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mvpPersenter.getReturnGoodList(Utils.getSpUtils().getString("uid"));
+                mvpPersenter.getSalaryList(Utils.getSpUtils().getString("uid"));
             }
         };
 
@@ -78,7 +78,7 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
         empty_view.setRefreshListener(new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mvpPersenter.getReturnGoodList(Utils.getSpUtils().getString("uid"));
+                mvpPersenter.getSalaryList(Utils.getSpUtils().getString("uid"));
             }
         });
 
@@ -91,23 +91,23 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
         // Shows the spinner before the request. Both success and empty results stop it.
         swipeRefreshLayout.setRefreshing(true);
 
-        mvpPersenter.getReturnGoodList(Utils.getSpUtils().getString("uid"));
+        mvpPersenter.getSalaryList(Utils.getSpUtils().getString("uid"));
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(List<iWendianSalaryListEntity.DataBean> data) {
+    public void getSalaryListSuccess(List<iWendianSalaryListEntity.DataBean> data) {
         swipeRefreshLayout.setRefreshing(false);
         // The empty view has its own swipe refresh, which its retry starts, so it is stopped here
         // as well.
         empty_view.getSwiperefreshLayout().setRefreshing(false);
         empty_view.setVisibility(View.GONE);
         // Cleared and refilled in place rather than replaced, because the adapter holds this list.
-        canSaleList.clear();
+        salaryList.clear();
 
-        canSaleList.addAll(data);
+        salaryList.addAll(data);
 
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<iWendianSalaryListEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<iWendianSalaryListEntity.DataBean>(salaryList, initItemType()) {
 
                 @Override
                 public void convert(RcyBaseHolder holder, final iWendianSalaryListEntity.DataBean item, final int position) {
@@ -152,7 +152,7 @@ public class StoreCalculatingWagesActivity extends BaseMvpActivity<StoreCalculat
             }
 
             @Override
-            public int getItemViewType(int position, iWendianSalaryListEntity.DataBean goodsEntity) {
+            public int getItemViewType(int position, iWendianSalaryListEntity.DataBean salary) {
                 return NORMAL_ITME;
             }
         };

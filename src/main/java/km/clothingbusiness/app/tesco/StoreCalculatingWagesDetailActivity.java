@@ -91,7 +91,7 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
     TextView tv_team_ticheng_title;
 
     private MultiAdapterHelper<iWendianSalaryDetailDetailEntity.DataBean> adapterHelper;
-    private List<iWendianSalaryDetailDetailEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<iWendianSalaryDetailDetailEntity.DataBean> salaryDetailList = new ArrayList<>();
     private iWendianSalaryListEntity.DataBean.ListBean mDate;
     private String selectDate;
     @Override
@@ -130,7 +130,7 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
             tv_team_ticheng_title.setText(getStageCommissionMessage2(mDate.getTeamCommission()));
             rl_team_ticheng.setVisibility(View.VISIBLE);
         }
-        // These placeholders stay until getCanSaleGoodListSuccess fills in the payment total and
+        // These placeholders stay until getSalaryDetailSuccess fills in the payment total and
         // count.
         flower.setText("0");
         tv_num.setText("共0笔");
@@ -139,21 +139,21 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
         GlideUtils.loadImageViewCenterCrop(mActivity, StringUtils.isEmpty(mDate.getAvatar())?"wwww":mDate.getAvatar(),R.mipmap.default_image_icon, imageView);
 
         // The eid becomes a String by concatenation. The result arrives in
-        // getCanSaleGoodListSuccess or showEmpty.
-        mvpPersenter.getReturnGoodList(""+mDate.getEid(),selectDate);
+        // getSalaryDetailSuccess or showEmpty.
+        mvpPersenter.getSalaryDetail(""+mDate.getEid(),selectDate);
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(final iWendianSalaryDetailDetailEntity.DataBean data) {
+    public void getSalaryDetailSuccess(final iWendianSalaryDetailDetailEntity.DataBean data) {
         flower.setText(data.getPaymentTotal());
         tv_num.setText("共"+data.getPayTimes()+"笔");
         // The outer list always holds exactly one element, the whole response. Its payment rows
         // appear in a nested RecyclerView inside item_rcy.
-        canSaleList.clear();
-        canSaleList.add(data);
+        salaryDetailList.clear();
+        salaryDetailList.add(data);
         // Built only once. Later responses just replace the single element and notify.
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<iWendianSalaryDetailDetailEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<iWendianSalaryDetailDetailEntity.DataBean>(salaryDetailList, initItemType()) {
                 @Override
                 public void convert(RcyBaseHolder holder, iWendianSalaryDetailDetailEntity.DataBean item, int position) {
                     RecyclerView mRecyclerView = holder.getView(R.id.recyclerView);
@@ -221,7 +221,7 @@ public class StoreCalculatingWagesDetailActivity extends BaseMvpActivity<StoreCa
             }
 
             @Override
-            public int getItemViewType(int position, iWendianSalaryDetailDetailEntity.DataBean goodsEntity) {
+            public int getItemViewType(int position, iWendianSalaryDetailDetailEntity.DataBean salaryDetail) {
                 // Every row reports type -1. getLayoutId ignores the type, so all rows use
                 // item_rcy.
                 return -1;

@@ -60,13 +60,13 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
     CommonSwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.title_line)
     View titleLine;
-    private Dialog cart_Dialog;
+    private Dialog sortDialog;
     private MultiAdapterHelper<StoreCustomRecordListEntity.DataBean> adapterHelper;
     /**
      * This is the one list instance handed to the adapter. Each load refills it in place, so
      * reassigning it would leave the adapter showing the old list.
      */
-    private List<StoreCustomRecordListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<StoreCustomRecordListEntity.DataBean> customerList = new ArrayList<>();
     /**
      * This is the only row type getItemViewType returns, and the only one getLayoutId maps to a
      * layout.
@@ -104,7 +104,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
         CommonSwipeRefreshLayout.OnRefreshListener onRefreshListener = new CommonSwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
                         paixuType + "");
             }
         };
@@ -116,7 +116,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
         // Shows the spinner before the first load. The success, empty and error callbacks turn it
         // off.
         swipeRefreshLayout.setRefreshing(true);
-        mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
+        mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search,
                 paixuType + "");
 
 
@@ -139,12 +139,12 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(final List<StoreCustomRecordListEntity.DataBean> data) {
+    public void getCustomRecordListSuccess(final List<StoreCustomRecordListEntity.DataBean> data) {
         swipeRefreshLayout.setRefreshing(false);
-        canSaleList.clear();
-        canSaleList.addAll(data);
+        customerList.clear();
+        customerList.addAll(data);
         if (adapterHelper == null) {
-            adapterHelper = new MultiAdapterHelper<StoreCustomRecordListEntity.DataBean>(canSaleList, initItemType()) {
+            adapterHelper = new MultiAdapterHelper<StoreCustomRecordListEntity.DataBean>(customerList, initItemType()) {
                 @Override
                 public void convert(final RcyBaseHolder holder, final StoreCustomRecordListEntity.DataBean item, final int position) {
                     int type = holder.getItemViewType();
@@ -224,7 +224,7 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
             }
 
             @Override
-            public int getItemViewType(int i, StoreCustomRecordListEntity.DataBean goodsEntity) {
+            public int getItemViewType(int i, StoreCustomRecordListEntity.DataBean customer) {
                 return NORMAL_ITME;
             }
         };
@@ -236,12 +236,12 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
      * Any other value leaves all options in their layout colours.
      */
     private void showDialogPaiXu(int index) {
-        View add_cart_view = LayoutInflater.from(this).inflate(R.layout.dialog_store_customer_list, null);
-        tv1 = add_cart_view.findViewById(R.id.tv_1);
-        tv2 = add_cart_view.findViewById(R.id.tv_2);
-        tv3 = add_cart_view.findViewById(R.id.tv_3);
-        tv4 = add_cart_view.findViewById(R.id.tv_4);
-        tvCancel = add_cart_view.findViewById(R.id.tv_cancel);
+        View sortView = LayoutInflater.from(this).inflate(R.layout.dialog_store_customer_list, null);
+        tv1 = sortView.findViewById(R.id.tv_1);
+        tv2 = sortView.findViewById(R.id.tv_2);
+        tv3 = sortView.findViewById(R.id.tv_3);
+        tv4 = sortView.findViewById(R.id.tv_4);
+        tvCancel = sortView.findViewById(R.id.tv_cancel);
         switch (index) {
             case 1:
                 tv1.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
@@ -275,8 +275,8 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
         tv4.setOnClickListener(this);
 
         tvCancel.setOnClickListener(this);
-        cart_Dialog = BottonDialog.BottonDialog(this, add_cart_view);
-        cart_Dialog.show();
+        sortDialog = BottonDialog.BottonDialog(this, sortView);
+        sortDialog.show();
 
     }
 
@@ -295,19 +295,19 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv3.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 paixuType = 1;
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 // The literal matches the paixuType just set, so this request is the same as what
                 // a later refresh sends.
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "1");
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "1");
                 break;
             case R.id.tv_2:
                 tv1.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv2.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
                 tv3.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 paixuType = 2;
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "2");
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "2");
 
                 break;
             case R.id.tv_3:
@@ -315,28 +315,28 @@ public class StoreCustomerListActivity extends BaseMvpActivity<StoreCustomerList
                 tv2.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv3.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 paixuType = 3;
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "3");
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "3");
                 break;
             case R.id.tv_4:
                 tv1.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv2.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv3.setTextColor(ContextCompat.getColor(mActivity, R.color.text_black));
                 tv4.setTextColor(ContextCompat.getColor(mActivity, R.color.iwendian_pick));
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 paixuType = 4;
-                mvpPersenter.getEmployeeList(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "4");
+                mvpPersenter.getCustomerManage(Utils.getSpUtils().getString("uid"), Utils.getSpUtils().getString("eid"), search, "4");
                 break;
             case R.id.tv_cancel:
-                cart_Dialog.dismiss();
+                sortDialog.dismiss();
                 break;
         }
     }
 
     @Override
     public void showEmptyData() {
-        // Stops the spinner but leaves the previous list on screen, since canSaleList is not
+        // Stops the spinner but leaves the previous list on screen, since customerList is not
         // cleared.
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -66,10 +66,10 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
      */
     private boolean isShow;
     /**
-     * Source for returnInfoJson(). It starts empty, only getCanSaleGoodListSuccess replaces it, and
+     * Source for returnInfoJson(). It starts empty, only getCheckListSuccess replaces it, and
      * a later network result does not change it.
      */
-    private List<iWendianCheckListEntity.DataBean> canSaleList = new ArrayList<>();
+    private List<iWendianCheckListEntity.DataBean> checkList = new ArrayList<>();
 
 
     @Override
@@ -116,16 +116,16 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
         if (list.isEmpty()) {
             showEmptyData();
         } else {
-            getCanSaleGoodListSuccess(list);
+            getCheckListSuccess(list);
         }
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(List<iWendianCheckListEntity.DataBean> data) {
-        canSaleList = data;
+    public void getCheckListSuccess(List<iWendianCheckListEntity.DataBean> data) {
+        checkList = data;
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false));
         // Each row binds one product plus a nested list of that product's QR codes.
-        adapter = new RcyBaseAdapterHelper<iWendianCheckListEntity.DataBean>(R.layout.item_scan_check_list, canSaleList) {
+        adapter = new RcyBaseAdapterHelper<iWendianCheckListEntity.DataBean>(R.layout.item_scan_check_list, checkList) {
             @Override
             public void convert(final RcyBaseHolder holder, final iWendianCheckListEntity.DataBean item, int position) {
                 holder.setText(R.id.tv_good_des, item.getName() + "");
@@ -182,7 +182,7 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
      * line, and hides the bottom panel holding the settle button.
      */
     @Override
-    public void getNetWordCanSaleGoodListSuccess(List<iWendianCheckListEntity.DataBean> netList) {
+    public void getNetWordCheckListSuccess(List<iWendianCheckListEntity.DataBean> netList) {
         recyclerView.setLayoutManager(new LinearLayoutManager(mActivity, RecyclerView.VERTICAL, false));
         // Counts missing pieces, not products.
         tvCheckInfo.setText(getNumSize(netList));
@@ -257,9 +257,9 @@ public class iWendianScanCheckGoodListActivity extends BaseMvpActivity<iWendianS
      */
     private String returnInfoJson() {
         StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < canSaleList.size(); i++) {
-            for (int j = 0; j < canSaleList.get(i).getQrcode().size(); j++) {
-                builder.append(canSaleList.get(i).getQrcode().get(j) + ",");
+        for (int i = 0; i < checkList.size(); i++) {
+            for (int j = 0; j < checkList.get(i).getQrcode().size(); j++) {
+                builder.append(checkList.get(i).getQrcode().get(j) + ",");
             }
         }
         String tempString = builder.toString();

@@ -14,18 +14,18 @@ public interface StoreCalculatingWagesAllListContract {
         /**
          * The View receives the whole entity rather than its DataBean.
          */
-        void getCanSaleGoodListSuccess(iWendianSalaryListEntity dataBean);
+        void getSalaryListSuccess(iWendianSalaryListEntity dataBean);
 
     }
 
     interface Model {
-        Observable<iWendianSalaryListEntity> getReturnGoodList(String page);
+        Observable<iWendianSalaryListEntity> getSalaryList(String page);
 
     }
 
     interface Presenter extends BasePresenter<View> {
 
-        void getReturnGoodList(String page);
+        void getSalaryList(String page);
 
     }
 }

@@ -19,7 +19,7 @@ public interface StoreCalculatingWagesContract {
         /**
          * The View receives the list of DataBean entries directly.
          */
-        void getCanSaleGoodListSuccess(List<iWendianSalaryListEntity.DataBean> dataBean);
+        void getSalaryListSuccess(List<iWendianSalaryListEntity.DataBean> dataBean);
 
         void showEmptyData();
 
@@ -31,7 +31,7 @@ public interface StoreCalculatingWagesContract {
         /**
          * Fetched by saleId, with no page parameter.
          */
-        Observable<iWendianSalaryListEntity> getReturnGoodList(String saleId);
+        Observable<iWendianSalaryListEntity> getSalaryList(String saleId);
 
         Observable<iWendianScanLogistListEntity> setReturnGood(String storeId);
 
@@ -40,7 +40,7 @@ public interface StoreCalculatingWagesContract {
 
     interface Presenter extends BasePresenter<View> {
 
-        void getReturnGoodList(String saleId);
+        void getSalaryList(String saleId);
 
         void delectGoods(String orderId);
     }

@@ -12,7 +12,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface StoreCalculatingWagesDetailContract {
     interface View extends BaseView {
 
-        void getCanSaleGoodListSuccess(iWendianSalaryDetailDetailEntity.DataBean dataBean);
+        void getSalaryDetailSuccess(iWendianSalaryDetailDetailEntity.DataBean dataBean);
 
         void showEmpty();
 
@@ -22,11 +22,11 @@ public interface StoreCalculatingWagesDetailContract {
         /**
          * Selected by both saleId and date, passed as Strings.
          */
-        Observable<iWendianSalaryDetailDetailEntity> getReturnGoodList(String saleId, String date);
+        Observable<iWendianSalaryDetailDetailEntity> getSalaryDetail(String saleId, String date);
     }
 
     interface Presenter extends BasePresenter<View> {
 
-        void getReturnGoodList(String saleId, String date);
+        void getSalaryDetail(String saleId, String date);
     }
 }

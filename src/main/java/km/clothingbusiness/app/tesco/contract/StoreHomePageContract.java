@@ -17,7 +17,7 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface StoreHomePageContract {
     interface Model {
-        Observable<StoreHomePageDetailEntity> iWendianSearchResult(String storeId, String goodsname,int page, int size, int sort);
+        Observable<StoreHomePageDetailEntity> requestStoreHomePage(String storeId, String goodsname,int page, int size, int sort);
         Observable<StoresStyleEntity> StoresStyleList();
         Observable<StoresDetailEntity> getStoreDetail(String type, String storeId);
         /**
@@ -30,7 +30,7 @@ public interface StoreHomePageContract {
     interface View extends BaseView {
         void getStoreSetailSuccess(StoresDetailEntity.DataBean data);
         void getStoresStyleListSuccess(List<StoresStyleEntity.DataBean> result);
-        void getTescoOrderRefundSuccess(StoreHomePageDetailEntity.DataBean data, int cleanData);
+        void getStoreHomePageDetailSuccess(StoreHomePageDetailEntity.DataBean data, int cleanData);
 
         void showEmptyLayout();
         void attentionStore(String message);

@@ -14,15 +14,15 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianCustomerSearchResultContract {
     interface Model {
-        Observable<StoreCustomRecordListEntity> getEmployeeList(String storeId,String uid, String keyword);
+        Observable<StoreCustomRecordListEntity> getCustomerManage(String storeId,String uid, String keyword);
     }
 
     interface View extends BaseView {
-        void getCanSaleGoodListSuccess(List<StoreCustomRecordListEntity.DataBean> result);
+        void getCustomRecordListSuccess(List<StoreCustomRecordListEntity.DataBean> result);
         void showEmptyData();
     }
 
     interface Presenter extends BasePresenter<View> {
-       void getEmployeeList(String storeId,String uid, String keyword);
+       void getCustomerManage(String storeId,String uid, String keyword);
     }
 }

@@ -14,14 +14,14 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
 public interface iWendianInventoryDetailContract {
 
     interface Model{
-        Observable<InventoryGoodDetailEntity> iWendianSearchResult(String info);
+        Observable<InventoryGoodDetailEntity> getInventoryDetail(String info);
     }
     interface View extends BaseView{
         /**
          * This receives a list of detail entries, and showEmptyLayout is there for when there is
          * nothing to show.
          */
-        void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> entity);
+        void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> entity);
         void showEmptyLayout();
         void refreshDate();
 

@@ -11,10 +11,10 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface iWendianInventorySaleListContract {
     interface Model{
-        Observable<iWendianInventorySaleListDetailEntity> getReturnGoodList(String token, String keyword);
+        Observable<iWendianInventorySaleListDetailEntity> getInventorySaleListDetail(String token, String keyword);
     }
     interface View extends BaseView{
-        void getCanSaleGoodListSuccess(iWendianInventorySaleListDetailEntity.DataBean dataBean);
+        void getInventorySaleListDetailSuccess(iWendianInventorySaleListDetailEntity.DataBean dataBean);
     }
 
     interface Presenter extends BasePresenter<View>{

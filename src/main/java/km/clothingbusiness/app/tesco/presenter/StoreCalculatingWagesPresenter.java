@@ -26,7 +26,7 @@ public class StoreCalculatingWagesPresenter extends RxPresenter<StoreCalculating
 
 
     @Override
-    public void getReturnGoodList(String uid) {
+    public void getSalaryList(String uid) {
         // 返回的数据
         SubscriberOnNextListener<iWendianSalaryListEntity> onNextListener = new SubscriberOnNextListener<iWendianSalaryListEntity>() {
             @Override
@@ -41,7 +41,7 @@ public class StoreCalculatingWagesPresenter extends RxPresenter<StoreCalculating
                     // Here getData() is tested directly for emptiness, with no nested getList() as
                     // in the detail presenter.
                     if (!iWendianSalaryListEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianSalaryListEntity.getData());
+                        mvpView.getSalaryListSuccess(iWendianSalaryListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -54,7 +54,7 @@ public class StoreCalculatingWagesPresenter extends RxPresenter<StoreCalculating
             }
         };
 
-        Observable<iWendianSalaryListEntity> observable = model.getReturnGoodList(uid);
+        Observable<iWendianSalaryListEntity> observable = model.getSalaryList(uid);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 

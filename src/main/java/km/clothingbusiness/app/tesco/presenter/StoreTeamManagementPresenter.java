@@ -28,8 +28,8 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
      * triggers neither the success nor the empty state, so the view keeps what it already shows.
      */
     @Override
-    public void getEmployeeList(String uid) {
-        SubscriberOnNextListener<StoreTeamRecordListEntity> getCanSaleGood = new SubscriberOnNextListener<StoreTeamRecordListEntity>() {
+    public void getTeam(String uid) {
+        SubscriberOnNextListener<StoreTeamRecordListEntity> onNextListener = new SubscriberOnNextListener<StoreTeamRecordListEntity>() {
             @Override
             public void onNext(StoreTeamRecordListEntity storeTeamRecordListEntity) {
                 if (storeTeamRecordListEntity == null) return;
@@ -37,7 +37,7 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
                     // Assumes the data and its list are non-null on success. An empty list shows
                     // the empty state instead of an empty success.
                     if (!storeTeamRecordListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(storeTeamRecordListEntity.getData());
+                        mvpView.getTeamRecordListSuccess(storeTeamRecordListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -49,8 +49,8 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
                 mvpView.showError(msg);
             }
         };
-        Observable<StoreTeamRecordListEntity> observable = model.getEmployeeList(uid);
-        addIoSubscription(observable,new ProgressSubscriber(getCanSaleGood,mvpView.getContext(),false));
+        Observable<StoreTeamRecordListEntity> observable = model.getTeam(uid);
+        addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 
     /**
@@ -59,7 +59,7 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
      */
     @Override
     public void delectGoods(String returnInfoJson) {
-        SubscriberOnNextListener<HttpResult> getCanSaleGood = new SubscriberOnNextListener<HttpResult>() {
+        SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
             public void onNext(HttpResult httpResult) {
                 if (httpResult == null) return;
@@ -74,6 +74,6 @@ public class StoreTeamManagementPresenter extends RxPresenter<StoreTeamManagemen
             }
         };
         Observable<HttpResult> observable = model.delectGoods(returnInfoJson);
-        addIoSubscription(observable,new ProgressSubscriber(getCanSaleGood,mvpView.getContext(),false));
+        addIoSubscription(observable,new ProgressSubscriber(onNextListener,mvpView.getContext(),false));
     }
 }

@@ -25,14 +25,14 @@ public class TescoTotalOrderPresenter extends RxPresenter<TescoTotalOrderContrac
      * page, later pages included.
      */
     @Override
-    public void getEmployeeList(String orderID, String page) {
-        SubscriberOnNextListener<StoreTotalGoodsListEntity> getCanSaleGood = new SubscriberOnNextListener<StoreTotalGoodsListEntity>() {
+    public void getTotalOrder(String orderID, String page) {
+        SubscriberOnNextListener<StoreTotalGoodsListEntity> onNextListener = new SubscriberOnNextListener<StoreTotalGoodsListEntity>() {
             @Override
             public void onNext(StoreTotalGoodsListEntity storeTotalGoodsListEntity) {
                 if (storeTotalGoodsListEntity == null) return;
                 if (storeTotalGoodsListEntity.isSuccess()) {
                     if (!storeTotalGoodsListEntity.getData().getList().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(storeTotalGoodsListEntity.getData());
+                        mvpView.getTotalGoodsListSuccess(storeTotalGoodsListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -45,7 +45,7 @@ public class TescoTotalOrderPresenter extends RxPresenter<TescoTotalOrderContrac
             }
         };
 
-        Observable<StoreTotalGoodsListEntity> observable = model.getEmployeeList(orderID, page);
-        addIoSubscription(observable, new ProgressSubscriber(getCanSaleGood, mvpView.getContext(),false));
+        Observable<StoreTotalGoodsListEntity> observable = model.getTotalOrder(orderID, page);
+        addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 }

@@ -55,7 +55,7 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
         finishActivitySubscribe = RxBus.getDefault().toObservable(FinishPrintCodeActivityEvent.class)
                 .subscribe(new Consumer<FinishPrintCodeActivityEvent>() {
                     @Override
-                    public void accept(FinishPrintCodeActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(FinishPrintCodeActivityEvent finishPrintCodeActivityEvent) throws Exception {
                         // A FinishPrintCodeActivityEvent closes the host. The view's context must
                         // be an iWendianInventoryDetailActivity, or this cast throws
                         // ClassCastException.
@@ -80,7 +80,7 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
                     if (inventoryGoodDetailEntity.getData().isEmpty()) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(inventoryGoodDetailEntity.getData());
+                        mvpView.getInventoryGoodDetailSuccess(inventoryGoodDetailEntity.getData());
                     }
                 }else{
                     // A non-success response shows the server's message.
@@ -94,7 +94,7 @@ public class iWendianInventoryDetailPrenter extends RxPresenter<iWendianInventor
                 mvpView.showError(message);
             }
         };
-        Observable<InventoryGoodDetailEntity> observable = model.iWendianSearchResult(id);
+        Observable<InventoryGoodDetailEntity> observable = model.getInventoryDetail(id);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }

@@ -62,11 +62,11 @@ public class iWendianInventoryListActionSearchResultSelectPrenter extends RxPres
                 }
                 if(httpResult.isSuccess()){
                     // The empty layout is shown only for an empty page 1. An empty later page
-                    // still reaches getTescoOrderRefundSuccess.
+                    // still reaches getInventoryListGoodsSuccess.
                     if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 }else{
                     // A non-success response shows the server's message.
@@ -80,7 +80,7 @@ public class iWendianInventoryListActionSearchResultSelectPrenter extends RxPres
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianSearchResult(searchName, goodType,goodState,goodInventory, page, pageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianInventoryList(searchName, goodType,goodState,goodInventory, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }

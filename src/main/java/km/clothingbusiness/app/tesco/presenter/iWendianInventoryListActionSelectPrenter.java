@@ -68,7 +68,7 @@ public class iWendianInventoryListActionSelectPrenter extends RxPresenter<iWendi
                     if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed but non-null result shows the server's message.
@@ -81,7 +81,7 @@ public class iWendianInventoryListActionSelectPrenter extends RxPresenter<iWendi
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianSearchResult(searchName, goodType, goodState, goodInventory, page, pageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianInventoryList(searchName, goodType, goodState, goodInventory, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 

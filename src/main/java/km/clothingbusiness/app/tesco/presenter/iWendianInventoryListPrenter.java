@@ -88,7 +88,7 @@ public class iWendianInventoryListPrenter extends RxPresenter<iWendianInventoryL
                     if (httpResult.getData().getList().isEmpty() && page == 1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 } else {
                     // A failed but non-null result is reported through showError with the
@@ -102,7 +102,7 @@ public class iWendianInventoryListPrenter extends RxPresenter<iWendianInventoryL
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianSearchResult(searchName, goodType, goodState, goodInventory, page, pageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianInventoryList(searchName, goodType, goodState, goodInventory, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 

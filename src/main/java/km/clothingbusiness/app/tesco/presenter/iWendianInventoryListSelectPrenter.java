@@ -65,7 +65,7 @@ public class iWendianInventoryListSelectPrenter extends RxPresenter<iWendianInve
                     if (httpResult.getData().getList().isEmpty() && page==1) {
                         mvpView.showEmptyLayout();
                     } else {
-                        mvpView.getTescoOrderRefundSuccess(httpResult.getData());
+                        mvpView.getInventoryListGoodsSuccess(httpResult.getData());
                     }
                 } else {
                    mvpView.showError(httpResult.getMsg());
@@ -77,7 +77,7 @@ public class iWendianInventoryListSelectPrenter extends RxPresenter<iWendianInve
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianSearchResult(searchName, goodType ,goodState,  goodInventory ,  page ,  pageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianInventoryList(searchName, goodType ,goodState,  goodInventory ,  page ,  pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 

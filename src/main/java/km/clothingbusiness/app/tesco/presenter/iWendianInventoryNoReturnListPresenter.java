@@ -77,7 +77,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
                 // The view is updated only on success with a non-empty list. A failure or an empty
                 // list produces no callback.
                 if (iWendianInventoryListDetailEntity.isSuccess() && !iWendianInventoryListDetailEntity.getData().getList().isEmpty()) {
-                    mvpView.getCanSaleGoodListSuccess(iWendianInventoryListDetailEntity.getData());
+                    mvpView.getInventoryListDetailSuccess(iWendianInventoryListDetailEntity.getData());
                 }
             }
 
@@ -87,7 +87,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<iWendianInventoryListDetailEntity> observable = model.getReturnGoodList(uid, orderNo, pid);
+        Observable<iWendianInventoryListDetailEntity> observable = model.getInventoryNoReturnListDetail(uid, orderNo, pid);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext() ,false));
     }
 
