@@ -210,7 +210,7 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 List<StoreSetAddressOneEntity> hours = new ArrayList<>();
                 List<StoreSetAddressTwoEntity> timeLines = new ArrayList<>();
                 //end
-                List<StoreSetAddressThreeEntity> cities = new ArrayList<>();
+                List<StoreSetAddressThreeEntity> endHours = new ArrayList<>();
                 StoreSetAddressTwoEntity timeLine = new StoreSetAddressTwoEntity();
                 timeLine.label = "至";
                 timeLine.value = "至";
@@ -222,12 +222,12 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                     hour.value = i + ":00";
                     hour.label = i + ":00";
                     hours.add(hour);
-                    StoreSetAddressThreeEntity city = new StoreSetAddressThreeEntity();
-                    city.label = i + ":00";
-                    city.value = i + ":00";
-                    cities.add(city);
+                    StoreSetAddressThreeEntity endHour = new StoreSetAddressThreeEntity();
+                    endHour.label = i + ":00";
+                    endHour.value = i + ":00";
+                    endHours.add(endHour);
                 }
-                mPicker.setData(hours, timeLines, cities);
+                mPicker.setData(hours, timeLines, endHours);
                 // These values must match entries built above, or nothing is preselected.
                 mPicker.setSelectedWithValues("0:00", "至", "24:00");
                 mPicker.show();
