@@ -235,7 +235,7 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
             case R.id.rl_date://自提日期
                 selectType = 4;
                 //start
-                List<StoreSetAddressOneEntity> provinces = new ArrayList<>();
+                List<StoreSetAddressOneEntity> startWeekdays = new ArrayList<>();
                 List<StoreSetAddressTwoEntity> ines = new ArrayList<>();
                 //end
                 List<StoreSetAddressThreeEntity> citys = new ArrayList<>();
@@ -243,69 +243,69 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 cityLine.label = "至";
                 cityLine.value = "至";
                 ines.add(cityLine);
-                StoreSetAddressOneEntity provine = new StoreSetAddressOneEntity();
-                provine.value = "1";
-                provine.label = "周一";
-                provinces.add(provine);
+                StoreSetAddressOneEntity startMonday = new StoreSetAddressOneEntity();
+                startMonday.value = "1";
+                startMonday.label = "周一";
+                startWeekdays.add(startMonday);
                 StoreSetAddressThreeEntity city1 = new StoreSetAddressThreeEntity();
                 city1.label = "周一";
                 city1.value = "1";
                 citys.add(city1);
 
-                StoreSetAddressOneEntity provinc2 = new StoreSetAddressOneEntity();
-                provinc2.value = "2";
-                provinc2.label = "周二";
-                provinces.add(provinc2);
+                StoreSetAddressOneEntity startTuesday = new StoreSetAddressOneEntity();
+                startTuesday.value = "2";
+                startTuesday.label = "周二";
+                startWeekdays.add(startTuesday);
                 StoreSetAddressThreeEntity city2 = new StoreSetAddressThreeEntity();
                 city2.label = "周二";
                 city2.value = "2";
                 citys.add(city2);
 
-                StoreSetAddressOneEntity provinc3 = new StoreSetAddressOneEntity();
-                provinc3.value = "3";
-                provinc3.label = "周三";
-                provinces.add(provinc3);
+                StoreSetAddressOneEntity startWednesday = new StoreSetAddressOneEntity();
+                startWednesday.value = "3";
+                startWednesday.label = "周三";
+                startWeekdays.add(startWednesday);
                 StoreSetAddressThreeEntity city3 = new StoreSetAddressThreeEntity();
                 city3.label = "周三";
                 city3.value = "3";
                 citys.add(city3);
 
-                StoreSetAddressOneEntity provinc4 = new StoreSetAddressOneEntity();
-                provinc4.value = "4";
-                provinc4.label = "周四";
-                provinces.add(provinc4);
+                StoreSetAddressOneEntity startThursday = new StoreSetAddressOneEntity();
+                startThursday.value = "4";
+                startThursday.label = "周四";
+                startWeekdays.add(startThursday);
                 StoreSetAddressThreeEntity city4 = new StoreSetAddressThreeEntity();
                 city4.label = "周四";
                 city4.value = "4";
                 citys.add(city4);
 
-                StoreSetAddressOneEntity provinc5 = new StoreSetAddressOneEntity();
-                provinc5.value = "5";
-                provinc5.label = "周五";
-                provinces.add(provinc5);
+                StoreSetAddressOneEntity startFriday = new StoreSetAddressOneEntity();
+                startFriday.value = "5";
+                startFriday.label = "周五";
+                startWeekdays.add(startFriday);
                 StoreSetAddressThreeEntity city5 = new StoreSetAddressThreeEntity();
                 city5.label = "周五";
                 city5.value = "5";
                 citys.add(city5);
 
-                StoreSetAddressOneEntity provinc6 = new StoreSetAddressOneEntity();
-                provinc6.value = "6";
-                provinc6.label = "周六";
-                provinces.add(provinc6);
+                StoreSetAddressOneEntity startSaturday = new StoreSetAddressOneEntity();
+                startSaturday.value = "6";
+                startSaturday.label = "周六";
+                startWeekdays.add(startSaturday);
                 StoreSetAddressThreeEntity city6 = new StoreSetAddressThreeEntity();
                 city6.label = "周六";
                 city6.value = "6";
                 citys.add(city6);
 
-                StoreSetAddressOneEntity provinc7 = new StoreSetAddressOneEntity();
-                provinc7.value = "7";
-                provinc7.label = "周日";
-                provinces.add(provinc7);
+                StoreSetAddressOneEntity startSunday = new StoreSetAddressOneEntity();
+                startSunday.value = "7";
+                startSunday.label = "周日";
+                startWeekdays.add(startSunday);
                 StoreSetAddressThreeEntity city7 = new StoreSetAddressThreeEntity();
                 city7.label = "周日";
                 city7.value = "7";
                 citys.add(city7);
-                mPicker.setData(provinces, ines, citys);
+                mPicker.setData(startWeekdays, ines, citys);
                 // Defaults to the full week, 周一至周日, using the numeric values rather than the
                 // labels.
                 mPicker.setSelectedWithValues("1", "至", "7");
