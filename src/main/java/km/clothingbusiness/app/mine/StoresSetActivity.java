@@ -238,7 +238,7 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 List<StoreSetAddressOneEntity> startWeekdays = new ArrayList<>();
                 List<StoreSetAddressTwoEntity> ines = new ArrayList<>();
                 //end
-                List<StoreSetAddressThreeEntity> citys = new ArrayList<>();
+                List<StoreSetAddressThreeEntity> endWeekdays = new ArrayList<>();
                 StoreSetAddressTwoEntity cityLine = new StoreSetAddressTwoEntity();
                 cityLine.label = "至";
                 cityLine.value = "至";
@@ -247,65 +247,65 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 startMonday.value = "1";
                 startMonday.label = "周一";
                 startWeekdays.add(startMonday);
-                StoreSetAddressThreeEntity city1 = new StoreSetAddressThreeEntity();
-                city1.label = "周一";
-                city1.value = "1";
-                citys.add(city1);
+                StoreSetAddressThreeEntity endMonday = new StoreSetAddressThreeEntity();
+                endMonday.label = "周一";
+                endMonday.value = "1";
+                endWeekdays.add(endMonday);
 
                 StoreSetAddressOneEntity startTuesday = new StoreSetAddressOneEntity();
                 startTuesday.value = "2";
                 startTuesday.label = "周二";
                 startWeekdays.add(startTuesday);
-                StoreSetAddressThreeEntity city2 = new StoreSetAddressThreeEntity();
-                city2.label = "周二";
-                city2.value = "2";
-                citys.add(city2);
+                StoreSetAddressThreeEntity endTuesday = new StoreSetAddressThreeEntity();
+                endTuesday.label = "周二";
+                endTuesday.value = "2";
+                endWeekdays.add(endTuesday);
 
                 StoreSetAddressOneEntity startWednesday = new StoreSetAddressOneEntity();
                 startWednesday.value = "3";
                 startWednesday.label = "周三";
                 startWeekdays.add(startWednesday);
-                StoreSetAddressThreeEntity city3 = new StoreSetAddressThreeEntity();
-                city3.label = "周三";
-                city3.value = "3";
-                citys.add(city3);
+                StoreSetAddressThreeEntity endWednesday = new StoreSetAddressThreeEntity();
+                endWednesday.label = "周三";
+                endWednesday.value = "3";
+                endWeekdays.add(endWednesday);
 
                 StoreSetAddressOneEntity startThursday = new StoreSetAddressOneEntity();
                 startThursday.value = "4";
                 startThursday.label = "周四";
                 startWeekdays.add(startThursday);
-                StoreSetAddressThreeEntity city4 = new StoreSetAddressThreeEntity();
-                city4.label = "周四";
-                city4.value = "4";
-                citys.add(city4);
+                StoreSetAddressThreeEntity endThursday = new StoreSetAddressThreeEntity();
+                endThursday.label = "周四";
+                endThursday.value = "4";
+                endWeekdays.add(endThursday);
 
                 StoreSetAddressOneEntity startFriday = new StoreSetAddressOneEntity();
                 startFriday.value = "5";
                 startFriday.label = "周五";
                 startWeekdays.add(startFriday);
-                StoreSetAddressThreeEntity city5 = new StoreSetAddressThreeEntity();
-                city5.label = "周五";
-                city5.value = "5";
-                citys.add(city5);
+                StoreSetAddressThreeEntity endFriday = new StoreSetAddressThreeEntity();
+                endFriday.label = "周五";
+                endFriday.value = "5";
+                endWeekdays.add(endFriday);
 
                 StoreSetAddressOneEntity startSaturday = new StoreSetAddressOneEntity();
                 startSaturday.value = "6";
                 startSaturday.label = "周六";
                 startWeekdays.add(startSaturday);
-                StoreSetAddressThreeEntity city6 = new StoreSetAddressThreeEntity();
-                city6.label = "周六";
-                city6.value = "6";
-                citys.add(city6);
+                StoreSetAddressThreeEntity endSaturday = new StoreSetAddressThreeEntity();
+                endSaturday.label = "周六";
+                endSaturday.value = "6";
+                endWeekdays.add(endSaturday);
 
                 StoreSetAddressOneEntity startSunday = new StoreSetAddressOneEntity();
                 startSunday.value = "7";
                 startSunday.label = "周日";
                 startWeekdays.add(startSunday);
-                StoreSetAddressThreeEntity city7 = new StoreSetAddressThreeEntity();
-                city7.label = "周日";
-                city7.value = "7";
-                citys.add(city7);
-                mPicker.setData(startWeekdays, ines, citys);
+                StoreSetAddressThreeEntity endSunday = new StoreSetAddressThreeEntity();
+                endSunday.label = "周日";
+                endSunday.value = "7";
+                endWeekdays.add(endSunday);
+                mPicker.setData(startWeekdays, ines, endWeekdays);
                 // Defaults to the full week, 周一至周日, using the numeric values rather than the
                 // labels.
                 mPicker.setSelectedWithValues("1", "至", "7");
