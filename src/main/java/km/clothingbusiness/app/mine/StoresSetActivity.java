@@ -236,13 +236,13 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 selectType = 4;
                 //start
                 List<StoreSetAddressOneEntity> startWeekdays = new ArrayList<>();
-                List<StoreSetAddressTwoEntity> ines = new ArrayList<>();
+                List<StoreSetAddressTwoEntity> dateLines = new ArrayList<>();
                 //end
                 List<StoreSetAddressThreeEntity> endWeekdays = new ArrayList<>();
-                StoreSetAddressTwoEntity cityLine = new StoreSetAddressTwoEntity();
-                cityLine.label = "至";
-                cityLine.value = "至";
-                ines.add(cityLine);
+                StoreSetAddressTwoEntity dateLine = new StoreSetAddressTwoEntity();
+                dateLine.label = "至";
+                dateLine.value = "至";
+                dateLines.add(dateLine);
                 StoreSetAddressOneEntity startMonday = new StoreSetAddressOneEntity();
                 startMonday.value = "1";
                 startMonday.label = "周一";
@@ -305,7 +305,7 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 endSunday.label = "周日";
                 endSunday.value = "7";
                 endWeekdays.add(endSunday);
-                mPicker.setData(startWeekdays, ines, endWeekdays);
+                mPicker.setData(startWeekdays, dateLines, endWeekdays);
                 // Defaults to the full week, 周一至周日, using the numeric values rather than the
                 // labels.
                 mPicker.setSelectedWithValues("1", "至", "7");
