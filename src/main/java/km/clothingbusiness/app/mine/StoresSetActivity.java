@@ -477,14 +477,14 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
         // Only the first and third columns matter, because the middle column is always the single
         // "至" entry. Both picker setups must pass the One/Three entity types in this order, or
         // these casts fail.
-        StoreSetAddressOneEntity hour = (StoreSetAddressOneEntity) options[0];
-        StoreSetAddressThreeEntity city = (StoreSetAddressThreeEntity) options[2];
+        StoreSetAddressOneEntity startOption = (StoreSetAddressOneEntity) options[0];
+        StoreSetAddressThreeEntity endOption = (StoreSetAddressThreeEntity) options[2];
         // selectType 1 or 2 falls through here with no effect; the fields above are still not
         // written in that case.
         switch (selectType) {
             case 3:
-                this.startTime = hour.getValue();
-                this.endTime = city.getValue();
+                this.startTime = startOption.getValue();
+                this.endTime = endOption.getValue();
                 String[] stTime = startTime.split(":");
                 String[] edTime = endTime.split(":");
                 // Only the hour parts are compared, e.g. "9:00".split(":") gives "9". Equal hours
@@ -500,8 +500,8 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 tvTime.setText(startTime + "至" + endTime);
                 break;
             case 4:
-                this.weekDayStart = hour.getValue();
-                this.weekDayEnd = city.getValue();
+                this.weekDayStart = startOption.getValue();
+                this.weekDayEnd = endOption.getValue();
                 // Values run "1" (周一) to "7" (周日), so a range that wraps past Sunday, e.g. 周六至周一
                 // (6 > 1), is rejected and both fields are cleared.
                 if (Integer.valueOf(weekDayStart) > Integer.valueOf(weekDayEnd)) {
@@ -513,7 +513,7 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 }
                 // The label shows the picker text, while weekDayStart/weekDayEnd keep the numeric
                 // values that are sent on submit.
-                tvDate.setText(hour.getCharSequence() + "至" + city.getCharSequence());
+                tvDate.setText(startOption.getCharSequence() + "至" + endOption.getCharSequence());
                 break;
         }
     }
