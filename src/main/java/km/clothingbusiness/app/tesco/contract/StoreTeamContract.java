@@ -8,7 +8,7 @@ import km.clothingbusiness.lib_uiframework.base.BasePresenter;
 import km.clothingbusiness.lib_uiframework.base.BaseView;
 
 /**
- * Contract for one assistant's detail and for changing that assistant's state.
+ * Contract for one team's detail and for changing an assistant's state.
  */
 public interface StoreTeamContract {
     interface Model {
