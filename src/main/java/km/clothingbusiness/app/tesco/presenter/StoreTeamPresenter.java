@@ -22,7 +22,7 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
     }
 
     /**
-     * Loads one assistant's detail. A response that is not a success shows the empty state rather
+     * Loads one team's detail. A response that is not a success shows the empty state rather
      * than an error. A null response changes nothing.
      */
     @Override
