@@ -9,7 +9,7 @@ import km.clothingbusiness.config.ApiService;
 import km.clothingbusiness.lib_network.HttpResult;
 
 /**
- * Loads a team member's detail and switches them on or off.
+ * Loads a team's detail and switches a team member on or off.
  */
 public class StoreTeamModel implements StoreTeamContract.Model {
 
