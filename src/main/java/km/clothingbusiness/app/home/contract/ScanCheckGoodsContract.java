@@ -29,7 +29,7 @@ public interface ScanCheckGoodsContract {
     interface  Model {
 
 
-        //获取充电桩当前使用情况
+        //扫码盘点商品
         Observable<HttpResult<ScanCheckGoodDetailEntity>> scanCheckGoodDatailsInfo(String type, String status);
 
     }
