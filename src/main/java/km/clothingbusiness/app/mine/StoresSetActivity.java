@@ -210,7 +210,7 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 List<StoreSetAddressOneEntity> hours = new ArrayList<>();
                 List<StoreSetAddressTwoEntity> timeLines = new ArrayList<>();
                 //end
-                List<StoreSetAddressThreeEntity> cities = new ArrayList<>();
+                List<StoreSetAddressThreeEntity> endHours = new ArrayList<>();
                 StoreSetAddressTwoEntity timeLine = new StoreSetAddressTwoEntity();
                 timeLine.label = "至";
                 timeLine.value = "至";
@@ -222,12 +222,12 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                     hour.value = i + ":00";
                     hour.label = i + ":00";
                     hours.add(hour);
-                    StoreSetAddressThreeEntity city = new StoreSetAddressThreeEntity();
-                    city.label = i + ":00";
-                    city.value = i + ":00";
-                    cities.add(city);
+                    StoreSetAddressThreeEntity endHour = new StoreSetAddressThreeEntity();
+                    endHour.label = i + ":00";
+                    endHour.value = i + ":00";
+                    endHours.add(endHour);
                 }
-                mPicker.setData(hours, timeLines, cities);
+                mPicker.setData(hours, timeLines, endHours);
                 // These values must match entries built above, or nothing is preselected.
                 mPicker.setSelectedWithValues("0:00", "至", "24:00");
                 mPicker.show();
@@ -235,77 +235,77 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
             case R.id.rl_date://自提日期
                 selectType = 4;
                 //start
-                List<StoreSetAddressOneEntity> provinces = new ArrayList<>();
-                List<StoreSetAddressTwoEntity> ines = new ArrayList<>();
+                List<StoreSetAddressOneEntity> startWeekdays = new ArrayList<>();
+                List<StoreSetAddressTwoEntity> dateLines = new ArrayList<>();
                 //end
-                List<StoreSetAddressThreeEntity> citys = new ArrayList<>();
-                StoreSetAddressTwoEntity cityLine = new StoreSetAddressTwoEntity();
-                cityLine.label = "至";
-                cityLine.value = "至";
-                ines.add(cityLine);
-                StoreSetAddressOneEntity provine = new StoreSetAddressOneEntity();
-                provine.value = "1";
-                provine.label = "周一";
-                provinces.add(provine);
-                StoreSetAddressThreeEntity city1 = new StoreSetAddressThreeEntity();
-                city1.label = "周一";
-                city1.value = "1";
-                citys.add(city1);
+                List<StoreSetAddressThreeEntity> endWeekdays = new ArrayList<>();
+                StoreSetAddressTwoEntity dateLine = new StoreSetAddressTwoEntity();
+                dateLine.label = "至";
+                dateLine.value = "至";
+                dateLines.add(dateLine);
+                StoreSetAddressOneEntity startMonday = new StoreSetAddressOneEntity();
+                startMonday.value = "1";
+                startMonday.label = "周一";
+                startWeekdays.add(startMonday);
+                StoreSetAddressThreeEntity endMonday = new StoreSetAddressThreeEntity();
+                endMonday.label = "周一";
+                endMonday.value = "1";
+                endWeekdays.add(endMonday);
 
-                StoreSetAddressOneEntity provinc2 = new StoreSetAddressOneEntity();
-                provinc2.value = "2";
-                provinc2.label = "周二";
-                provinces.add(provinc2);
-                StoreSetAddressThreeEntity city2 = new StoreSetAddressThreeEntity();
-                city2.label = "周二";
-                city2.value = "2";
-                citys.add(city2);
+                StoreSetAddressOneEntity startTuesday = new StoreSetAddressOneEntity();
+                startTuesday.value = "2";
+                startTuesday.label = "周二";
+                startWeekdays.add(startTuesday);
+                StoreSetAddressThreeEntity endTuesday = new StoreSetAddressThreeEntity();
+                endTuesday.label = "周二";
+                endTuesday.value = "2";
+                endWeekdays.add(endTuesday);
 
-                StoreSetAddressOneEntity provinc3 = new StoreSetAddressOneEntity();
-                provinc3.value = "3";
-                provinc3.label = "周三";
-                provinces.add(provinc3);
-                StoreSetAddressThreeEntity city3 = new StoreSetAddressThreeEntity();
-                city3.label = "周三";
-                city3.value = "3";
-                citys.add(city3);
+                StoreSetAddressOneEntity startWednesday = new StoreSetAddressOneEntity();
+                startWednesday.value = "3";
+                startWednesday.label = "周三";
+                startWeekdays.add(startWednesday);
+                StoreSetAddressThreeEntity endWednesday = new StoreSetAddressThreeEntity();
+                endWednesday.label = "周三";
+                endWednesday.value = "3";
+                endWeekdays.add(endWednesday);
 
-                StoreSetAddressOneEntity provinc4 = new StoreSetAddressOneEntity();
-                provinc4.value = "4";
-                provinc4.label = "周四";
-                provinces.add(provinc4);
-                StoreSetAddressThreeEntity city4 = new StoreSetAddressThreeEntity();
-                city4.label = "周四";
-                city4.value = "4";
-                citys.add(city4);
+                StoreSetAddressOneEntity startThursday = new StoreSetAddressOneEntity();
+                startThursday.value = "4";
+                startThursday.label = "周四";
+                startWeekdays.add(startThursday);
+                StoreSetAddressThreeEntity endThursday = new StoreSetAddressThreeEntity();
+                endThursday.label = "周四";
+                endThursday.value = "4";
+                endWeekdays.add(endThursday);
 
-                StoreSetAddressOneEntity provinc5 = new StoreSetAddressOneEntity();
-                provinc5.value = "5";
-                provinc5.label = "周五";
-                provinces.add(provinc5);
-                StoreSetAddressThreeEntity city5 = new StoreSetAddressThreeEntity();
-                city5.label = "周五";
-                city5.value = "5";
-                citys.add(city5);
+                StoreSetAddressOneEntity startFriday = new StoreSetAddressOneEntity();
+                startFriday.value = "5";
+                startFriday.label = "周五";
+                startWeekdays.add(startFriday);
+                StoreSetAddressThreeEntity endFriday = new StoreSetAddressThreeEntity();
+                endFriday.label = "周五";
+                endFriday.value = "5";
+                endWeekdays.add(endFriday);
 
-                StoreSetAddressOneEntity provinc6 = new StoreSetAddressOneEntity();
-                provinc6.value = "6";
-                provinc6.label = "周六";
-                provinces.add(provinc6);
-                StoreSetAddressThreeEntity city6 = new StoreSetAddressThreeEntity();
-                city6.label = "周六";
-                city6.value = "6";
-                citys.add(city6);
+                StoreSetAddressOneEntity startSaturday = new StoreSetAddressOneEntity();
+                startSaturday.value = "6";
+                startSaturday.label = "周六";
+                startWeekdays.add(startSaturday);
+                StoreSetAddressThreeEntity endSaturday = new StoreSetAddressThreeEntity();
+                endSaturday.label = "周六";
+                endSaturday.value = "6";
+                endWeekdays.add(endSaturday);
 
-                StoreSetAddressOneEntity provinc7 = new StoreSetAddressOneEntity();
-                provinc7.value = "7";
-                provinc7.label = "周日";
-                provinces.add(provinc7);
-                StoreSetAddressThreeEntity city7 = new StoreSetAddressThreeEntity();
-                city7.label = "周日";
-                city7.value = "7";
-                citys.add(city7);
-                mPicker.setData(provinces, ines, citys);
+                StoreSetAddressOneEntity startSunday = new StoreSetAddressOneEntity();
+                startSunday.value = "7";
+                startSunday.label = "周日";
+                startWeekdays.add(startSunday);
+                StoreSetAddressThreeEntity endSunday = new StoreSetAddressThreeEntity();
+                endSunday.label = "周日";
+                endSunday.value = "7";
+                endWeekdays.add(endSunday);
+                mPicker.setData(startWeekdays, dateLines, endWeekdays);
                 // Defaults to the full week, 周一至周日, using the numeric values rather than the
                 // labels.
                 mPicker.setSelectedWithValues("1", "至", "7");
@@ -477,14 +477,14 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
         // Only the first and third columns matter, because the middle column is always the single
         // "至" entry. Both picker setups must pass the One/Three entity types in this order, or
         // these casts fail.
-        StoreSetAddressOneEntity hour = (StoreSetAddressOneEntity) options[0];
-        StoreSetAddressThreeEntity city = (StoreSetAddressThreeEntity) options[2];
+        StoreSetAddressOneEntity startOption = (StoreSetAddressOneEntity) options[0];
+        StoreSetAddressThreeEntity endOption = (StoreSetAddressThreeEntity) options[2];
         // selectType 1 or 2 falls through here with no effect; the fields above are still not
         // written in that case.
         switch (selectType) {
             case 3:
-                this.startTime = hour.getValue();
-                this.endTime = city.getValue();
+                this.startTime = startOption.getValue();
+                this.endTime = endOption.getValue();
                 String[] stTime = startTime.split(":");
                 String[] edTime = endTime.split(":");
                 // Only the hour parts are compared, e.g. "9:00".split(":") gives "9". Equal hours
@@ -500,8 +500,8 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 tvTime.setText(startTime + "至" + endTime);
                 break;
             case 4:
-                this.weekDayStart = hour.getValue();
-                this.weekDayEnd = city.getValue();
+                this.weekDayStart = startOption.getValue();
+                this.weekDayEnd = endOption.getValue();
                 // Values run "1" (周一) to "7" (周日), so a range that wraps past Sunday, e.g. 周六至周一
                 // (6 > 1), is rejected and both fields are cleared.
                 if (Integer.valueOf(weekDayStart) > Integer.valueOf(weekDayEnd)) {
@@ -513,7 +513,7 @@ public class StoresSetActivity extends BaseActivity implements StoresSetContract
                 }
                 // The label shows the picker text, while weekDayStart/weekDayEnd keep the numeric
                 // values that are sent on submit.
-                tvDate.setText(hour.getCharSequence() + "至" + city.getCharSequence());
+                tvDate.setText(startOption.getCharSequence() + "至" + endOption.getCharSequence());
                 break;
         }
     }
