@@ -2571,8 +2571,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventorysPrintCodeActivity inject(iWendianInventorysPrintCodeActivity iWendianSearchResultActivity) {
-      return injectiWendianInventorysPrintCodeActivity(iWendianSearchResultActivity);
+    public iWendianInventorysPrintCodeActivity inject(iWendianInventorysPrintCodeActivity activity) {
+      return injectiWendianInventorysPrintCodeActivity(activity);
     }
 
     /**
