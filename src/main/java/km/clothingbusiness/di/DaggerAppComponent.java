@@ -2641,8 +2641,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianTagsPrintSizeSetActivity inject(iWendianTagsPrintSizeSetActivity iWendianTagsPrintSizeActivity) {
-      return injectiWendianTagsPrintSizeSetActivity(iWendianTagsPrintSizeActivity);
+    public iWendianTagsPrintSizeSetActivity inject(iWendianTagsPrintSizeSetActivity activity) {
+      return injectiWendianTagsPrintSizeSetActivity(activity);
     }
 
     private iWendianTagsPrintSizeSetActivity injectiWendianTagsPrintSizeSetActivity(iWendianTagsPrintSizeSetActivity instance) {
