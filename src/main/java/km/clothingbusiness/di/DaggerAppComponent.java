@@ -2693,10 +2693,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventoryListActionSelectActivity inject(iWendianInventoryListActionSelectActivity iWendianSearchResultActivity) {
+    public iWendianInventoryListActionSelectActivity inject(iWendianInventoryListActionSelectActivity iWendianInventoryListActionSelectActivity) {
       // Returns the same activity it was passed, with its presenter filled in, so callers can
       // chain on the result.
-      return injectiWendianInventoryListActionSelectActivity(iWendianSearchResultActivity);
+      return injectiWendianInventoryListActionSelectActivity(iWendianInventoryListActionSelectActivity);
     }
 
     private iWendianInventoryListActionSelectActivity injectiWendianInventoryListActionSelectActivity(iWendianInventoryListActionSelectActivity instance) {
