@@ -2735,8 +2735,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventoryListActionSearchResultSelectActivity inject(iWendianInventoryListActionSearchResultSelectActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryListActionSearchResultSelectActivity(iWendianSearchResultActivity);
+    public iWendianInventoryListActionSearchResultSelectActivity inject(iWendianInventoryListActionSearchResultSelectActivity activity) {
+      return injectiWendianInventoryListActionSearchResultSelectActivity(activity);
     }
 
     private iWendianInventoryListActionSearchResultSelectActivity injectiWendianInventoryListActionSearchResultSelectActivity(iWendianInventoryListActionSearchResultSelectActivity instance) {
