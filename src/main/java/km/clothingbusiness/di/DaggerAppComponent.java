@@ -2774,8 +2774,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ScanShipmentsActivity inject(ScanShipmentsActivity scanReturnGoodsActivity) {
-      return injectScanShipmentsActivity(scanReturnGoodsActivity);
+    public ScanShipmentsActivity inject(ScanShipmentsActivity activity) {
+      return injectScanShipmentsActivity(activity);
     }
 
     /**
