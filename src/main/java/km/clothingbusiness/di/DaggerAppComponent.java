@@ -2809,8 +2809,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ScanShipmentsSelectLogisticsPayActivity inject(ScanShipmentsSelectLogisticsPayActivity iWendianReturnGoodSelectLogisticsPayActivity) {
-      return injectScanShipmentsSelectLogisticsPayActivity(iWendianReturnGoodSelectLogisticsPayActivity);
+    public ScanShipmentsSelectLogisticsPayActivity inject(ScanShipmentsSelectLogisticsPayActivity activity) {
+      return injectScanShipmentsSelectLogisticsPayActivity(activity);
     }
 
     private ScanShipmentsSelectLogisticsPayActivity injectScanShipmentsSelectLogisticsPayActivity(ScanShipmentsSelectLogisticsPayActivity instance) {
