@@ -2841,8 +2841,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ScanShipmentsListActivity inject(ScanShipmentsListActivity iWendianCanSaleGoodList) {
-      return injectScanShipmentsListActivity(iWendianCanSaleGoodList);
+    public ScanShipmentsListActivity inject(ScanShipmentsListActivity activity) {
+      return injectScanShipmentsListActivity(activity);
     }
 
     private ScanShipmentsListActivity injectScanShipmentsListActivity(ScanShipmentsListActivity instance) {
