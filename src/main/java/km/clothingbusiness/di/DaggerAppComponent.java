@@ -2904,8 +2904,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianWXOrderDetailActivity inject(iWendianWXOrderDetailActivity iWendianOrderDetailActivity) {
-      return injectiWendianWXOrderDetailActivity(iWendianOrderDetailActivity);
+    public iWendianWXOrderDetailActivity inject(iWendianWXOrderDetailActivity activity) {
+      return injectiWendianWXOrderDetailActivity(activity);
     }
 
     private iWendianWXOrderDetailActivity injectiWendianWXOrderDetailActivity(iWendianWXOrderDetailActivity instance) {
