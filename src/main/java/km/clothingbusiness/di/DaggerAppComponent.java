@@ -2934,9 +2934,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianWXOrderManagementFragment inject(iWendianWXOrderManagementFragment iWendianOrderManagementFragment) {
+    public iWendianWXOrderManagementFragment inject(iWendianWXOrderManagementFragment fragment) {
       // Returns the fragment passed in, now holding its presenter.
-      return injectiWendianWXOrderManagementFragment(iWendianOrderManagementFragment);
+      return injectiWendianWXOrderManagementFragment(fragment);
     }
 
     private iWendianWXOrderManagementFragment injectiWendianWXOrderManagementFragment(iWendianWXOrderManagementFragment instance) {
