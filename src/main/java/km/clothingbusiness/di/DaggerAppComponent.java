@@ -3364,8 +3364,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianUpdateInventoryActivity inject(iWendianUpdateInventoryActivity iWendianSearchResultActivity) {
-      return injectiWendianUpdateInventoryActivity(iWendianSearchResultActivity);
+    public iWendianUpdateInventoryActivity inject(iWendianUpdateInventoryActivity activity) {
+      return injectiWendianUpdateInventoryActivity(activity);
     }
 
     /**
