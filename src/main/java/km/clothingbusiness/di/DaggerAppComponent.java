@@ -3421,9 +3421,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianEditGoodActivity inject(iWendianEditGoodActivity selectSourceActivity) {
+    public iWendianEditGoodActivity inject(iWendianEditGoodActivity activity) {
       // Returns the same activity it was given, with its presenter now set.
-      return injectiWendianEditGoodActivity(selectSourceActivity);
+      return injectiWendianEditGoodActivity(activity);
     }
 
     private iWendianEditGoodActivity injectiWendianEditGoodActivity(iWendianEditGoodActivity instance) {
