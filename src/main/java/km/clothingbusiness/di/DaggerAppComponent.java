@@ -3453,8 +3453,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianAddGoodPriviewActivity inject(iWendianAddGoodPriviewActivity goodsDetailActivity) {
-      return injectiWendianAddGoodPriviewActivity(goodsDetailActivity);
+    public iWendianAddGoodPriviewActivity inject(iWendianAddGoodPriviewActivity activity) {
+      return injectiWendianAddGoodPriviewActivity(activity);
     }
 
     private iWendianAddGoodPriviewActivity injectiWendianAddGoodPriviewActivity(iWendianAddGoodPriviewActivity instance) {
