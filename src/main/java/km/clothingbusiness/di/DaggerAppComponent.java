@@ -3491,8 +3491,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianAddGoodSkuListActivity inject(iWendianAddGoodSkuListActivity iWendianSearchResultActivity) {
-      return injectiWendianAddGoodSkuListActivity(iWendianSearchResultActivity);
+    public iWendianAddGoodSkuListActivity inject(iWendianAddGoodSkuListActivity activity) {
+      return injectiWendianAddGoodSkuListActivity(activity);
     }
 
     private iWendianAddGoodSkuListActivity injectiWendianAddGoodSkuListActivity(iWendianAddGoodSkuListActivity instance) {
