@@ -3523,8 +3523,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianAddGoodActivity inject(iWendianAddGoodActivity selectSourceActivity) {
-      return injectiWendianAddGoodActivity(selectSourceActivity);
+    public iWendianAddGoodActivity inject(iWendianAddGoodActivity activity) {
+      return injectiWendianAddGoodActivity(activity);
     }
 
     private iWendianAddGoodActivity injectiWendianAddGoodActivity(iWendianAddGoodActivity instance) {
