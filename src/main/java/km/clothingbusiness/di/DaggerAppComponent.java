@@ -3556,12 +3556,9 @@ public final class DaggerAppComponent implements AppComponent {
           iWendianInventoryDetailModule_ProvideViewFactory.provideView(iWendianInventoryDetailModule));
     }
 
-    /**
-     * The parameter name mentions search results, but the type accepted is the detail activity.
-     */
     @Override
-    public iWendianInventoryDetailActivity inject(iWendianInventoryDetailActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryDetailActivity(iWendianSearchResultActivity);
+    public iWendianInventoryDetailActivity inject(iWendianInventoryDetailActivity activity) {
+      return injectiWendianInventoryDetailActivity(activity);
     }
 
     private iWendianInventoryDetailActivity injectiWendianInventoryDetailActivity(iWendianInventoryDetailActivity instance) {
