@@ -3588,8 +3588,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianTagsWashActivity inject(iWendianTagsWashActivity iWendianSearchResultActivity) {
-      return injectiWendianTagsWashActivity(iWendianSearchResultActivity);
+    public iWendianTagsWashActivity inject(iWendianTagsWashActivity activity) {
+      return injectiWendianTagsWashActivity(activity);
     }
 
     private iWendianTagsWashActivity injectiWendianTagsWashActivity(iWendianTagsWashActivity instance) {
