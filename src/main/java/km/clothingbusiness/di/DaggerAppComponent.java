@@ -3619,8 +3619,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianAddTagActivity inject(iWendianAddTagActivity selectSourceActivity) {
-      return injectiWendianAddTagActivity(selectSourceActivity);
+    public iWendianAddTagActivity inject(iWendianAddTagActivity activity) {
+      return injectiWendianAddTagActivity(activity);
     }
 
     private iWendianAddTagActivity injectiWendianAddTagActivity(iWendianAddTagActivity instance) {
