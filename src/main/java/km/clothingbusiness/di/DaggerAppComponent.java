@@ -3650,8 +3650,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianTagsConfigListActivity inject(iWendianTagsConfigListActivity iWendianSearchResultActivity) {
-      return injectiWendianTagsConfigListActivity(iWendianSearchResultActivity);
+    public iWendianTagsConfigListActivity inject(iWendianTagsConfigListActivity activity) {
+      return injectiWendianTagsConfigListActivity(activity);
     }
 
     private iWendianTagsConfigListActivity injectiWendianTagsConfigListActivity(iWendianTagsConfigListActivity instance) {
