@@ -3681,8 +3681,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventoryPrintCodeActivity inject(iWendianInventoryPrintCodeActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryPrintCodeActivity(iWendianSearchResultActivity);
+    public iWendianInventoryPrintCodeActivity inject(iWendianInventoryPrintCodeActivity activity) {
+      return injectiWendianInventoryPrintCodeActivity(activity);
     }
 
     private iWendianInventoryPrintCodeActivity injectiWendianInventoryPrintCodeActivity(iWendianInventoryPrintCodeActivity instance) {
