@@ -3743,8 +3743,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns the same instance it was given, so a caller may ignore the result or chain on it.
      */
     @Override
-    public PinTuanGoodsDetailActivity inject(PinTuanGoodsDetailActivity goodsDetailActivity) {
-      return injectPinTuanGoodsDetailActivity(goodsDetailActivity);
+    public PinTuanGoodsDetailActivity inject(PinTuanGoodsDetailActivity activity) {
+      return injectPinTuanGoodsDetailActivity(activity);
     }
 
     /**
