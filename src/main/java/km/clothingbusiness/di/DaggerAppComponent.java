@@ -3829,13 +3829,9 @@ public final class DaggerAppComponent implements AppComponent {
           iWendianInventoryListModule_ProvideViewFactory.provideView(iWendianInventoryListModule));
     }
 
-    /**
-     * Despite the parameter name, the argument's type is the list activity, and that type decides
-     * which component is used.
-     */
     @Override
-    public iWendianInventoryListActivity inject(iWendianInventoryListActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryListActivity(iWendianSearchResultActivity);
+    public iWendianInventoryListActivity inject(iWendianInventoryListActivity activity) {
+      return injectiWendianInventoryListActivity(activity);
     }
 
     private iWendianInventoryListActivity injectiWendianInventoryListActivity(iWendianInventoryListActivity instance) {
