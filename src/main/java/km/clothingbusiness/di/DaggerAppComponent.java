@@ -3867,8 +3867,8 @@ public final class DaggerAppComponent implements AppComponent {
      * The argument is the search result activity; the returned reference is that same object.
      */
     @Override
-    public iWendianInventoryListSearchResultActivity inject(iWendianInventoryListSearchResultActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryListSearchResultActivity(iWendianSearchResultActivity);
+    public iWendianInventoryListSearchResultActivity inject(iWendianInventoryListSearchResultActivity activity) {
+      return injectiWendianInventoryListSearchResultActivity(activity);
     }
 
     private iWendianInventoryListSearchResultActivity injectiWendianInventoryListSearchResultActivity(iWendianInventoryListSearchResultActivity instance) {
