@@ -3913,8 +3913,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns the fragment it was given after setting its presenter.
      */
     @Override
-    public iWendianPinTuanOrderManagementFragment inject(iWendianPinTuanOrderManagementFragment iWendianOrderManagementFragment) {
-      return injectiWendianPinTuanOrderManagementFragment(iWendianOrderManagementFragment);
+    public iWendianPinTuanOrderManagementFragment inject(iWendianPinTuanOrderManagementFragment fragment) {
+      return injectiWendianPinTuanOrderManagementFragment(fragment);
     }
 
     /**
