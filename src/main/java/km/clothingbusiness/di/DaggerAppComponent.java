@@ -3960,8 +3960,8 @@ public final class DaggerAppComponent implements AppComponent {
      * The argument is returned as is once its presenter is set.
      */
     @Override
-    public iWendianPinTuanOrderManagementActivity inject(iWendianPinTuanOrderManagementActivity iWendianOrderManagementActivity) {
-      return injectiWendianPinTuanOrderManagementActivity(iWendianOrderManagementActivity);
+    public iWendianPinTuanOrderManagementActivity inject(iWendianPinTuanOrderManagementActivity activity) {
+      return injectiWendianPinTuanOrderManagementActivity(activity);
     }
 
     private iWendianPinTuanOrderManagementActivity injectiWendianPinTuanOrderManagementActivity(
