@@ -4004,8 +4004,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns the instance it was given after injecting its presenter.
      */
     @Override
-    public iWendianPinTuanOrderDetailActivity inject(iWendianPinTuanOrderDetailActivity iWendianOrderDetailActivity) {
-      return injectiWendianPinTuanOrderDetailActivity(iWendianOrderDetailActivity);
+    public iWendianPinTuanOrderDetailActivity inject(iWendianPinTuanOrderDetailActivity activity) {
+      return injectiWendianPinTuanOrderDetailActivity(activity);
     }
 
     private iWendianPinTuanOrderDetailActivity injectiWendianPinTuanOrderDetailActivity(iWendianPinTuanOrderDetailActivity instance) {
