@@ -4101,8 +4101,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public iWendianActionManagementDetailActivity inject(
-        iWendianActionManagementDetailActivity iWendianActionManagementActivity) {
-      return injectiWendianActionManagementDetailActivity(iWendianActionManagementActivity);
+        iWendianActionManagementDetailActivity activity) {
+      return injectiWendianActionManagementDetailActivity(activity);
     }
 
     /**
