@@ -4136,8 +4136,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreTeamDetailActivity inject(StoreTeamDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreTeamDetailActivity(iWendianCanSaleGoodList);
+    public StoreTeamDetailActivity inject(StoreTeamDetailActivity activity) {
+      return injectStoreTeamDetailActivity(activity);
     }
 
     private StoreTeamDetailActivity injectStoreTeamDetailActivity(StoreTeamDetailActivity instance) {
