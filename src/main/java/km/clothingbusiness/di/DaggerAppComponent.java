@@ -4165,8 +4165,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreTeamAddActivity inject(StoreTeamAddActivity iWendianCanSaleGoodList) {
-      return injectStoreTeamAddActivity(iWendianCanSaleGoodList);
+    public StoreTeamAddActivity inject(StoreTeamAddActivity activity) {
+      return injectStoreTeamAddActivity(activity);
     }
 
     private StoreTeamAddActivity injectStoreTeamAddActivity(StoreTeamAddActivity instance) {
