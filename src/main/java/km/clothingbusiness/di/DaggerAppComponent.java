@@ -4197,8 +4197,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreTeamManagementActivity inject(StoreTeamManagementActivity iWendianCanSaleGoodList) {
-      return injectStoreTeamManagementActivity(iWendianCanSaleGoodList);
+    public StoreTeamManagementActivity inject(StoreTeamManagementActivity activity) {
+      return injectStoreTeamManagementActivity(activity);
     }
 
     private StoreTeamManagementActivity injectStoreTeamManagementActivity(StoreTeamManagementActivity instance) {
