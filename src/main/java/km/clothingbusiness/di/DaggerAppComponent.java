@@ -4233,8 +4233,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public iWendianActionManagementSetActivity inject(
-        iWendianActionManagementSetActivity iWendianActionManagementActivity) {
-      return injectiWendianActionManagementSetActivity(iWendianActionManagementActivity);
+        iWendianActionManagementSetActivity activity) {
+      return injectiWendianActionManagementSetActivity(activity);
     }
 
     private iWendianActionManagementSetActivity injectiWendianActionManagementSetActivity(
