@@ -4400,8 +4400,8 @@ public final class DaggerAppComponent implements AppComponent {
          * the steps that fill in members.
          */
         @Override
-        public iWendianScanAddShopCartQRCodeActivity inject(iWendianScanAddShopCartQRCodeActivity myDataActivity) {
-            return injectiWendianScanAddShopCartQRCodeActivity(myDataActivity);
+        public iWendianScanAddShopCartQRCodeActivity inject(iWendianScanAddShopCartQRCodeActivity activity) {
+            return injectiWendianScanAddShopCartQRCodeActivity(activity);
         }
 
         /**
