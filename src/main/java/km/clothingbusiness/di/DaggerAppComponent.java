@@ -4453,8 +4453,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public TescoTotalOrderActivity inject(TescoTotalOrderActivity iWendianCanSaleGoodList) {
-            return injectTescoTotalOrderActivity(iWendianCanSaleGoodList);
+        public TescoTotalOrderActivity inject(TescoTotalOrderActivity activity) {
+            return injectTescoTotalOrderActivity(activity);
         }
 
         /**
