@@ -4487,8 +4487,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianScanCheckGoodListActivity inject(iWendianScanCheckGoodListActivity iWendianCanSaleGoodList) {
-            return injectiWendianScanCheckGoodListActivity(iWendianCanSaleGoodList);
+        public iWendianScanCheckGoodListActivity inject(iWendianScanCheckGoodListActivity activity) {
+            return injectiWendianScanCheckGoodListActivity(activity);
         }
 
         private iWendianScanCheckGoodListActivity injectiWendianScanCheckGoodListActivity(iWendianScanCheckGoodListActivity instance) {
