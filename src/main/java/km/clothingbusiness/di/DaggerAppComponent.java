@@ -4556,8 +4556,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public StoreCuctomerDetailActivity inject(StoreCuctomerDetailActivity iWendianCanSaleGoodList) {
-            return injectStoreCuctomerDetailActivity(iWendianCanSaleGoodList);
+        public StoreCuctomerDetailActivity inject(StoreCuctomerDetailActivity activity) {
+            return injectStoreCuctomerDetailActivity(activity);
         }
 
         private StoreCuctomerDetailActivity injectStoreCuctomerDetailActivity(StoreCuctomerDetailActivity instance) {
