@@ -4586,8 +4586,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianSearchCustomerActivity inject(iWendianSearchCustomerActivity iWendianSearchResultActivity) {
-            return injectiWendianSearchCustomerActivity(iWendianSearchResultActivity);
+        public iWendianSearchCustomerActivity inject(iWendianSearchCustomerActivity activity) {
+            return injectiWendianSearchCustomerActivity(activity);
         }
 
         private iWendianSearchCustomerActivity injectiWendianSearchCustomerActivity(iWendianSearchCustomerActivity instance) {
