@@ -4616,8 +4616,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public StoreCustomerListActivity inject(StoreCustomerListActivity iWendianCanSaleGoodList) {
-            return injectStoreCustomerListActivity(iWendianCanSaleGoodList);
+        public StoreCustomerListActivity inject(StoreCustomerListActivity activity) {
+            return injectStoreCustomerListActivity(activity);
         }
 
         private StoreCustomerListActivity injectStoreCustomerListActivity(StoreCustomerListActivity instance) {
