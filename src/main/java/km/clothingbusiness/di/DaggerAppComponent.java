@@ -4646,8 +4646,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianStatisticsCustomerActivity inject(iWendianStatisticsCustomerActivity fragment) {
-            return injectiWendianStatisticsCustomerActivity(fragment);
+        public iWendianStatisticsCustomerActivity inject(iWendianStatisticsCustomerActivity iWendianStatisticsCustomerActivity) {
+            return injectiWendianStatisticsCustomerActivity(iWendianStatisticsCustomerActivity);
         }
 
         private iWendianStatisticsCustomerActivity injectiWendianStatisticsCustomerActivity(iWendianStatisticsCustomerActivity instance) {
