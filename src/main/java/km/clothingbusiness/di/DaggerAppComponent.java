@@ -4630,8 +4630,8 @@ public final class DaggerAppComponent implements AppComponent {
         private final iWendianStatisticsCustomerActivityModule iWendianStatisticsCustomerActivityModule;
 
         private iWendianStatisticsCustomerActivityContract.Model model() {
-            // This screen's providers are the module's discount-named ones. They follow the same
-            // model, presenter and view pattern as the others.
+            // This screen's providers follow the same model, presenter and view pattern as the
+            // others.
             return iWendianStatisticsCustomerActivityModule_ProvideModelFactory.provideModel(this.iWendianStatisticsCustomerActivityModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
