@@ -4678,8 +4678,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventoryNoReturnFilterActivity inject(iWendianInventoryNoReturnFilterActivity iWendianInventoryNoReturnActivity) {
-            return injectiWendianInventoryNoReturnFilterActivity(iWendianInventoryNoReturnActivity);
+        public iWendianInventoryNoReturnFilterActivity inject(iWendianInventoryNoReturnFilterActivity activity) {
+            return injectiWendianInventoryNoReturnFilterActivity(activity);
         }
 
         private iWendianInventoryNoReturnFilterActivity injectiWendianInventoryNoReturnFilterActivity(iWendianInventoryNoReturnFilterActivity instance) {
