@@ -4739,8 +4739,8 @@ public final class DaggerAppComponent implements AppComponent {
      * result.
      */
     @Override
-    public StoreCalculatingWagesActivity inject(StoreCalculatingWagesActivity iWendianCanSaleGoodList) {
-      return injectStoreCalculatingWagesActivity(iWendianCanSaleGoodList);
+    public StoreCalculatingWagesActivity inject(StoreCalculatingWagesActivity activity) {
+      return injectStoreCalculatingWagesActivity(activity);
     }
 
     /**
