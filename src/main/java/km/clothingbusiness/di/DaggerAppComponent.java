@@ -4763,12 +4763,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final StoreCalculatingWagesAllListModule storeCalculatingWagesAllListModule;
 
-    /**
-     * The parameter name differs from the field, but the value kept is the all-list module passed
-     * in.
-     */
-    private StoreCalculatingWagesAllListComponentImpl(StoreCalculatingWagesAllListModule storeCalculatingWagesModule) {
-      this.storeCalculatingWagesAllListModule = storeCalculatingWagesModule;
+    private StoreCalculatingWagesAllListComponentImpl(StoreCalculatingWagesAllListModule storeCalculatingWagesAllListModule) {
+      this.storeCalculatingWagesAllListModule = storeCalculatingWagesAllListModule;
     }
 
     private StoreCalculatingWagesAllListContract.Model model() {
@@ -4780,8 +4776,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreCalculatingWagesAllListActivity inject(StoreCalculatingWagesAllListActivity iWendianCanSaleGoodList) {
-      return injectStoreCalculatingWagesAllListActivity(iWendianCanSaleGoodList);
+    public StoreCalculatingWagesAllListActivity inject(StoreCalculatingWagesAllListActivity activity) {
+      return injectStoreCalculatingWagesAllListActivity(activity);
     }
 
     private StoreCalculatingWagesAllListActivity injectStoreCalculatingWagesAllListActivity(StoreCalculatingWagesAllListActivity instance) {
