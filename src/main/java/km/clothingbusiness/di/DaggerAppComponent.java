@@ -4806,8 +4806,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreCalculatingWagesDetailActivity inject(StoreCalculatingWagesDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreCalculatingWagesDetailActivity(iWendianCanSaleGoodList);
+    public StoreCalculatingWagesDetailActivity inject(StoreCalculatingWagesDetailActivity activity) {
+      return injectStoreCalculatingWagesDetailActivity(activity);
     }
 
     private StoreCalculatingWagesDetailActivity injectStoreCalculatingWagesDetailActivity(StoreCalculatingWagesDetailActivity instance) {
