@@ -1963,14 +1963,10 @@ public final class DaggerAppComponent implements AppComponent {
     return new iWendianStatisticsStatementFragmentComponentImpl(iWendianDiscountManagementFragmentModule);
   }
 
-  /**
-   * This overload is selected by the type StoreStaticsStatementReceipMoneyDetailModule, not by the
-   * parameter name, and it always yields a StoreStaticsStatementReceipMoneyDetailComponent.
-   */
   @Override
-  public StoreStaticsStatementReceipMoneyDetailComponent plus(StoreStaticsStatementReceipMoneyDetailModule storeReceiptRecordModule) {
-    Preconditions.checkNotNull(storeReceiptRecordModule);
-    return new StoreStaticsStatementReceipMoneyDetailComponentImpl(storeReceiptRecordModule);
+  public StoreStaticsStatementReceipMoneyDetailComponent plus(StoreStaticsStatementReceipMoneyDetailModule storeStaticsStatementReceipMoneyDetailModule) {
+    Preconditions.checkNotNull(storeStaticsStatementReceipMoneyDetailModule);
+    return new StoreStaticsStatementReceipMoneyDetailComponentImpl(storeStaticsStatementReceipMoneyDetailModule);
   }
 
   @Override
@@ -4824,12 +4820,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final StoreStaticsStatementReceipMoneyDetailModule storeStaticsStatementReceipMoneyDetailModule;
 
-    /**
-     * The parameter name differs from the field, but it receives the
-     * StoreStaticsStatementReceipMoneyDetailModule used by all three factories.
-     */
-    private StoreStaticsStatementReceipMoneyDetailComponentImpl(StoreStaticsStatementReceipMoneyDetailModule storeReceiptRecordModule) {
-      this.storeStaticsStatementReceipMoneyDetailModule = storeReceiptRecordModule;
+    private StoreStaticsStatementReceipMoneyDetailComponentImpl(StoreStaticsStatementReceipMoneyDetailModule storeStaticsStatementReceipMoneyDetailModule) {
+      this.storeStaticsStatementReceipMoneyDetailModule = storeStaticsStatementReceipMoneyDetailModule;
     }
 
     private StoreStaticsStatementReceipMoneyDetailContract.Model model() {
@@ -4841,8 +4833,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreStaticsStatementReceipMoneyDetailActivity inject(StoreStaticsStatementReceipMoneyDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreStaticsStatementReceipMoneyDetailActivity(iWendianCanSaleGoodList);
+    public StoreStaticsStatementReceipMoneyDetailActivity inject(StoreStaticsStatementReceipMoneyDetailActivity storeStaticsStatementReceipMoneyDetailActivity) {
+      return injectStoreStaticsStatementReceipMoneyDetailActivity(storeStaticsStatementReceipMoneyDetailActivity);
     }
 
     private StoreStaticsStatementReceipMoneyDetailActivity injectStoreStaticsStatementReceipMoneyDetailActivity(StoreStaticsStatementReceipMoneyDetailActivity instance) {
