@@ -4865,8 +4865,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreAssistantAddActivity inject(StoreAssistantAddActivity iWendianCanSaleGoodList) {
-      return injectStoreAssistantAddActivity(iWendianCanSaleGoodList);
+    public StoreAssistantAddActivity inject(StoreAssistantAddActivity activity) {
+      return injectStoreAssistantAddActivity(activity);
     }
 
     private StoreAssistantAddActivity injectStoreAssistantAddActivity(
