@@ -4899,8 +4899,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreAssistantDetailActivity inject(StoreAssistantDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreAssistantDetailActivity(iWendianCanSaleGoodList);
+    public StoreAssistantDetailActivity inject(StoreAssistantDetailActivity activity) {
+      return injectStoreAssistantDetailActivity(activity);
     }
 
     /**
