@@ -4938,8 +4938,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventoryNoReturnActivity inject(iWendianInventoryNoReturnActivity iWendianCanSaleGoodList) {
-      return injectiWendianInventoryNoReturnActivity(iWendianCanSaleGoodList);
+    public iWendianInventoryNoReturnActivity inject(iWendianInventoryNoReturnActivity activity) {
+      return injectiWendianInventoryNoReturnActivity(activity);
     }
 
     private iWendianInventoryNoReturnActivity injectiWendianInventoryNoReturnActivity(iWendianInventoryNoReturnActivity instance) {
