@@ -4970,8 +4970,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianStatisticsStatementActivity inject(iWendianStatisticsStatementActivity iWendianCanSaleGoodList) {
-      return injectiWendianStatisticsStatementActivity(iWendianCanSaleGoodList);
+    public iWendianStatisticsStatementActivity inject(iWendianStatisticsStatementActivity iWendianStatisticsStatementActivity) {
+      return injectiWendianStatisticsStatementActivity(iWendianStatisticsStatementActivity);
     }
 
     private iWendianStatisticsStatementActivity injectiWendianStatisticsStatementActivity(iWendianStatisticsStatementActivity instance) {
