@@ -1953,14 +1953,10 @@ public final class DaggerAppComponent implements AppComponent {
     return new iWendianStatisticsStatementComponentImpl(iWendianStatisticsStatementModule);
   }
 
-  /**
-   * Only the declared type iWendianStatisticsStatementFragmentModule selects this overload; the
-   * parameter name plays no part in which plus is called or what is built.
-   */
   @Override
-  public iWendianStatisticsStatementFragmentComponent plus(iWendianStatisticsStatementFragmentModule iWendianDiscountManagementFragmentModule) {
-    Preconditions.checkNotNull(iWendianDiscountManagementFragmentModule);
-    return new iWendianStatisticsStatementFragmentComponentImpl(iWendianDiscountManagementFragmentModule);
+  public iWendianStatisticsStatementFragmentComponent plus(iWendianStatisticsStatementFragmentModule iWendianStatisticsStatementFragmentModule) {
+    Preconditions.checkNotNull(iWendianStatisticsStatementFragmentModule);
+    return new iWendianStatisticsStatementFragmentComponentImpl(iWendianStatisticsStatementFragmentModule);
   }
 
   @Override
@@ -4988,13 +4984,9 @@ public final class DaggerAppComponent implements AppComponent {
       implements iWendianStatisticsStatementFragmentComponent {
     private final iWendianStatisticsStatementFragmentModule iWendianStatisticsStatementFragmentModule;
 
-    /**
-     * The parameter name differs from the field, but it receives the
-     * iWendianStatisticsStatementFragmentModule used by all three factories.
-     */
-    private iWendianStatisticsStatementFragmentComponentImpl(iWendianStatisticsStatementFragmentModule iWendianDiscountManagementFragmentModule) {
+    private iWendianStatisticsStatementFragmentComponentImpl(iWendianStatisticsStatementFragmentModule iWendianStatisticsStatementFragmentModule) {
 
-      this.iWendianStatisticsStatementFragmentModule = iWendianDiscountManagementFragmentModule;
+      this.iWendianStatisticsStatementFragmentModule = iWendianStatisticsStatementFragmentModule;
     }
 
     private iWendianStatisticsStatementFragmentContract.Model model() {
