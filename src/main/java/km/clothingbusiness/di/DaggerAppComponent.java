@@ -5105,8 +5105,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianScanAddShopCartGoodListActivity inject(iWendianScanAddShopCartGoodListActivity iWendianCanSaleGoodList) {
-      return injectiWendianScanAddShopCartGoodListActivity(iWendianCanSaleGoodList);
+    public iWendianScanAddShopCartGoodListActivity inject(iWendianScanAddShopCartGoodListActivity activity) {
+      return injectiWendianScanAddShopCartGoodListActivity(activity);
     }
 
     private iWendianScanAddShopCartGoodListActivity injectiWendianScanAddShopCartGoodListActivity(
