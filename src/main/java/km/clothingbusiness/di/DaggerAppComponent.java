@@ -5136,8 +5136,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianDiscountManagementDetailActivity inject(iWendianDiscountManagementDetailActivity iWendianDiscountManagementActivity) {
-      return injectiWendianDiscountManagementDetailActivity(iWendianDiscountManagementActivity);
+    public iWendianDiscountManagementDetailActivity inject(iWendianDiscountManagementDetailActivity activity) {
+      return injectiWendianDiscountManagementDetailActivity(activity);
     }
 
     private iWendianDiscountManagementDetailActivity injectiWendianDiscountManagementDetailActivity(
