@@ -5190,8 +5190,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final class iWendianDiscountManagementSetComponentImpl implements iWendianDiscountManagementSetComponent {
     private final iWendianDiscountManagementSetModule iWendianDiscountManagementSetModule;
 
-    private iWendianDiscountManagementSetComponentImpl(iWendianDiscountManagementSetModule iWendianDiscountManagementModule) {
-      this.iWendianDiscountManagementSetModule = iWendianDiscountManagementModule;
+    private iWendianDiscountManagementSetComponentImpl(iWendianDiscountManagementSetModule iWendianDiscountManagementSetModuleParam) {
+      this.iWendianDiscountManagementSetModule = iWendianDiscountManagementSetModuleParam;
     }
 
     /**
@@ -5207,9 +5207,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianDiscountManagementSetActivity inject(iWendianDiscountManagementSetActivity iWendianDiscountManagementActivity) {
+    public iWendianDiscountManagementSetActivity inject(iWendianDiscountManagementSetActivity activity) {
       // Delegates to the member-injection step for this activity and returns the same instance.
-      return injectiWendianDiscountManagementSetActivity(iWendianDiscountManagementActivity);
+      return injectiWendianDiscountManagementSetActivity(activity);
     }
 
     /**
