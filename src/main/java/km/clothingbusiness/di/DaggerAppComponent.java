@@ -5247,8 +5247,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreReceiptRecordActivity inject(StoreReceiptRecordActivity iWendianCanSaleGoodList) {
-      return injectStoreReceiptRecordActivity(iWendianCanSaleGoodList);
+    public StoreReceiptRecordActivity inject(StoreReceiptRecordActivity activity) {
+      return injectStoreReceiptRecordActivity(activity);
     }
 
     private StoreReceiptRecordActivity injectStoreReceiptRecordActivity(
