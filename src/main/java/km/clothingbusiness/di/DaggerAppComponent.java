@@ -5282,8 +5282,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreReceiptRecordDetailActivity inject(StoreReceiptRecordDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreReceiptRecordDetailActivity(iWendianCanSaleGoodList);
+    public StoreReceiptRecordDetailActivity inject(StoreReceiptRecordDetailActivity activity) {
+      return injectStoreReceiptRecordDetailActivity(activity);
     }
 
     private StoreReceiptRecordDetailActivity injectStoreReceiptRecordDetailActivity(
