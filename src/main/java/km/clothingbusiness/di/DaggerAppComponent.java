@@ -5313,8 +5313,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreAssistantManagementActivity inject(StoreAssistantManagementActivity iWendianCanSaleGoodList) {
-      return injectStoreAssistantManagementActivity(iWendianCanSaleGoodList);
+    public StoreAssistantManagementActivity inject(StoreAssistantManagementActivity activity) {
+      return injectStoreAssistantManagementActivity(activity);
     }
 
     private StoreAssistantManagementActivity injectStoreAssistantManagementActivity(
