@@ -5573,11 +5573,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The argument is a fragment despite its parameter name. It is returned after injection.
+     * The argument is returned after injection.
      */
     @Override
-    public MyCollectionStoreFragment inject(MyCollectionStoreFragment iWendianSearchResultActivity) {
-      return injectMyCollectionStoreFragment(iWendianSearchResultActivity);
+    public MyCollectionStoreFragment inject(MyCollectionStoreFragment fragment) {
+      return injectMyCollectionStoreFragment(fragment);
     }
 
     /**
