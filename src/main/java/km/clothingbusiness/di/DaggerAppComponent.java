@@ -5629,8 +5629,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Injects a goods fragment and returns the same fragment.
      */
     @Override
-    public MyCollectionGoodFragment inject(MyCollectionGoodFragment iWendianSearchResultActivity) {
-      return injectMyCollectionGoodFragment(iWendianSearchResultActivity);
+    public MyCollectionGoodFragment inject(MyCollectionGoodFragment fragment) {
+      return injectMyCollectionGoodFragment(fragment);
     }
 
     /**
