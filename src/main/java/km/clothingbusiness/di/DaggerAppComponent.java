@@ -5677,8 +5677,8 @@ public final class DaggerAppComponent implements AppComponent {
      * The activity is injected and handed back unchanged.
      */
     @Override
-    public MyCollectionActivity inject(MyCollectionActivity iWendianSearchResultActivity) {
-      return injectMyCollectionActivity(iWendianSearchResultActivity);
+    public MyCollectionActivity inject(MyCollectionActivity activity) {
+      return injectMyCollectionActivity(activity);
     }
 
     /**
