@@ -6138,8 +6138,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventoryNoReturnListDetailActivity inject(iWendianInventoryNoReturnListDetailActivity iWendianCanSaleGoodList) {
-            return injectiWendianInventoryNoReturnListDetailActivity(iWendianCanSaleGoodList);
+        public iWendianInventoryNoReturnListDetailActivity inject(iWendianInventoryNoReturnListDetailActivity activity) {
+            return injectiWendianInventoryNoReturnListDetailActivity(activity);
         }
 
         /**
