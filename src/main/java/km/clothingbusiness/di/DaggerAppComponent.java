@@ -6173,8 +6173,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventoryOrderDetailReturnGoodActivity inject(iWendianInventoryOrderDetailReturnGoodActivity iWendianInventoryOrderDetailActivity) {
-            return injectiWendianInventoryOrderDetailReturnGoodActivity(iWendianInventoryOrderDetailActivity);
+        public iWendianInventoryOrderDetailReturnGoodActivity inject(iWendianInventoryOrderDetailReturnGoodActivity activity) {
+            return injectiWendianInventoryOrderDetailReturnGoodActivity(activity);
         }
 
         private iWendianInventoryOrderDetailReturnGoodActivity injectiWendianInventoryOrderDetailReturnGoodActivity(iWendianInventoryOrderDetailReturnGoodActivity instance) {
