@@ -6208,8 +6208,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventoryReturningFragment inject(iWendianInventoryReturningFragment iWendianInventoryReturnFragment) {
-            return injectiWendianInventoryReturningFragment(iWendianInventoryReturnFragment);
+        public iWendianInventoryReturningFragment inject(iWendianInventoryReturningFragment fragment) {
+            return injectiWendianInventoryReturningFragment(fragment);
         }
 
         private iWendianInventoryReturningFragment injectiWendianInventoryReturningFragment(iWendianInventoryReturningFragment instance) {
