@@ -6291,8 +6291,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventorySaleListSaleDetailActivity inject(iWendianInventorySaleListSaleDetailActivity iWendianCanSaleGoodList) {
-            return injectiWendianInventorySaleListSaleDetailActivity(iWendianCanSaleGoodList);
+        public iWendianInventorySaleListSaleDetailActivity inject(iWendianInventorySaleListSaleDetailActivity activity) {
+            return injectiWendianInventorySaleListSaleDetailActivity(activity);
         }
 
         private iWendianInventorySaleListSaleDetailActivity injectiWendianInventorySaleListSaleDetailActivity(iWendianInventorySaleListSaleDetailActivity instance) {
