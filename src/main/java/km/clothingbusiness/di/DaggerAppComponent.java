@@ -6327,8 +6327,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianScanReturnGoodSelectLogisticsPayActivity inject(iWendianScanReturnGoodSelectLogisticsPayActivity iWendianReturnGoodSelectLogisticsPayActivity) {
-            return injectiWendianScanReturnGoodSelectLogisticsPayActivity(iWendianReturnGoodSelectLogisticsPayActivity);
+        public iWendianScanReturnGoodSelectLogisticsPayActivity inject(iWendianScanReturnGoodSelectLogisticsPayActivity activity) {
+            return injectiWendianScanReturnGoodSelectLogisticsPayActivity(activity);
         }
 
         private iWendianScanReturnGoodSelectLogisticsPayActivity injectiWendianScanReturnGoodSelectLogisticsPayActivity(iWendianScanReturnGoodSelectLogisticsPayActivity instance) {
