@@ -6359,8 +6359,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianScanWaitReturnGoodListActivity inject(iWendianScanWaitReturnGoodListActivity iWendianCanSaleGoodList) {
-            return injectiWendianScanWaitReturnGoodListActivity(iWendianCanSaleGoodList);
+        public iWendianScanWaitReturnGoodListActivity inject(iWendianScanWaitReturnGoodListActivity activity) {
+            return injectiWendianScanWaitReturnGoodListActivity(activity);
         }
 
         private iWendianScanWaitReturnGoodListActivity injectiWendianScanWaitReturnGoodListActivity(iWendianScanWaitReturnGoodListActivity instance) {
