@@ -6626,10 +6626,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianShelfSelectLogisticsActivity injectiWendianShelfSelectLogisticsActivity(
-        iWendianShelfSelectLogisticsActivity iWendianReturnGoodSelectLogisticsPayActivity) {
+        iWendianShelfSelectLogisticsActivity instance) {
       // Assigns a new presenter per call, and the activity passed in is returned unchanged.
-      BaseMvpActivity_MembersInjector.injectMvpPersenter(iWendianReturnGoodSelectLogisticsPayActivity, iWendianShelfLogisticsPayPresenter());
-      return iWendianReturnGoodSelectLogisticsPayActivity;
+      BaseMvpActivity_MembersInjector.injectMvpPersenter(instance, iWendianShelfLogisticsPayPresenter());
+      return instance;
     }
   }
 
