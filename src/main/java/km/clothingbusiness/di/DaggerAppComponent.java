@@ -1571,26 +1571,22 @@ public final class DaggerAppComponent implements AppComponent {
         return new iWendianOrderDetailReturnGoodComponentImpl(iWendianOrderDetailReturnGoodModule);
     }
 
-    /**
-     * This overload and the next two share one parameter name. They are told apart only by their
-     * module types, and each builds a different subcomponent.
-     */
     @Override
-    public iWendianOrderDetailReturnGoodFragmentComponent plus(iWendianOrderDetailReturnGoodFragmentModule iWendianOrderDetailReturnGoodModule) {
-        Preconditions.checkNotNull(iWendianOrderDetailReturnGoodModule);
-        return new iWendianOrderDetailReturnGoodFragmentComponentImpl(iWendianOrderDetailReturnGoodModule);
+    public iWendianOrderDetailReturnGoodFragmentComponent plus(iWendianOrderDetailReturnGoodFragmentModule iWendianOrderDetailReturnGoodFragmentModule) {
+        Preconditions.checkNotNull(iWendianOrderDetailReturnGoodFragmentModule);
+        return new iWendianOrderDetailReturnGoodFragmentComponentImpl(iWendianOrderDetailReturnGoodFragmentModule);
     }
 
     @Override
-    public iWendianOrderDetaiSaleGoodFragmentComponent plus(iWendianOrderDetaiSaleGoodFragmentModule iWendianOrderDetailReturnGoodModule) {
-        Preconditions.checkNotNull(iWendianOrderDetailReturnGoodModule);
-        return new iWendianOrderDetaiSaleGoodFragmentComponentImpl(iWendianOrderDetailReturnGoodModule);
+    public iWendianOrderDetaiSaleGoodFragmentComponent plus(iWendianOrderDetaiSaleGoodFragmentModule iWendianOrderDetaiSaleGoodFragmentModule) {
+        Preconditions.checkNotNull(iWendianOrderDetaiSaleGoodFragmentModule);
+        return new iWendianOrderDetaiSaleGoodFragmentComponentImpl(iWendianOrderDetaiSaleGoodFragmentModule);
     }
 
     @Override
-    public iWendianOrderDetaiBorrowAllFragmentComponent plus(iWendianOrderDetaiBorrowAllFragmentModule iWendianOrderDetailReturnGoodModule) {
-        Preconditions.checkNotNull(iWendianOrderDetailReturnGoodModule);
-        return new iWendianOrderDetaiBorrowAllFragmentComponentImpl(iWendianOrderDetailReturnGoodModule);
+    public iWendianOrderDetaiBorrowAllFragmentComponent plus(iWendianOrderDetaiBorrowAllFragmentModule iWendianOrderDetaiBorrowAllFragmentModule) {
+        Preconditions.checkNotNull(iWendianOrderDetaiBorrowAllFragmentModule);
+        return new iWendianOrderDetaiBorrowAllFragmentComponentImpl(iWendianOrderDetaiBorrowAllFragmentModule);
     }
 
     @Override
