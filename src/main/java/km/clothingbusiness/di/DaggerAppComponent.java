@@ -7600,8 +7600,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Keeps a UserCenterModule but defines no builder or inject method in this body, so nothing here
-   * reads that field.
+   * Keeps a UserCenterModule.
    */
   private final class AccountBalancerCompoentImpl implements AccountBalancerCompoent {
     private final UserCenterModule userCenterModule;
