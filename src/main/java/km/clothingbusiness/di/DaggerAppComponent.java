@@ -1571,26 +1571,22 @@ public final class DaggerAppComponent implements AppComponent {
         return new iWendianOrderDetailReturnGoodComponentImpl(iWendianOrderDetailReturnGoodModule);
     }
 
-    /**
-     * This overload and the next two share one parameter name. They are told apart only by their
-     * module types, and each builds a different subcomponent.
-     */
     @Override
-    public iWendianOrderDetailReturnGoodFragmentComponent plus(iWendianOrderDetailReturnGoodFragmentModule iWendianOrderDetailReturnGoodModule) {
-        Preconditions.checkNotNull(iWendianOrderDetailReturnGoodModule);
-        return new iWendianOrderDetailReturnGoodFragmentComponentImpl(iWendianOrderDetailReturnGoodModule);
+    public iWendianOrderDetailReturnGoodFragmentComponent plus(iWendianOrderDetailReturnGoodFragmentModule iWendianOrderDetailReturnGoodFragmentModule) {
+        Preconditions.checkNotNull(iWendianOrderDetailReturnGoodFragmentModule);
+        return new iWendianOrderDetailReturnGoodFragmentComponentImpl(iWendianOrderDetailReturnGoodFragmentModule);
     }
 
     @Override
-    public iWendianOrderDetaiSaleGoodFragmentComponent plus(iWendianOrderDetaiSaleGoodFragmentModule iWendianOrderDetailReturnGoodModule) {
-        Preconditions.checkNotNull(iWendianOrderDetailReturnGoodModule);
-        return new iWendianOrderDetaiSaleGoodFragmentComponentImpl(iWendianOrderDetailReturnGoodModule);
+    public iWendianOrderDetaiSaleGoodFragmentComponent plus(iWendianOrderDetaiSaleGoodFragmentModule iWendianOrderDetaiSaleGoodFragmentModule) {
+        Preconditions.checkNotNull(iWendianOrderDetaiSaleGoodFragmentModule);
+        return new iWendianOrderDetaiSaleGoodFragmentComponentImpl(iWendianOrderDetaiSaleGoodFragmentModule);
     }
 
     @Override
-    public iWendianOrderDetaiBorrowAllFragmentComponent plus(iWendianOrderDetaiBorrowAllFragmentModule iWendianOrderDetailReturnGoodModule) {
-        Preconditions.checkNotNull(iWendianOrderDetailReturnGoodModule);
-        return new iWendianOrderDetaiBorrowAllFragmentComponentImpl(iWendianOrderDetailReturnGoodModule);
+    public iWendianOrderDetaiBorrowAllFragmentComponent plus(iWendianOrderDetaiBorrowAllFragmentModule iWendianOrderDetaiBorrowAllFragmentModule) {
+        Preconditions.checkNotNull(iWendianOrderDetaiBorrowAllFragmentModule);
+        return new iWendianOrderDetaiBorrowAllFragmentComponentImpl(iWendianOrderDetaiBorrowAllFragmentModule);
     }
 
     @Override
@@ -1953,24 +1949,16 @@ public final class DaggerAppComponent implements AppComponent {
     return new iWendianStatisticsStatementComponentImpl(iWendianStatisticsStatementModule);
   }
 
-  /**
-   * Only the declared type iWendianStatisticsStatementFragmentModule selects this overload; the
-   * parameter name plays no part in which plus is called or what is built.
-   */
   @Override
-  public iWendianStatisticsStatementFragmentComponent plus(iWendianStatisticsStatementFragmentModule iWendianDiscountManagementFragmentModule) {
-    Preconditions.checkNotNull(iWendianDiscountManagementFragmentModule);
-    return new iWendianStatisticsStatementFragmentComponentImpl(iWendianDiscountManagementFragmentModule);
+  public iWendianStatisticsStatementFragmentComponent plus(iWendianStatisticsStatementFragmentModule iWendianStatisticsStatementFragmentModule) {
+    Preconditions.checkNotNull(iWendianStatisticsStatementFragmentModule);
+    return new iWendianStatisticsStatementFragmentComponentImpl(iWendianStatisticsStatementFragmentModule);
   }
 
-  /**
-   * This overload is selected by the type StoreStaticsStatementReceipMoneyDetailModule, not by the
-   * parameter name, and it always yields a StoreStaticsStatementReceipMoneyDetailComponent.
-   */
   @Override
-  public StoreStaticsStatementReceipMoneyDetailComponent plus(StoreStaticsStatementReceipMoneyDetailModule storeReceiptRecordModule) {
-    Preconditions.checkNotNull(storeReceiptRecordModule);
-    return new StoreStaticsStatementReceipMoneyDetailComponentImpl(storeReceiptRecordModule);
+  public StoreStaticsStatementReceipMoneyDetailComponent plus(StoreStaticsStatementReceipMoneyDetailModule storeStaticsStatementReceipMoneyDetailModule) {
+    Preconditions.checkNotNull(storeStaticsStatementReceipMoneyDetailModule);
+    return new StoreStaticsStatementReceipMoneyDetailComponentImpl(storeStaticsStatementReceipMoneyDetailModule);
   }
 
   @Override
@@ -2571,8 +2559,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventorysPrintCodeActivity inject(iWendianInventorysPrintCodeActivity iWendianSearchResultActivity) {
-      return injectiWendianInventorysPrintCodeActivity(iWendianSearchResultActivity);
+    public iWendianInventorysPrintCodeActivity inject(iWendianInventorysPrintCodeActivity activity) {
+      return injectiWendianInventorysPrintCodeActivity(activity);
     }
 
     /**
@@ -2641,8 +2629,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianTagsPrintSizeSetActivity inject(iWendianTagsPrintSizeSetActivity iWendianTagsPrintSizeActivity) {
-      return injectiWendianTagsPrintSizeSetActivity(iWendianTagsPrintSizeActivity);
+    public iWendianTagsPrintSizeSetActivity inject(iWendianTagsPrintSizeSetActivity activity) {
+      return injectiWendianTagsPrintSizeSetActivity(activity);
     }
 
     private iWendianTagsPrintSizeSetActivity injectiWendianTagsPrintSizeSetActivity(iWendianTagsPrintSizeSetActivity instance) {
@@ -2693,10 +2681,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventoryListActionSelectActivity inject(iWendianInventoryListActionSelectActivity iWendianSearchResultActivity) {
+    public iWendianInventoryListActionSelectActivity inject(iWendianInventoryListActionSelectActivity iWendianInventoryListActionSelectActivity) {
       // Returns the same activity it was passed, with its presenter filled in, so callers can
       // chain on the result.
-      return injectiWendianInventoryListActionSelectActivity(iWendianSearchResultActivity);
+      return injectiWendianInventoryListActionSelectActivity(iWendianInventoryListActionSelectActivity);
     }
 
     private iWendianInventoryListActionSelectActivity injectiWendianInventoryListActionSelectActivity(iWendianInventoryListActionSelectActivity instance) {
@@ -2735,8 +2723,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventoryListActionSearchResultSelectActivity inject(iWendianInventoryListActionSearchResultSelectActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryListActionSearchResultSelectActivity(iWendianSearchResultActivity);
+    public iWendianInventoryListActionSearchResultSelectActivity inject(iWendianInventoryListActionSearchResultSelectActivity activity) {
+      return injectiWendianInventoryListActionSearchResultSelectActivity(activity);
     }
 
     private iWendianInventoryListActionSearchResultSelectActivity injectiWendianInventoryListActionSearchResultSelectActivity(iWendianInventoryListActionSearchResultSelectActivity instance) {
@@ -2774,8 +2762,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ScanShipmentsActivity inject(ScanShipmentsActivity scanReturnGoodsActivity) {
-      return injectScanShipmentsActivity(scanReturnGoodsActivity);
+    public ScanShipmentsActivity inject(ScanShipmentsActivity activity) {
+      return injectScanShipmentsActivity(activity);
     }
 
     /**
@@ -2809,8 +2797,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ScanShipmentsSelectLogisticsPayActivity inject(ScanShipmentsSelectLogisticsPayActivity iWendianReturnGoodSelectLogisticsPayActivity) {
-      return injectScanShipmentsSelectLogisticsPayActivity(iWendianReturnGoodSelectLogisticsPayActivity);
+    public ScanShipmentsSelectLogisticsPayActivity inject(ScanShipmentsSelectLogisticsPayActivity activity) {
+      return injectScanShipmentsSelectLogisticsPayActivity(activity);
     }
 
     private ScanShipmentsSelectLogisticsPayActivity injectScanShipmentsSelectLogisticsPayActivity(ScanShipmentsSelectLogisticsPayActivity instance) {
@@ -2841,8 +2829,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public ScanShipmentsListActivity inject(ScanShipmentsListActivity iWendianCanSaleGoodList) {
-      return injectScanShipmentsListActivity(iWendianCanSaleGoodList);
+    public ScanShipmentsListActivity inject(ScanShipmentsListActivity activity) {
+      return injectScanShipmentsListActivity(activity);
     }
 
     private ScanShipmentsListActivity injectScanShipmentsListActivity(ScanShipmentsListActivity instance) {
@@ -2904,8 +2892,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianWXOrderDetailActivity inject(iWendianWXOrderDetailActivity iWendianOrderDetailActivity) {
-      return injectiWendianWXOrderDetailActivity(iWendianOrderDetailActivity);
+    public iWendianWXOrderDetailActivity inject(iWendianWXOrderDetailActivity activity) {
+      return injectiWendianWXOrderDetailActivity(activity);
     }
 
     private iWendianWXOrderDetailActivity injectiWendianWXOrderDetailActivity(iWendianWXOrderDetailActivity instance) {
@@ -2934,9 +2922,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianWXOrderManagementFragment inject(iWendianWXOrderManagementFragment iWendianOrderManagementFragment) {
+    public iWendianWXOrderManagementFragment inject(iWendianWXOrderManagementFragment fragment) {
       // Returns the fragment passed in, now holding its presenter.
-      return injectiWendianWXOrderManagementFragment(iWendianOrderManagementFragment);
+      return injectiWendianWXOrderManagementFragment(fragment);
     }
 
     private iWendianWXOrderManagementFragment injectiWendianWXOrderManagementFragment(iWendianWXOrderManagementFragment instance) {
@@ -3364,8 +3352,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianUpdateInventoryActivity inject(iWendianUpdateInventoryActivity iWendianSearchResultActivity) {
-      return injectiWendianUpdateInventoryActivity(iWendianSearchResultActivity);
+    public iWendianUpdateInventoryActivity inject(iWendianUpdateInventoryActivity activity) {
+      return injectiWendianUpdateInventoryActivity(activity);
     }
 
     /**
@@ -3421,9 +3409,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianEditGoodActivity inject(iWendianEditGoodActivity selectSourceActivity) {
+    public iWendianEditGoodActivity inject(iWendianEditGoodActivity activity) {
       // Returns the same activity it was given, with its presenter now set.
-      return injectiWendianEditGoodActivity(selectSourceActivity);
+      return injectiWendianEditGoodActivity(activity);
     }
 
     private iWendianEditGoodActivity injectiWendianEditGoodActivity(iWendianEditGoodActivity instance) {
@@ -3453,8 +3441,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianAddGoodPriviewActivity inject(iWendianAddGoodPriviewActivity goodsDetailActivity) {
-      return injectiWendianAddGoodPriviewActivity(goodsDetailActivity);
+    public iWendianAddGoodPriviewActivity inject(iWendianAddGoodPriviewActivity activity) {
+      return injectiWendianAddGoodPriviewActivity(activity);
     }
 
     private iWendianAddGoodPriviewActivity injectiWendianAddGoodPriviewActivity(iWendianAddGoodPriviewActivity instance) {
@@ -3491,8 +3479,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianAddGoodSkuListActivity inject(iWendianAddGoodSkuListActivity iWendianSearchResultActivity) {
-      return injectiWendianAddGoodSkuListActivity(iWendianSearchResultActivity);
+    public iWendianAddGoodSkuListActivity inject(iWendianAddGoodSkuListActivity activity) {
+      return injectiWendianAddGoodSkuListActivity(activity);
     }
 
     private iWendianAddGoodSkuListActivity injectiWendianAddGoodSkuListActivity(iWendianAddGoodSkuListActivity instance) {
@@ -3523,8 +3511,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianAddGoodActivity inject(iWendianAddGoodActivity selectSourceActivity) {
-      return injectiWendianAddGoodActivity(selectSourceActivity);
+    public iWendianAddGoodActivity inject(iWendianAddGoodActivity activity) {
+      return injectiWendianAddGoodActivity(activity);
     }
 
     private iWendianAddGoodActivity injectiWendianAddGoodActivity(iWendianAddGoodActivity instance) {
@@ -3556,12 +3544,9 @@ public final class DaggerAppComponent implements AppComponent {
           iWendianInventoryDetailModule_ProvideViewFactory.provideView(iWendianInventoryDetailModule));
     }
 
-    /**
-     * The parameter name mentions search results, but the type accepted is the detail activity.
-     */
     @Override
-    public iWendianInventoryDetailActivity inject(iWendianInventoryDetailActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryDetailActivity(iWendianSearchResultActivity);
+    public iWendianInventoryDetailActivity inject(iWendianInventoryDetailActivity activity) {
+      return injectiWendianInventoryDetailActivity(activity);
     }
 
     private iWendianInventoryDetailActivity injectiWendianInventoryDetailActivity(iWendianInventoryDetailActivity instance) {
@@ -3591,8 +3576,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianTagsWashActivity inject(iWendianTagsWashActivity iWendianSearchResultActivity) {
-      return injectiWendianTagsWashActivity(iWendianSearchResultActivity);
+    public iWendianTagsWashActivity inject(iWendianTagsWashActivity activity) {
+      return injectiWendianTagsWashActivity(activity);
     }
 
     private iWendianTagsWashActivity injectiWendianTagsWashActivity(iWendianTagsWashActivity instance) {
@@ -3622,8 +3607,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianAddTagActivity inject(iWendianAddTagActivity selectSourceActivity) {
-      return injectiWendianAddTagActivity(selectSourceActivity);
+    public iWendianAddTagActivity inject(iWendianAddTagActivity activity) {
+      return injectiWendianAddTagActivity(activity);
     }
 
     private iWendianAddTagActivity injectiWendianAddTagActivity(iWendianAddTagActivity instance) {
@@ -3653,8 +3638,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianTagsConfigListActivity inject(iWendianTagsConfigListActivity iWendianSearchResultActivity) {
-      return injectiWendianTagsConfigListActivity(iWendianSearchResultActivity);
+    public iWendianTagsConfigListActivity inject(iWendianTagsConfigListActivity activity) {
+      return injectiWendianTagsConfigListActivity(activity);
     }
 
     private iWendianTagsConfigListActivity injectiWendianTagsConfigListActivity(iWendianTagsConfigListActivity instance) {
@@ -3684,8 +3669,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventoryPrintCodeActivity inject(iWendianInventoryPrintCodeActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryPrintCodeActivity(iWendianSearchResultActivity);
+    public iWendianInventoryPrintCodeActivity inject(iWendianInventoryPrintCodeActivity activity) {
+      return injectiWendianInventoryPrintCodeActivity(activity);
     }
 
     private iWendianInventoryPrintCodeActivity injectiWendianInventoryPrintCodeActivity(iWendianInventoryPrintCodeActivity instance) {
@@ -3746,8 +3731,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns the same instance it was given, so a caller may ignore the result or chain on it.
      */
     @Override
-    public PinTuanGoodsDetailActivity inject(PinTuanGoodsDetailActivity goodsDetailActivity) {
-      return injectPinTuanGoodsDetailActivity(goodsDetailActivity);
+    public PinTuanGoodsDetailActivity inject(PinTuanGoodsDetailActivity activity) {
+      return injectPinTuanGoodsDetailActivity(activity);
     }
 
     /**
@@ -3832,13 +3817,9 @@ public final class DaggerAppComponent implements AppComponent {
           iWendianInventoryListModule_ProvideViewFactory.provideView(iWendianInventoryListModule));
     }
 
-    /**
-     * Despite the parameter name, the argument's type is the list activity, and that type decides
-     * which component is used.
-     */
     @Override
-    public iWendianInventoryListActivity inject(iWendianInventoryListActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryListActivity(iWendianSearchResultActivity);
+    public iWendianInventoryListActivity inject(iWendianInventoryListActivity activity) {
+      return injectiWendianInventoryListActivity(activity);
     }
 
     private iWendianInventoryListActivity injectiWendianInventoryListActivity(iWendianInventoryListActivity instance) {
@@ -3874,8 +3855,8 @@ public final class DaggerAppComponent implements AppComponent {
      * The argument is the search result activity; the returned reference is that same object.
      */
     @Override
-    public iWendianInventoryListSearchResultActivity inject(iWendianInventoryListSearchResultActivity iWendianSearchResultActivity) {
-      return injectiWendianInventoryListSearchResultActivity(iWendianSearchResultActivity);
+    public iWendianInventoryListSearchResultActivity inject(iWendianInventoryListSearchResultActivity activity) {
+      return injectiWendianInventoryListSearchResultActivity(activity);
     }
 
     private iWendianInventoryListSearchResultActivity injectiWendianInventoryListSearchResultActivity(iWendianInventoryListSearchResultActivity instance) {
@@ -3920,8 +3901,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns the fragment it was given after setting its presenter.
      */
     @Override
-    public iWendianPinTuanOrderManagementFragment inject(iWendianPinTuanOrderManagementFragment iWendianOrderManagementFragment) {
-      return injectiWendianPinTuanOrderManagementFragment(iWendianOrderManagementFragment);
+    public iWendianPinTuanOrderManagementFragment inject(iWendianPinTuanOrderManagementFragment fragment) {
+      return injectiWendianPinTuanOrderManagementFragment(fragment);
     }
 
     /**
@@ -3967,8 +3948,8 @@ public final class DaggerAppComponent implements AppComponent {
      * The argument is returned as is once its presenter is set.
      */
     @Override
-    public iWendianPinTuanOrderManagementActivity inject(iWendianPinTuanOrderManagementActivity iWendianOrderManagementActivity) {
-      return injectiWendianPinTuanOrderManagementActivity(iWendianOrderManagementActivity);
+    public iWendianPinTuanOrderManagementActivity inject(iWendianPinTuanOrderManagementActivity activity) {
+      return injectiWendianPinTuanOrderManagementActivity(activity);
     }
 
     private iWendianPinTuanOrderManagementActivity injectiWendianPinTuanOrderManagementActivity(
@@ -4011,8 +3992,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Returns the instance it was given after injecting its presenter.
      */
     @Override
-    public iWendianPinTuanOrderDetailActivity inject(iWendianPinTuanOrderDetailActivity iWendianOrderDetailActivity) {
-      return injectiWendianPinTuanOrderDetailActivity(iWendianOrderDetailActivity);
+    public iWendianPinTuanOrderDetailActivity inject(iWendianPinTuanOrderDetailActivity activity) {
+      return injectiWendianPinTuanOrderDetailActivity(activity);
     }
 
     private iWendianPinTuanOrderDetailActivity injectiWendianPinTuanOrderDetailActivity(iWendianPinTuanOrderDetailActivity instance) {
@@ -4108,8 +4089,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public iWendianActionManagementDetailActivity inject(
-        iWendianActionManagementDetailActivity iWendianActionManagementActivity) {
-      return injectiWendianActionManagementDetailActivity(iWendianActionManagementActivity);
+        iWendianActionManagementDetailActivity activity) {
+      return injectiWendianActionManagementDetailActivity(activity);
     }
 
     /**
@@ -4143,8 +4124,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreTeamDetailActivity inject(StoreTeamDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreTeamDetailActivity(iWendianCanSaleGoodList);
+    public StoreTeamDetailActivity inject(StoreTeamDetailActivity activity) {
+      return injectStoreTeamDetailActivity(activity);
     }
 
     private StoreTeamDetailActivity injectStoreTeamDetailActivity(StoreTeamDetailActivity instance) {
@@ -4172,8 +4153,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreTeamAddActivity inject(StoreTeamAddActivity iWendianCanSaleGoodList) {
-      return injectStoreTeamAddActivity(iWendianCanSaleGoodList);
+    public StoreTeamAddActivity inject(StoreTeamAddActivity activity) {
+      return injectStoreTeamAddActivity(activity);
     }
 
     private StoreTeamAddActivity injectStoreTeamAddActivity(StoreTeamAddActivity instance) {
@@ -4204,8 +4185,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreTeamManagementActivity inject(StoreTeamManagementActivity iWendianCanSaleGoodList) {
-      return injectStoreTeamManagementActivity(iWendianCanSaleGoodList);
+    public StoreTeamManagementActivity inject(StoreTeamManagementActivity activity) {
+      return injectStoreTeamManagementActivity(activity);
     }
 
     private StoreTeamManagementActivity injectStoreTeamManagementActivity(StoreTeamManagementActivity instance) {
@@ -4240,8 +4221,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public iWendianActionManagementSetActivity inject(
-        iWendianActionManagementSetActivity iWendianActionManagementActivity) {
-      return injectiWendianActionManagementSetActivity(iWendianActionManagementActivity);
+        iWendianActionManagementSetActivity activity) {
+      return injectiWendianActionManagementSetActivity(activity);
     }
 
     private iWendianActionManagementSetActivity injectiWendianActionManagementSetActivity(
@@ -4407,8 +4388,8 @@ public final class DaggerAppComponent implements AppComponent {
          * the steps that fill in members.
          */
         @Override
-        public iWendianScanAddShopCartQRCodeActivity inject(iWendianScanAddShopCartQRCodeActivity myDataActivity) {
-            return injectiWendianScanAddShopCartQRCodeActivity(myDataActivity);
+        public iWendianScanAddShopCartQRCodeActivity inject(iWendianScanAddShopCartQRCodeActivity activity) {
+            return injectiWendianScanAddShopCartQRCodeActivity(activity);
         }
 
         /**
@@ -4460,8 +4441,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public TescoTotalOrderActivity inject(TescoTotalOrderActivity iWendianCanSaleGoodList) {
-            return injectTescoTotalOrderActivity(iWendianCanSaleGoodList);
+        public TescoTotalOrderActivity inject(TescoTotalOrderActivity activity) {
+            return injectTescoTotalOrderActivity(activity);
         }
 
         /**
@@ -4494,8 +4475,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianScanCheckGoodListActivity inject(iWendianScanCheckGoodListActivity iWendianCanSaleGoodList) {
-            return injectiWendianScanCheckGoodListActivity(iWendianCanSaleGoodList);
+        public iWendianScanCheckGoodListActivity inject(iWendianScanCheckGoodListActivity activity) {
+            return injectiWendianScanCheckGoodListActivity(activity);
         }
 
         private iWendianScanCheckGoodListActivity injectiWendianScanCheckGoodListActivity(iWendianScanCheckGoodListActivity instance) {
@@ -4563,8 +4544,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public StoreCuctomerDetailActivity inject(StoreCuctomerDetailActivity iWendianCanSaleGoodList) {
-            return injectStoreCuctomerDetailActivity(iWendianCanSaleGoodList);
+        public StoreCuctomerDetailActivity inject(StoreCuctomerDetailActivity activity) {
+            return injectStoreCuctomerDetailActivity(activity);
         }
 
         private StoreCuctomerDetailActivity injectStoreCuctomerDetailActivity(StoreCuctomerDetailActivity instance) {
@@ -4593,8 +4574,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianSearchCustomerActivity inject(iWendianSearchCustomerActivity iWendianSearchResultActivity) {
-            return injectiWendianSearchCustomerActivity(iWendianSearchResultActivity);
+        public iWendianSearchCustomerActivity inject(iWendianSearchCustomerActivity activity) {
+            return injectiWendianSearchCustomerActivity(activity);
         }
 
         private iWendianSearchCustomerActivity injectiWendianSearchCustomerActivity(iWendianSearchCustomerActivity instance) {
@@ -4623,8 +4604,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public StoreCustomerListActivity inject(StoreCustomerListActivity iWendianCanSaleGoodList) {
-            return injectStoreCustomerListActivity(iWendianCanSaleGoodList);
+        public StoreCustomerListActivity inject(StoreCustomerListActivity activity) {
+            return injectStoreCustomerListActivity(activity);
         }
 
         private StoreCustomerListActivity injectStoreCustomerListActivity(StoreCustomerListActivity instance) {
@@ -4637,8 +4618,8 @@ public final class DaggerAppComponent implements AppComponent {
         private final iWendianStatisticsCustomerActivityModule iWendianStatisticsCustomerActivityModule;
 
         private iWendianStatisticsCustomerActivityContract.Model model() {
-            // This screen's providers are the module's discount-named ones. They follow the same
-            // model, presenter and view pattern as the others.
+            // This screen's providers follow the same model, presenter and view pattern as the
+            // others.
             return iWendianStatisticsCustomerActivityModule_ProvideModelFactory.provideModel(this.iWendianStatisticsCustomerActivityModule, (ApiService) DaggerAppComponent.this.provideApiServiceProvider.get());
         }
 
@@ -4653,8 +4634,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianStatisticsCustomerActivity inject(iWendianStatisticsCustomerActivity fragment) {
-            return injectiWendianStatisticsCustomerActivity(fragment);
+        public iWendianStatisticsCustomerActivity inject(iWendianStatisticsCustomerActivity iWendianStatisticsCustomerActivity) {
+            return injectiWendianStatisticsCustomerActivity(iWendianStatisticsCustomerActivity);
         }
 
         private iWendianStatisticsCustomerActivity injectiWendianStatisticsCustomerActivity(iWendianStatisticsCustomerActivity instance) {
@@ -4685,8 +4666,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventoryNoReturnFilterActivity inject(iWendianInventoryNoReturnFilterActivity iWendianInventoryNoReturnActivity) {
-            return injectiWendianInventoryNoReturnFilterActivity(iWendianInventoryNoReturnActivity);
+        public iWendianInventoryNoReturnFilterActivity inject(iWendianInventoryNoReturnFilterActivity activity) {
+            return injectiWendianInventoryNoReturnFilterActivity(activity);
         }
 
         private iWendianInventoryNoReturnFilterActivity injectiWendianInventoryNoReturnFilterActivity(iWendianInventoryNoReturnFilterActivity instance) {
@@ -4746,8 +4727,8 @@ public final class DaggerAppComponent implements AppComponent {
      * result.
      */
     @Override
-    public StoreCalculatingWagesActivity inject(StoreCalculatingWagesActivity iWendianCanSaleGoodList) {
-      return injectStoreCalculatingWagesActivity(iWendianCanSaleGoodList);
+    public StoreCalculatingWagesActivity inject(StoreCalculatingWagesActivity activity) {
+      return injectStoreCalculatingWagesActivity(activity);
     }
 
     /**
@@ -4770,12 +4751,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final StoreCalculatingWagesAllListModule storeCalculatingWagesAllListModule;
 
-    /**
-     * The parameter name differs from the field, but the value kept is the all-list module passed
-     * in.
-     */
-    private StoreCalculatingWagesAllListComponentImpl(StoreCalculatingWagesAllListModule storeCalculatingWagesModule) {
-      this.storeCalculatingWagesAllListModule = storeCalculatingWagesModule;
+    private StoreCalculatingWagesAllListComponentImpl(StoreCalculatingWagesAllListModule storeCalculatingWagesAllListModule) {
+      this.storeCalculatingWagesAllListModule = storeCalculatingWagesAllListModule;
     }
 
     private StoreCalculatingWagesAllListContract.Model model() {
@@ -4787,8 +4764,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreCalculatingWagesAllListActivity inject(StoreCalculatingWagesAllListActivity iWendianCanSaleGoodList) {
-      return injectStoreCalculatingWagesAllListActivity(iWendianCanSaleGoodList);
+    public StoreCalculatingWagesAllListActivity inject(StoreCalculatingWagesAllListActivity activity) {
+      return injectStoreCalculatingWagesAllListActivity(activity);
     }
 
     private StoreCalculatingWagesAllListActivity injectStoreCalculatingWagesAllListActivity(StoreCalculatingWagesAllListActivity instance) {
@@ -4817,8 +4794,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreCalculatingWagesDetailActivity inject(StoreCalculatingWagesDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreCalculatingWagesDetailActivity(iWendianCanSaleGoodList);
+    public StoreCalculatingWagesDetailActivity inject(StoreCalculatingWagesDetailActivity activity) {
+      return injectStoreCalculatingWagesDetailActivity(activity);
     }
 
     private StoreCalculatingWagesDetailActivity injectStoreCalculatingWagesDetailActivity(StoreCalculatingWagesDetailActivity instance) {
@@ -4835,12 +4812,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final StoreStaticsStatementReceipMoneyDetailModule storeStaticsStatementReceipMoneyDetailModule;
 
-    /**
-     * The parameter name differs from the field, but it receives the
-     * StoreStaticsStatementReceipMoneyDetailModule used by all three factories.
-     */
-    private StoreStaticsStatementReceipMoneyDetailComponentImpl(StoreStaticsStatementReceipMoneyDetailModule storeReceiptRecordModule) {
-      this.storeStaticsStatementReceipMoneyDetailModule = storeReceiptRecordModule;
+    private StoreStaticsStatementReceipMoneyDetailComponentImpl(StoreStaticsStatementReceipMoneyDetailModule storeStaticsStatementReceipMoneyDetailModule) {
+      this.storeStaticsStatementReceipMoneyDetailModule = storeStaticsStatementReceipMoneyDetailModule;
     }
 
     private StoreStaticsStatementReceipMoneyDetailContract.Model model() {
@@ -4852,8 +4825,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreStaticsStatementReceipMoneyDetailActivity inject(StoreStaticsStatementReceipMoneyDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreStaticsStatementReceipMoneyDetailActivity(iWendianCanSaleGoodList);
+    public StoreStaticsStatementReceipMoneyDetailActivity inject(StoreStaticsStatementReceipMoneyDetailActivity storeStaticsStatementReceipMoneyDetailActivity) {
+      return injectStoreStaticsStatementReceipMoneyDetailActivity(storeStaticsStatementReceipMoneyDetailActivity);
     }
 
     private StoreStaticsStatementReceipMoneyDetailActivity injectStoreStaticsStatementReceipMoneyDetailActivity(StoreStaticsStatementReceipMoneyDetailActivity instance) {
@@ -4884,8 +4857,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreAssistantAddActivity inject(StoreAssistantAddActivity iWendianCanSaleGoodList) {
-      return injectStoreAssistantAddActivity(iWendianCanSaleGoodList);
+    public StoreAssistantAddActivity inject(StoreAssistantAddActivity activity) {
+      return injectStoreAssistantAddActivity(activity);
     }
 
     private StoreAssistantAddActivity injectStoreAssistantAddActivity(
@@ -4918,8 +4891,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreAssistantDetailActivity inject(StoreAssistantDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreAssistantDetailActivity(iWendianCanSaleGoodList);
+    public StoreAssistantDetailActivity inject(StoreAssistantDetailActivity activity) {
+      return injectStoreAssistantDetailActivity(activity);
     }
 
     /**
@@ -4957,8 +4930,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianInventoryNoReturnActivity inject(iWendianInventoryNoReturnActivity iWendianCanSaleGoodList) {
-      return injectiWendianInventoryNoReturnActivity(iWendianCanSaleGoodList);
+    public iWendianInventoryNoReturnActivity inject(iWendianInventoryNoReturnActivity activity) {
+      return injectiWendianInventoryNoReturnActivity(activity);
     }
 
     private iWendianInventoryNoReturnActivity injectiWendianInventoryNoReturnActivity(iWendianInventoryNoReturnActivity instance) {
@@ -4989,8 +4962,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianStatisticsStatementActivity inject(iWendianStatisticsStatementActivity iWendianCanSaleGoodList) {
-      return injectiWendianStatisticsStatementActivity(iWendianCanSaleGoodList);
+    public iWendianStatisticsStatementActivity inject(iWendianStatisticsStatementActivity iWendianStatisticsStatementActivity) {
+      return injectiWendianStatisticsStatementActivity(iWendianStatisticsStatementActivity);
     }
 
     private iWendianStatisticsStatementActivity injectiWendianStatisticsStatementActivity(iWendianStatisticsStatementActivity instance) {
@@ -5007,13 +4980,9 @@ public final class DaggerAppComponent implements AppComponent {
       implements iWendianStatisticsStatementFragmentComponent {
     private final iWendianStatisticsStatementFragmentModule iWendianStatisticsStatementFragmentModule;
 
-    /**
-     * The parameter name differs from the field, but it receives the
-     * iWendianStatisticsStatementFragmentModule used by all three factories.
-     */
-    private iWendianStatisticsStatementFragmentComponentImpl(iWendianStatisticsStatementFragmentModule iWendianDiscountManagementFragmentModule) {
+    private iWendianStatisticsStatementFragmentComponentImpl(iWendianStatisticsStatementFragmentModule iWendianStatisticsStatementFragmentModule) {
 
-      this.iWendianStatisticsStatementFragmentModule = iWendianDiscountManagementFragmentModule;
+      this.iWendianStatisticsStatementFragmentModule = iWendianStatisticsStatementFragmentModule;
     }
 
     private iWendianStatisticsStatementFragmentContract.Model model() {
@@ -5132,8 +5101,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianScanAddShopCartGoodListActivity inject(iWendianScanAddShopCartGoodListActivity iWendianCanSaleGoodList) {
-      return injectiWendianScanAddShopCartGoodListActivity(iWendianCanSaleGoodList);
+    public iWendianScanAddShopCartGoodListActivity inject(iWendianScanAddShopCartGoodListActivity activity) {
+      return injectiWendianScanAddShopCartGoodListActivity(activity);
     }
 
     private iWendianScanAddShopCartGoodListActivity injectiWendianScanAddShopCartGoodListActivity(
@@ -5163,8 +5132,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianDiscountManagementDetailActivity inject(iWendianDiscountManagementDetailActivity iWendianDiscountManagementActivity) {
-      return injectiWendianDiscountManagementDetailActivity(iWendianDiscountManagementActivity);
+    public iWendianDiscountManagementDetailActivity inject(iWendianDiscountManagementDetailActivity activity) {
+      return injectiWendianDiscountManagementDetailActivity(activity);
     }
 
     private iWendianDiscountManagementDetailActivity injectiWendianDiscountManagementDetailActivity(
@@ -5217,8 +5186,8 @@ public final class DaggerAppComponent implements AppComponent {
   private final class iWendianDiscountManagementSetComponentImpl implements iWendianDiscountManagementSetComponent {
     private final iWendianDiscountManagementSetModule iWendianDiscountManagementSetModule;
 
-    private iWendianDiscountManagementSetComponentImpl(iWendianDiscountManagementSetModule iWendianDiscountManagementModule) {
-      this.iWendianDiscountManagementSetModule = iWendianDiscountManagementModule;
+    private iWendianDiscountManagementSetComponentImpl(iWendianDiscountManagementSetModule iWendianDiscountManagementSetModuleParam) {
+      this.iWendianDiscountManagementSetModule = iWendianDiscountManagementSetModuleParam;
     }
 
     /**
@@ -5234,9 +5203,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public iWendianDiscountManagementSetActivity inject(iWendianDiscountManagementSetActivity iWendianDiscountManagementActivity) {
+    public iWendianDiscountManagementSetActivity inject(iWendianDiscountManagementSetActivity activity) {
       // Delegates to the member-injection step for this activity and returns the same instance.
-      return injectiWendianDiscountManagementSetActivity(iWendianDiscountManagementActivity);
+      return injectiWendianDiscountManagementSetActivity(activity);
     }
 
     /**
@@ -5274,8 +5243,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreReceiptRecordActivity inject(StoreReceiptRecordActivity iWendianCanSaleGoodList) {
-      return injectStoreReceiptRecordActivity(iWendianCanSaleGoodList);
+    public StoreReceiptRecordActivity inject(StoreReceiptRecordActivity activity) {
+      return injectStoreReceiptRecordActivity(activity);
     }
 
     private StoreReceiptRecordActivity injectStoreReceiptRecordActivity(
@@ -5309,8 +5278,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreReceiptRecordDetailActivity inject(StoreReceiptRecordDetailActivity iWendianCanSaleGoodList) {
-      return injectStoreReceiptRecordDetailActivity(iWendianCanSaleGoodList);
+    public StoreReceiptRecordDetailActivity inject(StoreReceiptRecordDetailActivity activity) {
+      return injectStoreReceiptRecordDetailActivity(activity);
     }
 
     private StoreReceiptRecordDetailActivity injectStoreReceiptRecordDetailActivity(
@@ -5340,8 +5309,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public StoreAssistantManagementActivity inject(StoreAssistantManagementActivity iWendianCanSaleGoodList) {
-      return injectStoreAssistantManagementActivity(iWendianCanSaleGoodList);
+    public StoreAssistantManagementActivity inject(StoreAssistantManagementActivity activity) {
+      return injectStoreAssistantManagementActivity(activity);
     }
 
     private StoreAssistantManagementActivity injectStoreAssistantManagementActivity(
@@ -5600,11 +5569,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The argument is a fragment despite its parameter name. It is returned after injection.
+     * The argument is returned after injection.
      */
     @Override
-    public MyCollectionStoreFragment inject(MyCollectionStoreFragment iWendianSearchResultActivity) {
-      return injectMyCollectionStoreFragment(iWendianSearchResultActivity);
+    public MyCollectionStoreFragment inject(MyCollectionStoreFragment fragment) {
+      return injectMyCollectionStoreFragment(fragment);
     }
 
     /**
@@ -5656,8 +5625,8 @@ public final class DaggerAppComponent implements AppComponent {
      * Injects a goods fragment and returns the same fragment.
      */
     @Override
-    public MyCollectionGoodFragment inject(MyCollectionGoodFragment iWendianSearchResultActivity) {
-      return injectMyCollectionGoodFragment(iWendianSearchResultActivity);
+    public MyCollectionGoodFragment inject(MyCollectionGoodFragment fragment) {
+      return injectMyCollectionGoodFragment(fragment);
     }
 
     /**
@@ -5704,8 +5673,8 @@ public final class DaggerAppComponent implements AppComponent {
      * The activity is injected and handed back unchanged.
      */
     @Override
-    public MyCollectionActivity inject(MyCollectionActivity iWendianSearchResultActivity) {
-      return injectMyCollectionActivity(iWendianSearchResultActivity);
+    public MyCollectionActivity inject(MyCollectionActivity activity) {
+      return injectMyCollectionActivity(activity);
     }
 
     /**
@@ -6165,8 +6134,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventoryNoReturnListDetailActivity inject(iWendianInventoryNoReturnListDetailActivity iWendianCanSaleGoodList) {
-            return injectiWendianInventoryNoReturnListDetailActivity(iWendianCanSaleGoodList);
+        public iWendianInventoryNoReturnListDetailActivity inject(iWendianInventoryNoReturnListDetailActivity activity) {
+            return injectiWendianInventoryNoReturnListDetailActivity(activity);
         }
 
         /**
@@ -6200,8 +6169,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventoryOrderDetailReturnGoodActivity inject(iWendianInventoryOrderDetailReturnGoodActivity iWendianInventoryOrderDetailActivity) {
-            return injectiWendianInventoryOrderDetailReturnGoodActivity(iWendianInventoryOrderDetailActivity);
+        public iWendianInventoryOrderDetailReturnGoodActivity inject(iWendianInventoryOrderDetailReturnGoodActivity activity) {
+            return injectiWendianInventoryOrderDetailReturnGoodActivity(activity);
         }
 
         private iWendianInventoryOrderDetailReturnGoodActivity injectiWendianInventoryOrderDetailReturnGoodActivity(iWendianInventoryOrderDetailReturnGoodActivity instance) {
@@ -6235,8 +6204,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventoryReturningFragment inject(iWendianInventoryReturningFragment iWendianInventoryReturnFragment) {
-            return injectiWendianInventoryReturningFragment(iWendianInventoryReturnFragment);
+        public iWendianInventoryReturningFragment inject(iWendianInventoryReturningFragment fragment) {
+            return injectiWendianInventoryReturningFragment(fragment);
         }
 
         private iWendianInventoryReturningFragment injectiWendianInventoryReturningFragment(iWendianInventoryReturningFragment instance) {
@@ -6318,8 +6287,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianInventorySaleListSaleDetailActivity inject(iWendianInventorySaleListSaleDetailActivity iWendianCanSaleGoodList) {
-            return injectiWendianInventorySaleListSaleDetailActivity(iWendianCanSaleGoodList);
+        public iWendianInventorySaleListSaleDetailActivity inject(iWendianInventorySaleListSaleDetailActivity activity) {
+            return injectiWendianInventorySaleListSaleDetailActivity(activity);
         }
 
         private iWendianInventorySaleListSaleDetailActivity injectiWendianInventorySaleListSaleDetailActivity(iWendianInventorySaleListSaleDetailActivity instance) {
@@ -6354,8 +6323,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianScanReturnGoodSelectLogisticsPayActivity inject(iWendianScanReturnGoodSelectLogisticsPayActivity iWendianReturnGoodSelectLogisticsPayActivity) {
-            return injectiWendianScanReturnGoodSelectLogisticsPayActivity(iWendianReturnGoodSelectLogisticsPayActivity);
+        public iWendianScanReturnGoodSelectLogisticsPayActivity inject(iWendianScanReturnGoodSelectLogisticsPayActivity activity) {
+            return injectiWendianScanReturnGoodSelectLogisticsPayActivity(activity);
         }
 
         private iWendianScanReturnGoodSelectLogisticsPayActivity injectiWendianScanReturnGoodSelectLogisticsPayActivity(iWendianScanReturnGoodSelectLogisticsPayActivity instance) {
@@ -6386,8 +6355,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public iWendianScanWaitReturnGoodListActivity inject(iWendianScanWaitReturnGoodListActivity iWendianCanSaleGoodList) {
-            return injectiWendianScanWaitReturnGoodListActivity(iWendianCanSaleGoodList);
+        public iWendianScanWaitReturnGoodListActivity inject(iWendianScanWaitReturnGoodListActivity activity) {
+            return injectiWendianScanWaitReturnGoodListActivity(activity);
         }
 
         private iWendianScanWaitReturnGoodListActivity injectiWendianScanWaitReturnGoodListActivity(iWendianScanWaitReturnGoodListActivity instance) {
@@ -6653,10 +6622,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private iWendianShelfSelectLogisticsActivity injectiWendianShelfSelectLogisticsActivity(
-        iWendianShelfSelectLogisticsActivity iWendianReturnGoodSelectLogisticsPayActivity) {
+        iWendianShelfSelectLogisticsActivity instance) {
       // Assigns a new presenter per call, and the activity passed in is returned unchanged.
-      BaseMvpActivity_MembersInjector.injectMvpPersenter(iWendianReturnGoodSelectLogisticsPayActivity, iWendianShelfLogisticsPayPresenter());
-      return iWendianReturnGoodSelectLogisticsPayActivity;
+      BaseMvpActivity_MembersInjector.injectMvpPersenter(instance, iWendianShelfLogisticsPayPresenter());
+      return instance;
     }
   }
 
@@ -7631,8 +7600,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Keeps a UserCenterModule but defines no builder or inject method in this body, so nothing here
-   * reads that field.
+   * Keeps a UserCenterModule.
    */
   private final class AccountBalancerCompoentImpl implements AccountBalancerCompoent {
     private final UserCenterModule userCenterModule;
