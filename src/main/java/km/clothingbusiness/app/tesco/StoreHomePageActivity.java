@@ -110,7 +110,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
     ImageView imageBanner;
 
 
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter storeHomePageRecycleViewAdapter;
     @BindView(R.id.tab_layout)
     CommonTabLayout tabLayout;
     @BindView(R.id.line2)
@@ -327,7 +327,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10, true));
         //自定义适配器
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<StoreHomePageDetailEntity.DataBean.ListBean>(R.layout.store_home_page_center_item, searchResultlist) {
+        storeHomePageRecycleViewAdapter = new HeaderAndFooterAdapter<StoreHomePageDetailEntity.DataBean.ListBean>(R.layout.store_home_page_center_item, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder holder, StoreHomePageDetailEntity.DataBean.ListBean data, int position) {
                 ImageView bg_topic = (ImageView) holder.getView(R.id.bg_topic);
@@ -358,7 +358,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                 });
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(storeHomePageRecycleViewAdapter);
         //首次进家加载数据
         mvpPersenter.getData(sid,searchStyles, searchSorting, page, 10);
     }
@@ -371,7 +371,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
     private int COUNT = 50;
 
     @Override
-    public void getTescoOrderRefundSuccess(StoreHomePageDetailEntity.DataBean dataBean, int count) {
+    public void getStoreHomePageDetailSuccess(StoreHomePageDetailEntity.DataBean dataBean, int count) {
 
         // Every response clears the refresh state and LOADING before its list is examined.
         // refreshComplete re-enables load-more, and the branches below may switch it off again.
@@ -394,7 +394,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                 swipeRefreshLayout.setVisibility(View.VISIBLE);
                 searchResultlist.clear();
                 searchResultlist.addAll(systemList);
-                tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+                storeHomePageRecycleViewAdapter.notifyDataSetChanged();
                 // Load-more stays enabled only when the first page came back full, that is, 10
                 // items, the size every request asks for.
                 recyclerView.setCanLoadMore(systemList.size() >= 10, page);
@@ -403,7 +403,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
             }
         } else {//加载更多数据
             searchResultlist.addAll(systemList);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            storeHomePageRecycleViewAdapter.notifyDataSetChanged();
             recyclerView.loadMoreComplete(searchResultlist.size(), systemList.size());
         }
         // page always holds the next page to request. It moves forward only while more data is
@@ -600,8 +600,8 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
                     holder.setBackgroundRes(R.id.tv_select_communtity_name, R.drawable.bg_common_gray_f5f5f5_corenr);
                     holder.setTextColor(R.id.tv_select_communtity_name, ContextCompat.getColor(mActivity, R.color.iwendian_main_black));
                 }
-                RelativeLayout mTextView = (RelativeLayout) holder.getView(R.id.ll_parent);
-                mTextView.setTag(position);
+                RelativeLayout linearLayout = (RelativeLayout) holder.getView(R.id.ll_parent);
+                linearLayout.setTag(position);
                 //点击事件
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -732,7 +732,7 @@ public class StoreHomePageActivity extends BaseMvpActivity<StoreHomePagePrenter>
             return;
         }
         // LOADING blocks overlapping requests from tab changes. It is cleared in
-        // getTescoOrderRefundSuccess, showError and showEmptyLayout, so a response that never
+        // getStoreHomePageDetailSuccess, showError and showEmptyLayout, so a response that never
         // arrives leaves tab-driven searches blocked.
         if (!LOADING) {
             LOADING = true;

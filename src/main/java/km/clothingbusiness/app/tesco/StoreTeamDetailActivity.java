@@ -72,11 +72,11 @@ public class StoreTeamDetailActivity extends BaseMvpActivity<StoreTeamPresenter>
         super.onResume();
         // Loading here rather than in initData refreshes the detail each time the edit or
         // management screen returns.
-        mvpPersenter.getAssistantDetail(mId);
+        mvpPersenter.getTeamDetail(mId);
     }
 
     @Override
-    public void getCanSaleGoodListSuccess(iWendianStoreTeamEntity.DataBean data) {
+    public void getStoreTeamSuccess(iWendianStoreTeamEntity.DataBean data) {
         // Kept for the buttons, which pass it or its id to the next screen.
         this.data = data;
         //头布局

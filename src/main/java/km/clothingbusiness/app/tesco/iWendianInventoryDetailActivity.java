@@ -67,7 +67,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
      */
     private String productId = "";
     private List<InventoryGoodDetailEntity.DataBean> searchResultlist;
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter inventoryDetailRecycleViewAdapter;
     /**
      * Stays false until the first row tap, so arrows are not animated on the initial bind. After
      * that, every bind animates the arrow to its open or closed angle.
@@ -134,7 +134,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
     private void initRecyclerView() {
         searchResultlist = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryGoodDetailEntity.DataBean>(R.layout.item_inventory_list_detail, searchResultlist) {
+        inventoryDetailRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryGoodDetailEntity.DataBean>(R.layout.item_inventory_list_detail, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder helper, InventoryGoodDetailEntity.DataBean item, int position) {
                 // Both tags on rl_qr_code are read back in onClick. The position is the one
@@ -191,16 +191,16 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
                 }
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(inventoryDetailRecycleViewAdapter);
     }
 
     // 增加库存底部弹框
     private void showPayType() {
         // Bottom sheet with three choices: update stock, name a new SKU, or close.
-        View add_cart_view = LayoutInflater.from(mActivity).inflate(R.layout.dialog_bottom_add_inventory, null);
-        RelativeLayout payCard = add_cart_view.findViewById(R.id.re_pay_card);
-        RelativeLayout payWechat = add_cart_view.findViewById(R.id.re_pay_wechat);
-        TextView bt_save = add_cart_view.findViewById(R.id.bt_save);
+        View addInventoryView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_bottom_add_inventory, null);
+        RelativeLayout payCard = addInventoryView.findViewById(R.id.re_pay_card);
+        RelativeLayout payWechat = addInventoryView.findViewById(R.id.re_pay_wechat);
+        TextView bt_save = addInventoryView.findViewById(R.id.bt_save);
 
         // These listeners read the dialog field at click time, after it is assigned below.
         payCard.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
             }
         });
 
-        dialog = BottonDialog.BottonDialog(mActivity, add_cart_view);
+        dialog = BottonDialog.BottonDialog(mActivity, addInventoryView);
         dialog.show();
     }
 
@@ -272,11 +272,11 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
 
         // Toggles, so tapping the already open row closes it.
         item.setOpenView(!item.isOpenView());
-        tabBorrowRecycleViewAdapter.notifyItemChanged(position);
+        inventoryDetailRecycleViewAdapter.notifyItemChanged(position);
         // Refreshes the previously tapped row so its closed state shows. This is skipped when the
         // same row is tapped again.
         if (position != oldPosition) {
-            tabBorrowRecycleViewAdapter.notifyItemChanged(oldPosition);
+            inventoryDetailRecycleViewAdapter.notifyItemChanged(oldPosition);
         }
         if (position != oldPosition) {
             oldPosition = position;
@@ -299,7 +299,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
+    public void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
         refreshComplete();
         // An empty result shows the empty layout and leaves the current list untouched.
         if (data.size() == 0) {
@@ -310,7 +310,7 @@ public class iWendianInventoryDetailActivity extends BaseMvpActivity<iWendianInv
             // Cleared and refilled in place because the adapter holds this same list instance.
             searchResultlist.clear();
             searchResultlist.addAll(data);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            inventoryDetailRecycleViewAdapter.notifyDataSetChanged();
         }
     }
 

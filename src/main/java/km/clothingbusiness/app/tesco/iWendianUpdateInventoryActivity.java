@@ -54,7 +54,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
 
     @BindView(R.id.empty_view)
     ErrorInfoLayout empty_view;
-    private HeaderAndFooterAdapter tabBorrowRecycleViewAdapter;
+    private HeaderAndFooterAdapter updateInventoryRecycleViewAdapter;
     private String productId = "";
     private Dialog dialog;
     @BindView(R.id.btn_add_inventory)
@@ -95,7 +95,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
         // than replace it.
         searchResultlist = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        tabBorrowRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryGoodDetailEntity.DataBean>(R.layout.item_add_inventory, searchResultlist) {
+        updateInventoryRecycleViewAdapter = new HeaderAndFooterAdapter<InventoryGoodDetailEntity.DataBean>(R.layout.item_add_inventory, searchResultlist) {
             @Override
             public void convert(RcyBaseHolder holder, final InventoryGoodDetailEntity.DataBean item, final int position) {
 
@@ -136,7 +136,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
                 eidttext.setTag(textWatcher);
             }
         };
-        recyclerView.setAdapter(tabBorrowRecycleViewAdapter);
+        recyclerView.setAdapter(updateInventoryRecycleViewAdapter);
     }
 
     /**
@@ -144,12 +144,12 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
      * clicked, so they dismiss the latest dialog.
      */
     private void showPayType() {
-        View add_cart_view = LayoutInflater.from(mActivity).inflate(
+        View addInventoryHintView = LayoutInflater.from(mActivity).inflate(
                 R.layout.dialog_bottom_add_inventory_hint, null);
 
-        RelativeLayout payWechat = (RelativeLayout) add_cart_view.findViewById(
+        RelativeLayout payWechat = (RelativeLayout) addInventoryHintView.findViewById(
                 R.id.re_pay_wechat);
-        TextView bt_save = (TextView) add_cart_view.findViewById(R.id.bt_save);
+        TextView bt_save = (TextView) addInventoryHintView.findViewById(R.id.bt_save);
         payWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
             }
         });
 
-        dialog = BottonDialog.BottonDialog(mActivity, add_cart_view);
+        dialog = BottonDialog.BottonDialog(mActivity, addInventoryHintView);
         dialog.show();
 
     }
@@ -180,10 +180,10 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
      * Only rows whose add-stock text is non-empty are included. The product id is taken from the
      * last included row and stays unset when none qualify.
      */
-    private AddStockEntity buildStock(List<InventoryGoodDetailEntity.DataBean> drugID) {
+    private AddStockEntity buildStock(List<InventoryGoodDetailEntity.DataBean> stockRows) {
         AddStockEntity addStockEntity = new AddStockEntity();
         List<AddStockEntity.Beans> stocks = new ArrayList<>();
-        for (InventoryGoodDetailEntity.DataBean bean : drugID) {
+        for (InventoryGoodDetailEntity.DataBean bean : stockRows) {
             if (!StringUtils.isEmpty(bean.getAddStock())) {
                 AddStockEntity.Beans beans = new AddStockEntity.Beans();
                 beans.setAmount(bean.getTotalStock());
@@ -198,7 +198,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
     }
 
     @Override
-    public void getTescoOrderRefundSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
+    public void getInventoryGoodDetailSuccess(List<InventoryGoodDetailEntity.DataBean> data) {
         refreshComplete();
         // An empty result leaves the previous rows in the list and shows the empty view over them.
         if (data.size() == 0) {
@@ -208,7 +208,7 @@ public class iWendianUpdateInventoryActivity extends BaseMvpActivity<iWendianUpd
             // Cleared and refilled in place because the adapter shares this list.
             searchResultlist.clear();
             searchResultlist.addAll(data);
-            tabBorrowRecycleViewAdapter.notifyDataSetChanged();
+            updateInventoryRecycleViewAdapter.notifyDataSetChanged();
 
         }
     }

@@ -19,7 +19,7 @@ import km.clothingbusiness.app.tesco.entity.StoreReceiptRecordEntity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job #76: the receipt records by day, filtered by time and method, and one receipt's detail. */
+/** The receipt records by day, filtered by time and method, and one receipt's detail. */
 public class CashierReceiptsTest extends CashierScreens {
 
     @Test
@@ -60,7 +60,7 @@ public class CashierReceiptsTest extends CashierScreens {
     /** The seeded store's receipts (stubs/standin-seed-staff.json): the scan filter keeps its scanned ones, each with its goods. */
     @Test
     public void seededScanReceiptsFilterAndShowTheirGoods() {
-        km.clothingbusiness.app.mine.StoresManagementHomeActivity hub = storeHub("13900022000");
+        km.clothingbusiness.app.mine.StoresManagementHomeActivity hub = storeHub(StaffBase.SEEDED_STORE);
         StoreReceiptRecordActivity records = tile(hub, "收款记录", StoreReceiptRecordActivity.class);
         waitFor("the receipts", () -> allText(records.getWindow().getDecorView()).contains("¥120.00"));
         View filter = openFilter(records);

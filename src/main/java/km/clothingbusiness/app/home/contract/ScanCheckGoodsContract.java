@@ -13,7 +13,7 @@ public interface ScanCheckGoodsContract {
         void showNetworkErrorDialog(); //通知重新授权网络弹框
         void refreshScannerView();
         /**
-         * Receives the same entity type that Model.getChargingPileDetails wraps in HttpResult.
+         * Receives the same entity type that Model.scanCheckGoodDatailsInfo wraps in HttpResult.
          */
         void toSelectDuration(ScanCheckGoodDetailEntity entity);
         /**
@@ -29,8 +29,8 @@ public interface ScanCheckGoodsContract {
     interface  Model {
 
 
-        //获取充电桩当前使用情况
-        Observable<HttpResult<ScanCheckGoodDetailEntity>> getChargingPileDetails(String type, String status);
+        //扫码盘点商品
+        Observable<HttpResult<ScanCheckGoodDetailEntity>> scanCheckGoodDatailsInfo(String type, String status);
 
     }
 

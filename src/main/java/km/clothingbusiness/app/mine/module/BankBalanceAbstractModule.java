@@ -20,18 +20,18 @@ public class BankBalanceAbstractModule {
      * Every presenter built from this module gets this view. A null view makes each view request
      * throw.
      */
-    public BankBalanceAbstractModule(BankBalanceAbstractContract.View chargingRecoringView) {
-        mView = chargingRecoringView;
+    public BankBalanceAbstractModule(BankBalanceAbstractContract.View view) {
+        mView = view;
     }
 
     @Provides
-    public BankBalanceAbstractContract.View provideChargingRecoringView() {
+    public BankBalanceAbstractContract.View provideView() {
         return mView;
     }
 
 
     @Provides
-    public BankBalanceAbstractModel provideChargingRecoringModel(ApiService apiService) {
+    public BankBalanceAbstractModel provideModel(ApiService apiService) {
         return new BankBalanceAbstractModel(apiService);
     }
 
@@ -40,7 +40,7 @@ public class BankBalanceAbstractModule {
      * parameter order.
      */
     @Provides
-    public BankBalanceAbstractPresenter provideChargingRecoringPresenter(BankBalanceAbstractContract.View view, BankBalanceAbstractModel model) {
+    public BankBalanceAbstractPresenter providePresenter(BankBalanceAbstractContract.View view, BankBalanceAbstractModel model) {
         return new BankBalanceAbstractPresenter(model, view);
     }
 }

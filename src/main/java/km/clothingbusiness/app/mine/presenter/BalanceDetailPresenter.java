@@ -22,14 +22,14 @@ import km.clothingbusiness.utils.rxbus.event.FinishActivityEvent;
  */
 public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.View> implements BalanceDetailContract.Presenter{
 
-    private BalanceDetailModel mChargingRecoringModel;
+    private BalanceDetailModel mBalanceDetailModel;
 
     private int page;
     private Disposable finishActivitySubscribe;
 
     public BalanceDetailPresenter(BalanceDetailModel model, BalanceDetailContract.View view) {
         attachView(view);
-        mChargingRecoringModel = model;
+        mBalanceDetailModel = model;
         initObservable();
     }
     private void initObservable() {
@@ -51,18 +51,18 @@ public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.V
         super.detachView();
     }
     @Override
-    public void getChargingRecoringData() {
+    public void getBalanceDetailData() {
         SubscriberOnNextListener<HttpResult<BalanceDataListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BalanceDataListEntity>>() {
             @Override
-            public void onNext(HttpResult<BalanceDataListEntity> chargingRecoringDataListEntity) {
+            public void onNext(HttpResult<BalanceDataListEntity> httpResult) {
 
 
                 // An empty list shows the empty layout only on page 1. On later pages an empty
                 // list is handed to the view like any other result.
-                if (chargingRecoringDataListEntity.getData().getList().isEmpty() && page == 1) {
+                if (httpResult.getData().getList().isEmpty() && page == 1) {
                     mvpView.showEmptyLayout();
                 }else{
-                    mvpView.getChargingRecoringDataSuccess(chargingRecoringDataListEntity.getData());
+                    mvpView.getBalanceDetailDataSuccess(httpResult.getData());
                 }
 
             }
@@ -89,7 +89,7 @@ public class BalanceDetailPresenter  extends RxPresenter<BalanceDetailContract.V
         // new request started before the last one returns overwrites it.
         page = mvpView.getCurrPage();
         Observable<HttpResult<BalanceDataListEntity>> observable =
-                mChargingRecoringModel.getChargingRecoringData(Utils.getSpUtils().getString("uid") , page );
+                mBalanceDetailModel.getBalanceDetailData(Utils.getSpUtils().getString("uid") , page );
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(),false));
     }
 

@@ -22,12 +22,12 @@ import km.clothingbusiness.utils.rxbus.event.RefreshActivityEvent;
  */
 public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.View> implements BankCardManageContract.Presenter {
 
-    private BankCardManageModel mChargingRecoringModel;
+    private BankCardManageModel mBankCardManageModel;
 
 
-    public BankCardManagePresenter(BankCardManageModel mChargingRecoringModel, BankCardManageContract.View mView) {
+    public BankCardManagePresenter(BankCardManageModel mBankCardManageModel, BankCardManageContract.View mView) {
         attachView(mView);
-        this.mChargingRecoringModel = mChargingRecoringModel;
+        this.mBankCardManageModel = mBankCardManageModel;
         initObservable();
     }
 
@@ -38,8 +38,8 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
         refreshData = RxBus.getDefault().toObservable(RefreshActivityEvent.class)
                 .subscribe(new Consumer<RefreshActivityEvent>() {
                     @Override
-                    public void accept(RefreshActivityEvent finishActivityEvent) throws Exception {
-                        getChargingRecoringData();
+                    public void accept(RefreshActivityEvent refreshActivityEvent) throws Exception {
+                        getBlankCardList();
                     }
                 });
     }
@@ -53,15 +53,15 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
     }
 
     @Override
-    public void getChargingRecoringData() {
-        SubscriberOnNextListener<HttpResult<BlankCardListEntity>> getTopMovieOnNext = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
+    public void getBlankCardList() {
+        SubscriberOnNextListener<HttpResult<BlankCardListEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<BlankCardListEntity>>() {
             @Override
-            public void onNext(HttpResult<BlankCardListEntity> chargingRecoringDataListEntity) {
+            public void onNext(HttpResult<BlankCardListEntity> httpResult) {
                 // An empty list shows the empty layout instead of an empty adapter.
-                if (chargingRecoringDataListEntity.getData().getList().isEmpty()) {
+                if (httpResult.getData().getList().isEmpty()) {
                     mvpView.showEmptyLayout();
                 } else {
-                    mvpView.getChargingRecoringDataSuccess(chargingRecoringDataListEntity.getData().getList());
+                    mvpView.getBlankCardListSuccess(httpResult.getData().getList());
                 }
             }
 
@@ -71,8 +71,8 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<HttpResult<BlankCardListEntity>> observable = mChargingRecoringModel.getBlankCardList(uid);
-        addIoSubscription(observable, new ProgressSubscriber<>(getTopMovieOnNext, mvpView.getContext(), false));
+        Observable<HttpResult<BlankCardListEntity>> observable = mBankCardManageModel.getBlankCardList(uid);
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
                 // arrives here produces no message.
                 if (httpResult.isSuccess()) {
                     ToastUtils.showLongToast("解绑成功");
-                    getChargingRecoringData();
+                    getBlankCardList();
                 }
             }
 
@@ -95,7 +95,7 @@ public class BankCardManagePresenter extends RxPresenter<BankCardManageContract.
         };
 
         // The card id is sent as a decimal string, for example 42 becomes "42".
-        Observable<HttpResult> observable = mChargingRecoringModel.blankCardUnite(String.valueOf(blankCardId));
+        Observable<HttpResult> observable = mBankCardManageModel.blankCardUnite(String.valueOf(blankCardId));
         addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 }

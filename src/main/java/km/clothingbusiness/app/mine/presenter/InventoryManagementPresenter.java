@@ -26,9 +26,9 @@ public class InventoryManagementPresenter extends RxPresenter<InventoryManagemen
     private InventoryManagementModel mInventoryManagementModel;
     Context context;
 
-    public InventoryManagementPresenter(InventoryManagementModel loginModel, InventoryManagementContract.View view) {
+    public InventoryManagementPresenter(InventoryManagementModel model, InventoryManagementContract.View view) {
         attachView(view);
-        mInventoryManagementModel = loginModel;
+        mInventoryManagementModel = model;
         // This runs after attachView, so mvpView is already set when the context is captured.
         context = mvpView.getContext();
         // The bus subscription starts in the constructor and stays active until detachView.
@@ -47,7 +47,7 @@ public class InventoryManagementPresenter extends RxPresenter<InventoryManagemen
         refrshIventoryManageNum = RxBus.getDefault().toObservable(RefreshInventoryNumberEvent.class)
                 .subscribe(new Consumer<RefreshInventoryNumberEvent>() {
                     @Override
-                    public void accept(RefreshInventoryNumberEvent breakRefreshEvent) throws Exception {
+                    public void accept(RefreshInventoryNumberEvent refreshInventoryNumberEvent) throws Exception {
                         // The event's contents are ignored, and any event triggers a full refetch.
                         getInventoryManagementNum();
                     }
@@ -58,16 +58,16 @@ public class InventoryManagementPresenter extends RxPresenter<InventoryManagemen
     public void getInventoryManagementNum() {
         SubscriberOnNextListener<InventoryCountEntity> onNextListener = new SubscriberOnNextListener<InventoryCountEntity>() {
             @Override
-            public void onNext(InventoryCountEntity tescoRedPointCountEntity) {
+            public void onNext(InventoryCountEntity inventoryCountEntity) {
                 // Null data is dropped only for a 200 status. A non-200 status with null
                 // data still reports its message.
-                if (tescoRedPointCountEntity.getStatus() == 200 && tescoRedPointCountEntity.getData() == null) {
+                if (inventoryCountEntity.getStatus() == 200 && inventoryCountEntity.getData() == null) {
                     return;
                 }
-                if (tescoRedPointCountEntity.getStatus() == 200) {
-                    mvpView.getInventoryManagementNumSuccess(tescoRedPointCountEntity);
+                if (inventoryCountEntity.getStatus() == 200) {
+                    mvpView.getInventoryManagementNumSuccess(inventoryCountEntity);
                 } else {
-                    mvpView.showError(tescoRedPointCountEntity.getMsg());
+                    mvpView.showError(inventoryCountEntity.getMsg());
                 }
             }
 

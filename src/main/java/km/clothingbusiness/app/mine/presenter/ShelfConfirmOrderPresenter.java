@@ -46,7 +46,7 @@ public class ShelfConfirmOrderPresenter extends RxPresenter<ShelfConfirmOrderCon
                     // The cast requires the view's context to be a ShelfConfirmOrderActivity. Any
                     // event of this type posted while subscribed finishes it.
                     @Override
-                    public void accept(FinishShelfConfireActivityEvent finishActivityEvent) throws Exception {
+                    public void accept(FinishShelfConfireActivityEvent finishShelfConfireActivityEvent) throws Exception {
                         ((ShelfConfirmOrderActivity) mvpView.getContext()).finish();
                     }
                 });
@@ -87,17 +87,17 @@ public class ShelfConfirmOrderPresenter extends RxPresenter<ShelfConfirmOrderCon
     public void getdefaultAddress(String string) {
         SubscriberOnNextListener<HttpResult<ShelfAddressEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<ShelfAddressEntity>>() {
             @Override
-            public void onNext(HttpResult<ShelfAddressEntity> defaultAddressBean) {
-                if (defaultAddressBean == null) {
+            public void onNext(HttpResult<ShelfAddressEntity> httpResult) {
+                if (httpResult == null) {
                     return;
                 }
                 // A non-200 status and a 200 without data both report getDefaultAddressFaile, with
                 // no message passed on.
-                if (defaultAddressBean.status == 200) {
-                    if (defaultAddressBean.getData() == null) {
+                if (httpResult.status == 200) {
+                    if (httpResult.getData() == null) {
                         mvpView.getDefaultAddressFaile();
                     } else {
-                        mvpView.getDefaultAddressSuccess(defaultAddressBean.getData());
+                        mvpView.getDefaultAddressSuccess(httpResult.getData());
                     }
                 } else {
                     mvpView.getDefaultAddressFaile();

@@ -39,9 +39,9 @@ public class UmengSharePresenter extends RxPresenter<UmengShareContract.View> im
     /**
      * attachView must come first, because context is read from mvpView.
      */
-    public UmengSharePresenter(UmengShareModel loginModel, UmengShareContract.View view) {
+    public UmengSharePresenter(UmengShareModel model, UmengShareContract.View view) {
         attachView(view);
-        mUmengShareModel = loginModel;
+        mUmengShareModel = model;
         context = mvpView.getContext();
     }
 
@@ -109,9 +109,9 @@ public class UmengSharePresenter extends RxPresenter<UmengShareContract.View> im
     /**
      * 扫描地址检查权限
      */
-    private boolean checkScanChargingPermissions(boolean ation) {
+    private boolean checkScanChargingPermissions(boolean isJudgePermission) {
         if (Build.VERSION.SDK_INT >= 18) {
-            if (ation && isRequestPermissions()) {
+            if (isJudgePermission && isRequestPermissions()) {
                 //需要动态申请权限
                 //基础权限权限申请判断
                 ArrayList<PermissionsInfoEntiy> mPermissions = new ArrayList<>();

@@ -27,14 +27,14 @@ import km.clothingbusiness.utils.rxbus.event.FinishScanShipmentsActivityEvent;
  */
 public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.View> implements ScanShipmentsContract.Presenter {
 
-    private ScanShipmentsModel mScanChargingModel;
+    private ScanShipmentsModel mScanShipmentsModel;
     private Disposable finishActivitySubscribe;
 
-    public ScanShipmentsPresenter(ScanShipmentsContract.View mvpView, ScanShipmentsModel scanAddReturnListActivity) {
+    public ScanShipmentsPresenter(ScanShipmentsContract.View mvpView, ScanShipmentsModel scanShipmentsModel) {
         // The view is attached before the bus subscription starts, because the finish callback
         // reads mvpView.
         attachView(mvpView);
-        this.mScanChargingModel = scanAddReturnListActivity;
+        this.mScanShipmentsModel = scanShipmentsModel;
         initObservable();
     }
 
@@ -81,13 +81,13 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
             // ending in '=' gives an empty id.
             String number = result.substring(result.lastIndexOf("=") + 1);
 
-            SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<HttpResult<ShipmentsInfoDetailsEntity>>() {
+            SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult<ShipmentsInfoDetailsEntity>>() {
                 @Override
-                public void onNext(HttpResult<ShipmentsInfoDetailsEntity> chargingListEntityHttpResult) {
-                    if (chargingListEntityHttpResult.isSuccess()) {
-                        mvpView.toSelectDuration(chargingListEntityHttpResult.data);
+                public void onNext(HttpResult<ShipmentsInfoDetailsEntity> httpResult) {
+                    if (httpResult.isSuccess()) {
+                        mvpView.toSelectDuration(httpResult.data);
                     } else {
-                        mvpView.showQrResultError(chargingListEntityHttpResult.status, chargingListEntityHttpResult.msg);
+                        mvpView.showQrResultError(httpResult.status, httpResult.msg);
                     }
                 }
 
@@ -99,8 +99,8 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
             };
 
             // uid is sent as decimal text, e.g. 42 becomes "42".
-            Observable getChargingPileDetailObservable = mScanChargingModel.getChargingPileDetails(number, uid + "");
-            addIoSubscription(getChargingPileDetailObservable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), true));
+            Observable observable = mScanShipmentsModel.getInfoByQrcode(number, uid + "");
+            addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), true));
         } catch (Exception ex) {
 
         }
@@ -115,7 +115,7 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
     @Override
     public void addReturnGoodList(long orderId, String qrcode) {
 
-        SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<HttpResult>() {
+        SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
             public void onNext(HttpResult httpResult) {
                 if (httpResult.isSuccess()) {
@@ -135,9 +135,9 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
         // The user id is read from stored preferences under "uid", not passed in.
         String mUid = Utils.getSpUtils().getString("uid");
 
-        Observable getChargingPileDetailObservable = mScanChargingModel.addReturnGoodList(mUid, orderId  , qrcode);
+        Observable observable = mScanShipmentsModel.addReturnGoodList(mUid, orderId  , qrcode);
 
-        addIoSubscription(getChargingPileDetailObservable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), false));
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
     /**
@@ -147,18 +147,18 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
      */
     @Override
     public void getReturnGoodList(long uid) {
-        SubscriberOnNextListener getPileDetailOnNext = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
+        SubscriberOnNextListener onNextListener = new SubscriberOnNextListener<iWendianShipmentListEntity>() {
             @Override
-            public void onNext(iWendianShipmentListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(iWendianShipmentListEntity iWendianShipmentListEntity) {
+                if (iWendianShipmentListEntity == null) {
                     return;
                 }
                 // Counts codes across all groups, e.g. groups holding 3 and 2 codes give 5. A
                 // failed or null result reports nothing to the view.
                 int num = 0;
-                if (iWendianCanSaleListEntity.isSuccess()) {
-                    for (int i = 0; i < iWendianCanSaleListEntity.getData().size(); i++) {
-                        num += ((iWendianShipmentListEntity.DataBean) iWendianCanSaleListEntity.getData().get(i)).getQrcodes().size();
+                if (iWendianShipmentListEntity.isSuccess()) {
+                    for (int i = 0; i < iWendianShipmentListEntity.getData().size(); i++) {
+                        num += iWendianShipmentListEntity.getData().get(i).getQrcodes().size();
                     }
                     mvpView.getCanSaleGoodListSuccess(num);
                 }
@@ -170,8 +170,8 @@ public class ScanShipmentsPresenter extends RxPresenter<ScanShipmentsContract.Vi
             }
         };
 
-        Observable<iWendianShipmentListEntity> observable = mScanChargingModel.getReturnGoodList(uid);
-        addIoSubscription(observable, new ProgressSubscriber<>(getPileDetailOnNext, mvpView.getContext(), false));
+        Observable<iWendianShipmentListEntity> observable = mScanShipmentsModel.getReturnGoodList(uid);
+        addIoSubscription(observable, new ProgressSubscriber<>(onNextListener, mvpView.getContext(), false));
     }
 
     @Override

@@ -12,15 +12,15 @@ import km.clothingbusiness.lib_uiframework.base.BaseView;
  */
 public interface TescoTotalOrderContract {
     interface Model {
-        Observable<StoreTotalGoodsListEntity> getEmployeeList(String storeId, String uid);
+        Observable<StoreTotalGoodsListEntity> getTotalOrder(String storeId, String uid);
     }
 
     interface View extends BaseView {
-        void getCanSaleGoodListSuccess(StoreTotalGoodsListEntity.DataBean data);
+        void getTotalGoodsListSuccess(StoreTotalGoodsListEntity.DataBean data);
         void showEmptyData();
     }
 
     interface Presenter extends BasePresenter<View> {
-        void getEmployeeList(String storeId, String uid);
+        void getTotalOrder(String storeId, String uid);
     }
 }

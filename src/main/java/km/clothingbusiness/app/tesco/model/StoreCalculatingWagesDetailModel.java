@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreCalculatingWagesDetailContract;
 import km.clothingbusiness.app.tesco.entity.iWendianSalaryDetailDetailEntity;
 import km.clothingbusiness.base.CommonRequestParams;
@@ -19,12 +17,11 @@ public class StoreCalculatingWagesDetailModel implements StoreCalculatingWagesDe
         this.mApiService = apiService;
     }
     @Override
-    public Observable<iWendianSalaryDetailDetailEntity> getReturnGoodList(String eid, String date) {
+    public Observable<iWendianSalaryDetailDetailEntity> getSalaryDetail(String eid, String date) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("eid", eid);
         // date is sent exactly as the caller passes it. Its format is not checked here.
         commonRequestParams.putParams("date", date);
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.getSalaryDetail(stringParams);
+        return mApiService.getSalaryDetail(commonRequestParams.getStringParams());
     }
 }

@@ -2,8 +2,6 @@ package km.clothingbusiness.app.tesco.model;
 
 import io.reactivex.Observable;
 
-import java.util.HashMap;
-
 import km.clothingbusiness.app.tesco.contract.StoreCustomerListContract;
 import km.clothingbusiness.app.tesco.entity.StoreCustomRecordListEntity;
 import km.clothingbusiness.base.CommonRequestParams;
@@ -22,7 +20,7 @@ public class StoreCustomerListModel implements StoreCustomerListContract.Model {
     }
 
     @Override
-    public Observable<StoreCustomRecordListEntity> getEmployeeList(String uid, String eid, String search, String order) {
+    public Observable<StoreCustomRecordListEntity> getCustomerManage(String uid, String eid, String search, String order) {
         CommonRequestParams commonRequestParams = CommonRequestParams.getRequestParams();
         commonRequestParams.putParams("storeId", uid);
         commonRequestParams.putParams("eid", eid);
@@ -34,7 +32,6 @@ public class StoreCustomerListModel implements StoreCustomerListContract.Model {
         if (!StringUtils.isEmpty(order)) {
             commonRequestParams.putParams("order", order);
         }
-        HashMap<String, String> stringParams = commonRequestParams.getStringParams();
-        return mApiService.customer_manage(stringParams);
+        return mApiService.customer_manage(commonRequestParams.getStringParams());
     }
 }

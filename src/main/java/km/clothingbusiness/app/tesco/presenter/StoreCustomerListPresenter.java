@@ -25,22 +25,22 @@ public class StoreCustomerListPresenter extends RxPresenter<StoreCustomerListCon
 
 
     @Override
-    public void getEmployeeList(String orderID, String eid, String search, String order) {
+    public void getCustomerManage(String orderID, String eid, String search, String order) {
         // 返回的数据
         SubscriberOnNextListener<StoreCustomRecordListEntity> onNextListener = new SubscriberOnNextListener<StoreCustomRecordListEntity>() {
             @Override
-            public void onNext(StoreCustomRecordListEntity iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) {
+            public void onNext(StoreCustomRecordListEntity storeCustomRecordListEntity) {
+                if (storeCustomRecordListEntity == null) {
                     return;
                 }
 
                 // A response that is not successful is ignored and shows neither data nor the
                 // empty state.
-                if (iWendianCanSaleListEntity.isSuccess()) {
+                if (storeCustomRecordListEntity.isSuccess()) {
                     // getData() is itself the collection here, and an empty one shows the empty
                     // state.
-                    if (!iWendianCanSaleListEntity.getData().isEmpty()) {
-                        mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                    if (!storeCustomRecordListEntity.getData().isEmpty()) {
+                        mvpView.getCustomRecordListSuccess(storeCustomRecordListEntity.getData());
                     } else {
                         mvpView.showEmptyData();
                     }
@@ -54,7 +54,7 @@ public class StoreCustomerListPresenter extends RxPresenter<StoreCustomerListCon
             }
         };
 
-        Observable<StoreCustomRecordListEntity> observable = model.getEmployeeList(orderID, eid, search, order);
+        Observable<StoreCustomRecordListEntity> observable = model.getCustomerManage(orderID, eid, search, order);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 

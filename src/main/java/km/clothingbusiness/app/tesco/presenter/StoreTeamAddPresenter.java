@@ -68,8 +68,7 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
                     // getSaveImagePath() with no separator inserted between them.
                     String imgName = ImageUtils.getImageName("111");
                     String savePath = ImageUtils.getSaveImagePath();
-                    File person_head = FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
-                    return person_head;
+                    return FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
                 }
 
             }).subscribeOn(Schedulers.newThread())
@@ -109,13 +108,13 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
     public void modify(String sid, String teamName, List<AssistantJieDuanEntity> jieDuanTichengJson, List<AssistantJieDuanEntity> jieDuanTichengDJson,File imageFile) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) return;
-                if (iWendianCanSaleListEntity.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.isSuccess()) {
 
-                    mvpView.delectGoodsSuccess(iWendianCanSaleListEntity.getMsg());
+                    mvpView.delectGoodsSuccess(httpResult.getMsg());
                 }else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 
@@ -156,8 +155,7 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
                 public File apply(Bitmap bitmap) throws Exception {
                     String imgName = ImageUtils.getImageName("111");
                     String savePath = ImageUtils.getSaveImagePath();
-                    File person_head = FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
-                    return person_head;
+                    return FileUtils.saveBitmapToFile(bitmap, savePath + imgName);
                 }
 
             }).subscribeOn(Schedulers.newThread())
@@ -196,13 +194,13 @@ public class StoreTeamAddPresenter extends RxPresenter<StoreTeamAddContract.View
     public void add(String sid, String teamName, List<AssistantJieDuanEntity> jieDuanTichengJson, List<AssistantJieDuanEntity> jieDuanTichengDJson, File imageFile) {
         SubscriberOnNextListener<HttpResult> onNextListener = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult iWendianCanSaleListEntity) {
-                if (iWendianCanSaleListEntity == null) return;
-                if (iWendianCanSaleListEntity.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.isSuccess()) {
 
-                    mvpView.addSuccess(iWendianCanSaleListEntity.getMsg());
+                    mvpView.addSuccess(httpResult.getMsg());
                 }else {
-                    mvpView.showError(iWendianCanSaleListEntity.getMsg());
+                    mvpView.showError(httpResult.getMsg());
                 }
             }
 

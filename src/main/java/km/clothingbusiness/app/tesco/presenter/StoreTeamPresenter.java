@@ -22,17 +22,17 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
     }
 
     /**
-     * Loads one assistant's detail. A response that is not a success shows the empty state rather
+     * Loads one team's detail. A response that is not a success shows the empty state rather
      * than an error. A null response changes nothing.
      */
     @Override
-    public void getAssistantDetail(String uid) {
-        SubscriberOnNextListener<iWendianStoreTeamEntity> getAssistantDetail = new SubscriberOnNextListener<iWendianStoreTeamEntity>() {
+    public void getTeamDetail(String uid) {
+        SubscriberOnNextListener<iWendianStoreTeamEntity> getTeamDetail = new SubscriberOnNextListener<iWendianStoreTeamEntity>() {
             @Override
-            public void onNext(iWendianStoreTeamEntity storeTotalGoodsListEntity) {
-                if (storeTotalGoodsListEntity == null) return;
-                if (storeTotalGoodsListEntity.isSuccess()) {
-                    mvpView.getCanSaleGoodListSuccess(storeTotalGoodsListEntity.getData());
+            public void onNext(iWendianStoreTeamEntity iWendianStoreTeamEntity) {
+                if (iWendianStoreTeamEntity == null) return;
+                if (iWendianStoreTeamEntity.isSuccess()) {
+                    mvpView.getStoreTeamSuccess(iWendianStoreTeamEntity.getData());
                 } else {
                     mvpView.showEmptyData();
                 }
@@ -44,8 +44,8 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
             }
         };
 
-        Observable<iWendianStoreTeamEntity> observable = model.getAssistantDetail(uid);
-        addIoSubscription(observable, new ProgressSubscriber(getAssistantDetail, mvpView.getContext(),false));
+        Observable<iWendianStoreTeamEntity> observable = model.getTeamDetail(uid);
+        addIoSubscription(observable, new ProgressSubscriber(getTeamDetail, mvpView.getContext(),false));
     }
 
     /**
@@ -57,9 +57,9 @@ public class StoreTeamPresenter extends RxPresenter<StoreTeamContract.View> impl
     public void setAssistantState(String state, String currentEid) {
         SubscriberOnNextListener<HttpResult> getAssistantState = new SubscriberOnNextListener<HttpResult>() {
             @Override
-            public void onNext(HttpResult storeTotalGoodsListEntity) {
-                if (storeTotalGoodsListEntity == null) return;
-                if (storeTotalGoodsListEntity.isSuccess()) {
+            public void onNext(HttpResult httpResult) {
+                if (httpResult == null) return;
+                if (httpResult.isSuccess()) {
                     mvpView.setAssistantStateSuccess();
                 }
             }

@@ -72,12 +72,12 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
     public void getReturnGood ( String orderNo , String pid ) {
         SubscriberOnNextListener<iWendianInventoryListDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianInventoryListDetailEntity>() {
             @Override
-            public void onNext ( iWendianInventoryListDetailEntity iWendianCanSaleListEntity ) {
-                if (iWendianCanSaleListEntity==null)return;
+            public void onNext ( iWendianInventoryListDetailEntity iWendianInventoryListDetailEntity ) {
+                if (iWendianInventoryListDetailEntity==null)return;
                 // The view is updated only on success with a non-empty list. A failure or an empty
                 // list produces no callback.
-                if (iWendianCanSaleListEntity.isSuccess() && !iWendianCanSaleListEntity.getData().getList().isEmpty()) {
-                    mvpView.getCanSaleGoodListSuccess(iWendianCanSaleListEntity.getData());
+                if (iWendianInventoryListDetailEntity.isSuccess() && !iWendianInventoryListDetailEntity.getData().getList().isEmpty()) {
+                    mvpView.getInventoryListDetailSuccess(iWendianInventoryListDetailEntity.getData());
                 }
             }
 
@@ -87,7 +87,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
             }
         };
         String uid = Utils.getSpUtils().getString("uid");
-        Observable<iWendianInventoryListDetailEntity> observable = model.getReturnGoodList(uid, orderNo, pid);
+        Observable<iWendianInventoryListDetailEntity> observable = model.getInventoryNoReturnListDetail(uid, orderNo, pid);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext() ,false));
     }
 
@@ -112,10 +112,10 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
     public void setAllPrice ( String uid , int pid , String edittext , String allQrcode ) {
         SubscriberOnNextListener<iWendianInventoryListDetailEntity> onNextListener = new SubscriberOnNextListener<iWendianInventoryListDetailEntity>() {
             @Override
-            public void onNext ( iWendianInventoryListDetailEntity iWendianCanSaleListEntity ) {
-                if (iWendianCanSaleListEntity==null)return;
+            public void onNext ( iWendianInventoryListDetailEntity iWendianInventoryListDetailEntity ) {
+                if (iWendianInventoryListDetailEntity==null)return;
                 // A non-success result is reported to the view as an error.
-                if(iWendianCanSaleListEntity.isSuccess()){
+                if(iWendianInventoryListDetailEntity.isSuccess()){
                     mvpView.setAllPriceSuccess();
                 } else {
                     mvpView.showError("设置价格失败");
@@ -138,7 +138,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
         // Below API 18 this returns false, so the scanner never opens. From 18 up to before M no
         // runtime request is made and true is returned. A false showActivity skips the request and
         // returns true.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             if (showActivity && isRequestPermissions()) {
                 ArrayList<PermissionsInfoEntiy> mPermissions = new ArrayList<>();
                 if (!PermissionUtils.hasSelfPermissions(mActivity, Manifest.permission.CAMERA)) {
@@ -165,7 +165,7 @@ public class iWendianInventoryNoReturnListPresenter extends RxPresenter<iWendian
             isShowRequestPermissionActivity = false;
             // Only result code 546 re-checks the permission. The re-check passes false, so it
             // cannot start the permission screen again.
-            if (resultCode == 546) {
+            if (resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
                 if (checkScanChargingPermissions(false)) {
                     mvpView.openScan();
                     return;

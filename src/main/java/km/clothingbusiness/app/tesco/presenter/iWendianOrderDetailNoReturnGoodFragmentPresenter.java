@@ -50,18 +50,18 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
     public void getDate(String orderCode, boolean isShow) {
         SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>> onNextListener = new SubscriberOnNextListener<HttpResult<iWendianNewOrderReturnEntity>>() {
             @Override
-            public void onNext(HttpResult<iWendianNewOrderReturnEntity> tescoOrderDetailResponseEntity) {
-                if (tescoOrderDetailResponseEntity == null)
+            public void onNext(HttpResult<iWendianNewOrderReturnEntity> httpResult) {
+                if (httpResult == null)
                     return;
-                if (tescoOrderDetailResponseEntity.status == 200) {
+                if (httpResult.status == 200) {
                     // Status 200 is expected to carry data whose not-returned part and its list
                     // are non-null. An empty list shows the empty layout.
-                    if (tescoOrderDetailResponseEntity.getData().getNotReturn().getList().isEmpty()) {
+                    if (httpResult.getData().getNotReturn().getList().isEmpty()) {
 
                         mvpView.showEmptyLayout();
                     } else {
 
-                        mvpView.getDataSuccess(tescoOrderDetailResponseEntity.getData());
+                        mvpView.getDataSuccess(httpResult.getData());
                     }
                 }
             }
@@ -72,7 +72,7 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
             }
         };
 
-        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.TescoOrderDetaildate(orderCode);
+        Observable<HttpResult<iWendianNewOrderReturnEntity>> observable = model.getNewOrderDetail(orderCode);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
 
     }
@@ -104,7 +104,7 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
      */
     private boolean checkScanChargingPermissions(boolean isJudgePermission) {
 
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 
             if (isJudgePermission && isRequestPermissions()) {
 
@@ -127,14 +127,14 @@ public class iWendianOrderDetailNoReturnGoodFragmentPresenter extends RxPresente
     }
 
     public boolean isRequestPermissions() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 546: result code sent back by the permission request screen
-        if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == 546) {
+        if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
             // Passing false skips the permission check and mActivity, so the scanner opens on API
             // 18 and above once the screen reports 546.
             if (checkScanChargingPermissions(false)) {
