@@ -228,7 +228,7 @@ public class iWendianOrderManagementActivity extends BaseMvpActivity<iWendianOrd
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only this request code with result 546 re-runs the check, without asking again, and then
         // starts the scanner. Any other result is ignored.
-        if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == 546) {
+        if (requestCode == REQUEST_SCAN_CHARGING_PERMISSION_CODE && resultCode == PermissionsApplyActivity.PERMISSIONS_GRANTED) {
             if (checkScanChargingPermissions(false)) {
                 adapterContorlStartactivity(scanOrderId);
             }
