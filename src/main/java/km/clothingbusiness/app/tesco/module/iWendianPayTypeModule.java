@@ -8,8 +8,8 @@ import km.clothingbusiness.app.tesco.presenter.iWendianPayTypePresenter;
 import km.clothingbusiness.config.ApiService;
 
 /**
- * The View comes from the constructor and is shared by all consumers. The Logistics-named methods
- * provide this screen's pay-type View, Model and presenter.
+ * The View comes from the constructor and is shared by all consumers. The methods provide this
+ * screen's pay-type View, Model and presenter.
  */
 @dagger.Module
 public class iWendianPayTypeModule {
