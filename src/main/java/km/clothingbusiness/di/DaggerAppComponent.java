@@ -6300,9 +6300,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Unlike the other components, this one uses the Logistics provision methods for the model,
-     * presenter and view. It injects iWendianScanReturnGoodSelectLogisticsPayActivity, not an
-     * activity named after the component.
+     * This component injects iWendianScanReturnGoodSelectLogisticsPayActivity, not an activity
+     * named after the component.
      */
     private final class iWendianScanLogisticsManagementComponentImpl implements iWendianScanLogisticsManagementComponent {
         private final iWendianScanLogisticsManagementModule iWendianScanLogisticsManagementModule;
