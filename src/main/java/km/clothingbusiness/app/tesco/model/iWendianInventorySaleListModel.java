@@ -19,8 +19,7 @@ public class iWendianInventorySaleListModel implements iWendianInventorySaleList
     }
 
     /**
-     * Despite the name getInventorySaleListDetail, it posts to getInventorySaleListDetail with only uid and
-     * pid. No order number is sent.
+     * Posts to getInventorySaleListDetail with only uid and pid. No order number is sent.
      */
     @Override
     public Observable<iWendianInventorySaleListDetailEntity> getInventorySaleListDetail(String uid, String pid) {
