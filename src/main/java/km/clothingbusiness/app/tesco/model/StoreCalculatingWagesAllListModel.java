@@ -8,8 +8,7 @@ import km.clothingbusiness.base.CommonRequestParams;
 import km.clothingbusiness.config.ApiService;
 
 /**
- * Loads the store's salary list. Despite the method name, it calls getSalaryList rather than a
- * return goods endpoint.
+ * Loads the store's salary list.
  */
 public class StoreCalculatingWagesAllListModel implements StoreCalculatingWagesAllListContract.Model {
 
