@@ -27,8 +27,7 @@ public interface iWendianSearchResultContract {
 
     interface View extends BaseView {
         /**
-         * Despite its name, this receives the DataBean of the entity that iWendianSearchResult
-         * returns.
+         * This receives the DataBean of the entity that iWendianSearchResult returns.
          */
         void getSearchResultSuccess(TabBorrorRecommendGoodsEntity.DataBean dataBeanList);
         void getStoresStyleListSuccess(List<StoresStyleEntity.DataBean> list);
