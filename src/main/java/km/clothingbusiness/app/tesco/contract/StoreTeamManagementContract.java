@@ -9,7 +9,7 @@ import km.clothingbusiness.lib_uiframework.base.BasePresenter;
 import km.clothingbusiness.lib_uiframework.base.BaseView;
 
 /**
- * Contract for the store's employee list, with a delete action whose success callback carries no
+ * Contract for the store's team list, with a delete action whose success callback carries no
  * data.
  */
 public interface StoreTeamManagementContract {
