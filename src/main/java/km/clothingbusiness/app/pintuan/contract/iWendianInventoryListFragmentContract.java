@@ -13,7 +13,7 @@ public interface iWendianInventoryListFragmentContract {
          * page and pageSize are ints. Presenter.getData passes its keyword into goodsCode, which
          * sits in the same position.
          */
-        Observable<HttpResult<InventoryListGoodsEntity>> iWendianSearchResult(String userKey, String goodsCode, String beginTime, String endTime, final int page, int pageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> iWendianInventoryList(String userKey, String goodsCode, String beginTime, String endTime, final int page, int pageSize);
 
     }
 

@@ -21,7 +21,7 @@ public class iWendianInventoryListFragmentModel implements iWendianInventoryList
     }
 
     @Override
-    public Observable<HttpResult<InventoryListGoodsEntity>> iWendianSearchResult(String keyWord, String mClassId, String mGoodHot, String mGoodPrice, int mPage, int mPageSize) {
+    public Observable<HttpResult<InventoryListGoodsEntity>> iWendianInventoryList(String keyWord, String mClassId, String mGoodHot, String mGoodPrice, int mPage, int mPageSize) {
         String uid = Utils.getSpUtils().getString("uid");
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         requestParams.putParams("uid",uid);

@@ -64,7 +64,7 @@ public class iWendianInventoryListFragmentPrenter extends RxPresenter<iWendianIn
                 mvpView.showError(message);
             }
         };
-        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianSearchResult(searchName, goodType, goodState, goodInventory, page, pageSize);
+        Observable<HttpResult<InventoryListGoodsEntity>> observable = model.iWendianInventoryList(searchName, goodType, goodState, goodInventory, page, pageSize);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 }
