@@ -32,7 +32,7 @@ public interface iWendianTagsWashContract {
         /**
          * Takes no arguments, so the caller cannot filter or page this request.
          */
-        Observable<TagsWashListEntity> iWendianSearchResult();
+        Observable<TagsWashListEntity> getTagsWash();
     }
 
 }

@@ -18,7 +18,7 @@ public class iWendianTagsWashModel implements iWendianTagsWashContract.Model {
      * Fetches the wash-care tag list. No user id is sent.
      */
     @Override
-    public Observable<TagsWashListEntity> iWendianSearchResult() {
+    public Observable<TagsWashListEntity> getTagsWash() {
         CommonRequestParams params = CommonRequestParams.getRequestParams();
         // Only page 1 with up to 300 entries is requested. Entries past 300 are never loaded.
         params.putParams("page","1");

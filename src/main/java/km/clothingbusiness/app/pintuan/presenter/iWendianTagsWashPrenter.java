@@ -58,7 +58,7 @@ public class iWendianTagsWashPrenter extends RxPresenter<iWendianTagsWashContrac
                 mvpView.showError(message);
             }
         };
-        Observable<TagsWashListEntity> observable = model.iWendianSearchResult();
+        Observable<TagsWashListEntity> observable = model.getTagsWash();
         addIoSubscription(observable, new ProgressSubscriber(addressListSubscriberOnNextListener, mvpView.getContext(), false));
     }
 }
