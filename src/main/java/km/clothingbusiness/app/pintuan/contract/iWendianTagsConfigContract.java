@@ -28,7 +28,7 @@ public interface iWendianTagsConfigContract {
     }
 
     interface Model  {
-        Observable<TagsConfigListEntity> iWendianSearchResult();
+        Observable<TagsConfigListEntity> getTagsConfig();
     }
 
 }

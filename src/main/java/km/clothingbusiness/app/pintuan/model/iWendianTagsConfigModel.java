@@ -20,7 +20,7 @@ public class iWendianTagsConfigModel implements iWendianTagsConfigContract.Model
      * Fetches the tag list for the stored user in one request.
      */
     @Override
-    public Observable<TagsConfigListEntity> iWendianSearchResult() {
+    public Observable<TagsConfigListEntity> getTagsConfig() {
         String uid = Utils.getSpUtils().getString("uid");
         CommonRequestParams params = CommonRequestParams.getRequestParams();
         params.putParams("uid",uid);

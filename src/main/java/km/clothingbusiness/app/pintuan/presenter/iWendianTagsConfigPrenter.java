@@ -78,7 +78,7 @@ public class iWendianTagsConfigPrenter extends RxPresenter<iWendianTagsConfigCon
                 mvpView.showError(message);
             }
         };
-        Observable<TagsConfigListEntity> observable = model.iWendianSearchResult();
+        Observable<TagsConfigListEntity> observable = model.getTagsConfig();
         addIoSubscription(observable, new ProgressSubscriber(addressListSubscriberOnNextListener, mvpView.getContext(), false));
     }
 
