@@ -17,7 +17,7 @@ public interface iWendianInventoryPrintCodeContract {
          * Takes only a user key. The batch variant in iWendianInventorysPrintCodeContract takes a
          * list of ids instead.
          */
-        Observable<InventoryGoodDetailEntity> iWendianSearchResult(String userKey);
+        Observable<InventoryGoodDetailEntity> getInventoryDetail(String userKey);
 
         /**
          * Returns PrintTagListEntity, which reaches getPrintSettingSuccess.

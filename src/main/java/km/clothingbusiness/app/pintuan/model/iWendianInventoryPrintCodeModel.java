@@ -23,7 +23,7 @@ public class iWendianInventoryPrintCodeModel implements iWendianInventoryPrintCo
     }
 
     @Override
-    public Observable<InventoryGoodDetailEntity> iWendianSearchResult(String id) {
+    public Observable<InventoryGoodDetailEntity> getInventoryDetail(String id) {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         // This call sends the product id under productId, while getGoodDetail sends its id under
         // id.

@@ -109,7 +109,7 @@ public class iWendianInventoryPrintCodePrenter extends RxPresenter<iWendianInven
                 mvpView.showError(message);
             }
         };
-        Observable<InventoryGoodDetailEntity> observable = model.iWendianSearchResult(id);
+        Observable<InventoryGoodDetailEntity> observable = model.getInventoryDetail(id);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
