@@ -18,7 +18,7 @@ public interface iWendianInventorysPrintCodeContract {
          * Batch counterpart of iWendianInventoryPrintCodeContract. It looks goods up by a list of
          * Integer ids rather than by user key.
          */
-        Observable<InventorysGoodDetailEntity> iWendianSearchResult(ArrayList<Integer> id);
+        Observable<InventorysGoodDetailEntity> getInventoryDetails(ArrayList<Integer> id);
 
         /**
          * Returns print settings despite the name. The Presenter's settingId has no matching

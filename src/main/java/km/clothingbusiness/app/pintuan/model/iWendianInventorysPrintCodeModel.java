@@ -25,7 +25,7 @@ public class iWendianInventorysPrintCodeModel implements iWendianInventorysPrint
     }
 
     @Override
-    public Observable<InventorysGoodDetailEntity> iWendianSearchResult(ArrayList<Integer> mSelectedIds) {
+    public Observable<InventorysGoodDetailEntity> getInventoryDetails(ArrayList<Integer> mSelectedIds) {
         CommonRequestParams requestParams = CommonRequestParams.getRequestParams();
         // Joins the ids with commas and no trailing comma. [4, 9, 12] gives "4,9,12", one id gives
         // "4", and an empty list sends "".

@@ -109,7 +109,7 @@ public class iWendianInventorysPrintCodePrenter extends RxPresenter<iWendianInve
                 mvpView.showError(message);
             }
         };
-        Observable<InventorysGoodDetailEntity> observable = model.iWendianSearchResult(ids);
+        Observable<InventorysGoodDetailEntity> observable = model.getInventoryDetails(ids);
         addIoSubscription(observable, new ProgressSubscriber(onNextListener, mvpView.getContext(), false));
     }
 
