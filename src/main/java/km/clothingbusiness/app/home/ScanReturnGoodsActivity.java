@@ -244,7 +244,7 @@ public class ScanReturnGoodsActivity extends BaseMvpActivity<ScanReturnGoodsPres
         if (mSwipeBackHelper != null) {
             mSwipeBackHelper.forward(intent);
         } else {
-            mSwipeBackHelper.forward(intent);
+            startActivity(intent);
         }
     }
 
