@@ -243,7 +243,7 @@ public class ScanCheckGoodsActivity extends BaseMvpActivity<ScanCheckGoodsPresen
         if (mSwipeBackHelper != null) {
             mSwipeBackHelper.forward(intent);
         } else {
-            mSwipeBackHelper.forward(intent);
+            startActivity(intent);
         }
     }
 
