@@ -232,7 +232,7 @@ public class StoreScanAddGoodsActivity extends BaseMvpActivity<StoreScanAddGoods
         if (mSwipeBackHelper != null) {
             mSwipeBackHelper.forward(intent);
         } else {
-            mSwipeBackHelper.forward(intent);
+            startActivity(intent);
         }
 
     }
