@@ -249,7 +249,7 @@ public class iWendianWXOrderManagementFragment extends BaseMvpFragment<iWendianW
     @Override
     public void toPay(iWendianPinTuanOrderListEntity.DataBean.ListBean entity) {
         Intent intent = new Intent(mActivity, iWendianPayTypeActivity.class);
-        intent.putExtra("orderNo", entity.getStoreName());
+        intent.putExtra("orderNo", entity.getOrderNo());
         // The payment string must parse as a double; otherwise this throws NumberFormatException.
         intent.putExtra("payment", Double.valueOf(entity.getPayment()));
         intent.putExtra("type", 8);
