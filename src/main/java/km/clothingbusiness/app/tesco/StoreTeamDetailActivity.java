@@ -82,6 +82,8 @@ public class StoreTeamDetailActivity extends BaseMvpActivity<StoreTeamPresenter>
         //头布局
         if (!StringUtils.isEmpty(data.getAvatar()))
             GlideUtils.loadImageViewCenterCrop(mActivity, data.getAvatar(), R.mipmap.default_banner_icon, ivGoodPicture);
+        tv_custom_name.setText(data.getName());
+        tv_creat_time.setText(data.getCreateTime() + "添加");
         // For example, an employee count of 5 shows "5名".
         tv_assast_num.setText(data.getEmployeeNum()+"名");
         tv_tag2.setText(getStageCommissionMessage(data.getManagerCommission()));

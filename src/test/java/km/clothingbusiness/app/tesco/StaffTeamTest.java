@@ -72,6 +72,8 @@ public class StaffTeamTest extends StaffBase {
         waitFor("the team's stages", () -> !text(detail, R.id.tv_tag2).isEmpty());
         assertEquals("0万至1万，按1%提成,1万至5万，按2%提成,5万以上，按3%提成。", text(detail, R.id.tv_tag2));
         assertEquals("0万至1万，按0.5%提成,1万至5万，按1%提成,5万以上，按1.5%提成。", text(detail, R.id.tv_tag5));
+        assertEquals("门店一组", text(detail, R.id.tv_custom_name));
+        assertTrue(text(detail, R.id.tv_creat_time), text(detail, R.id.tv_creat_time).matches("\\d{4}-\\d{2}-\\d{2}添加"));
         saveScreen(detail, "team-detail");
 
         // 编辑团队 opens the edit form, filled in

@@ -27,6 +27,7 @@ public class iWendianStoreTeamEntity {
         private String name;
         private String avatar;
         private int employeeNum;
+        private String createTime;
         private List<ManagerCommissionBean> managerCommission;
         private List<AssistantCommissionBean> assistantCommission;
 
@@ -53,6 +54,10 @@ public class iWendianStoreTeamEntity {
 
         public int getEmployeeNum() {
             return employeeNum;
+        }
+
+        public String getCreateTime() {
+            return createTime;
         }
 
         public List<ManagerCommissionBean> getManagerCommission() {
