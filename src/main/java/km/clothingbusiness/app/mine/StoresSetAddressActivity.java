@@ -31,9 +31,8 @@ public class StoresSetAddressActivity extends BaseActivity {
   @BindView(R.id.ed_address)
   EditText edAddress;
   /**
-   * IDs and names stay empty until a pick succeeds. If the user confirms without picking, the
-   * returned codes and "city" are empty even though tvCity shows the text passed in through the
-   * intent.
+   * The IDs come in with the city through the intent and the names stay empty until a pick
+   * succeeds, so a confirm without picking returns the city shown and its codes.
    */
   private String provinceID = "";
   private String areaID = "";
@@ -59,6 +58,9 @@ public class StoresSetAddressActivity extends BaseActivity {
     String addressStr = getIntent().getStringExtra("address");
     tvCity.setText(cityStr);
     edAddress.setText(addressStr);
+    provinceID = getIntent().getStringExtra("P_CODE");
+    cityID = getIntent().getStringExtra("C_CODE");
+    areaID = getIntent().getStringExtra("A_CODE");
   }
 
 
@@ -76,9 +78,7 @@ public class StoresSetAddressActivity extends BaseActivity {
         }
         Intent intent = new Intent();
 
-        // "city" is built from the picked names, not from the tvCity text, so it can differ from
-        // what was on screen.
-        intent.putExtra("city", provinceString + cityString + areaString);
+        intent.putExtra("city", tvCity.getText().toString());
         intent.putExtra("address", edAddress.getText().toString());
         intent.putExtra("P_CODE", provinceID);
         intent.putExtra("C_CODE", cityID);

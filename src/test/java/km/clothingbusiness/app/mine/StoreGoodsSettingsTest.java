@@ -32,6 +32,7 @@ import km.clothingbusiness.lib_utils.Utils;
 import km.clothingbusiness.standin.BuySetUp;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,6 +101,19 @@ public class StoreGoodsSettingsTest extends AppTest {
         String store = post("app.store/view", "sid", Utils.getSpUtils().getString("uid"));
         assertTrue(store, store.contains("\"provinceName\":\"广东省\"") && store.contains("\"areaName\":\"南山区\"")
                 && store.contains("\"address\":\"科技园-8号\""));
+    }
+
+    /** The store location, confirmed with only the street changed, returns the city shown and its codes. */
+    @Test
+    public void storeLocationKeepsItsCityWhenOnlyTheStreetChanges() {
+        Intent open = new Intent(context(), StoresSetAddressActivity.class).putExtra("city", "广东省深圳市南山区")
+                .putExtra("address", "科技园").putExtra("P_CODE", "440000").putExtra("C_CODE", "440300").putExtra("A_CODE", "440305");
+        StoresSetAddressActivity location = Robolectric.buildActivity(StoresSetAddressActivity.class, open).setup().get();
+        ((EditText) location.findViewById(R.id.ed_address)).setText("科技园8号");
+        tap(location, R.id.buttonConfirm);
+        Intent result = shadowOf(location).getResultIntent();
+        assertEquals("广东省深圳市南山区 科技园8号 440000 440300 440305", result.getStringExtra("city") + " " + result.getStringExtra("address")
+                + " " + result.getStringExtra("P_CODE") + " " + result.getStringExtra("C_CODE") + " " + result.getStringExtra("A_CODE"));
     }
 
     @Test
