@@ -185,6 +185,8 @@ public abstract class ImageUploadingAdapter<T> extends RcyBaseAdapterHelper<T> {
                         int position = (int) delectView.getTag();
                         mDatas.remove(position);
                         notifyItemRemoved(position);
+                        // A full list had no add tile; it comes back as the last item.
+                        if (mDatas.size() == maxCount - 1) notifyItemInserted(mDatas.size());
                         // Rebinds everything after the removed slot so each tag moves down by one.
                         // The lock stops those rebinds from replaying the pop-in.
                         if (mDatas.size() != 0) {
