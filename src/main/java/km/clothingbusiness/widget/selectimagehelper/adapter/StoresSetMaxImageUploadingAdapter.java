@@ -238,6 +238,10 @@ public abstract class StoresSetMaxImageUploadingAdapter<T> extends RcyBaseAdapte
                         // Rebinds from the removed index on so shifted rows get new tags: removing
                         // index 0 of 3 leaves 2 and rebinds positions 0 to 1.
                         notifyItemRemoved(deletePositon);
+                        // A full list had no add slot; it comes back as the last row.
+                        if(mDatas.size()==maxCount-1){
+                            notifyItemInserted(mDatas.size());
+                        }
 
                         // With no images left, only the add slot remains and nothing else is
                         // rebound.
