@@ -232,6 +232,10 @@ public abstract class StoresSetImageUploadingAdapter<T> extends RcyBaseAdapterHe
                         // Rebinds from the removed index on so shifted rows update their tags:
                         // deleting index 1 of 4 leaves 3 images and rebinds positions 1 to 3.
                         notifyItemRemoved(deletePositon);
+                        // A full list had no add slot; it comes back as the last row.
+                        if(mDatas.size()==maxCount-1){
+                            notifyItemInserted(mDatas.size());
+                        }
 
                         // An empty list has no image rows left to rebind.
                         if(mDatas.size()!=0){// 不为0再重新更新
