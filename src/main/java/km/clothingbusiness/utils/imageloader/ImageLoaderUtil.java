@@ -96,9 +96,12 @@ public class ImageLoaderUtil {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(new ImageViewTarget<Bitmap>(imageView) {
                     // Writes the decoded bitmap straight into the view this target was built with.
+                    // Glide also passes null here when a load starts, fails or is cleared, so only a
+                    // bitmap reports success.
                     @Override
                     protected void setResource(Bitmap resource) {
                         imageView.setImageBitmap(resource);
+                        if (resource != null && imageLoaderCallback != null) imageLoaderCallback.onSuccess();
                     }
 
                     // The super call lets ImageViewTarget put the error drawable, if any, on the
@@ -106,6 +109,7 @@ public class ImageLoaderUtil {
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
+                        if (imageLoaderCallback != null) imageLoaderCallback.onError();
                     }
 
                     // The super call lets ImageViewTarget show the placeholder while the request
@@ -166,16 +170,19 @@ public class ImageLoaderUtil {
                 .placeholder(placeholderResId)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(new ImageViewTarget<Bitmap>(imageView) {
-                    // Writes the decoded bitmap straight into the target view.
+                    // Writes the decoded bitmap straight into the target view. Glide also passes
+                    // null here when a load starts, fails or is cleared.
                     @Override
                     protected void setResource(Bitmap resource) {
                         imageView.setImageBitmap(resource);
+                        if (resource != null && imageLoaderCallback != null) imageLoaderCallback.onSuccess();
                     }
 
                     // The super call lets ImageViewTarget show the error drawable.
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
+                        if (imageLoaderCallback != null) imageLoaderCallback.onError();
                     }
 
                     // The super call lets ImageViewTarget show the placeholder.

@@ -39,6 +39,7 @@ import km.clothingbusiness.widget.wheeldateselect.WheelView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The own profile, the pay password (set, change after SMS and identity) and store certification. */
@@ -178,7 +179,7 @@ public class WalletProfileTest extends WalletSetUp {
      * is under review, and certified when the app next asks.
      */
     @Test
-    public void storeCertificationIsSubmittedThenReviewed() {
+    public void storeCertificationIsSubmittedThenReviewed() throws IOException {
         String phone = newMerchant();
         HomeActivity home = (HomeActivity) logIn(phone, PASSWORD, 1);
         home.findViewById(R.id.rl_sepcial_stores).performClick();
@@ -200,8 +201,23 @@ public class WalletProfileTest extends WalletSetUp {
         tapItem(ranges, 0);
         tapItem(form.findViewById(R.id.recyclerView_style), 1);
         assertFalse("the four pictures are missing", form.findViewById(R.id.buttonConfirm).isEnabled());
+        // a picked photo pops in once loaded: it shows from no size and grows to its own (the
+        // screen's frames wait for the clock here, as on a phone)
+        File shop = new File(ImageUtils.getSaveImagePath(), "shop.jpg");
+        Bitmap taken = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        taken.eraseColor(Color.rgb(200, 40, 120));
+        try (FileOutputStream out = new FileOutputStream(shop)) {
+            taken.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowChoreographer.setPaused(true);
+        setPicture(form, 0, shop.getPath());
+        waitFor("the photo to pop in", () -> pictures.getChildCount() > 0
+                && shows(pictures.getChildAt(0).findViewById(R.id.iv_image), Color.rgb(200, 40, 120))
+                && pictures.getChildAt(0).findViewById(R.id.iv_image).getScaleX() == 0f);
+        waitFor("the photo at its size", () -> pictures.getChildAt(0).findViewById(R.id.iv_image).getScaleX() == 1f);
+        ShadowChoreographer.setPaused(false);
         for (int i = 0; i < 4; i++) {
-            setPicture(form, i);
+            setPicture(form, i, "/sdcard/Pictures/shop" + i + ".jpg");
         }
         assertTrue(form.findViewById(R.id.buttonConfirm).isEnabled());
         setText(form, R.id.edit_store_owner_id_card, "44030519920202123");
@@ -225,7 +241,7 @@ public class WalletProfileTest extends WalletSetUp {
     }
 
     /** A picked picture, as the image picker hands it back for the slot tapped. */
-    private static void setPicture(StoresCertificationActivity form, int slot) {
+    private static void setPicture(StoresCertificationActivity form, int slot, String path) {
         try {
             Field position = StoresCertificationActivity.class.getDeclaredField("clickPosition");
             position.setAccessible(true);
@@ -233,7 +249,7 @@ public class WalletProfileTest extends WalletSetUp {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        form.selectImageComplete(new ArrayList<>(Collections.singletonList("/sdcard/Pictures/shop" + slot + ".jpg")));
+        form.selectImageComplete(new ArrayList<>(Collections.singletonList(path)));
     }
 
     /** Taps a grid's item as the list binds it. */
