@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import km.clothingbusiness.R;
 import km.clothingbusiness.lib_utils.ImageUtils;
@@ -34,33 +36,22 @@ import km.clothingbusiness.widget.selectimagehelper.fragment.PreviewImageFragmen
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Picking a team's photo from the gallery: at most three, a preview of the picks, and the first becomes the photo. */
+/**
+ * Picking a team's photo from the gallery: at most three, a preview of the picks, and the first
+ * becomes the photo; and the gallery closed before its scan ends.
+ */
 public class StaffPhotoTest extends StaffBase {
 
     @Test
     public void galleryStopsAtTheLimitPreviewsThePicksAndReturnsThem() throws IOException {
-        StoreTeamManagementActivity teams = openTile(newMerchant(), "团队管理", StoreTeamManagementActivity.class);
-        assertTrue(shadowOf(teams).clickMenuItem(R.id.toolbar_add));
-        StoreTeamAddActivity add = follow(teams, StoreTeamAddActivity.class);
-        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-
         // four photos in the phone's gallery, as the media store lists them
-        Object[][] photos = new Object[4][];
-        for (int i = 0; i < photos.length; i++) {
-            File photo = new File(ImageUtils.getSaveImagePath(), "gallery" + i + ".jpg");
-            writePhoto(photo, i == 0 ? Color.BLUE : Color.GREEN);
-            photos[i] = new Object[]{photo.getPath()};
-        }
-        Gallery.photos = photos;
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
-
-        click(add.findViewById(R.id.image_team));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.textView_button2));
+        Object[][] photos = photos(ImageUtils.getSaveImagePath(), 4);
+        StoreTeamAddActivity add = pickingTeamPhoto(photos);
         ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
         SelectImageActivity picker = Robolectric.buildActivity(SelectImageActivity.class, pick.intent).setup().get();
         RecyclerView grid = picker.findViewById(R.id.ry_view);
@@ -97,12 +88,61 @@ public class StaffPhotoTest extends StaffBase {
         assertEquals(Color.BLUE, shown.getPixel(30, 30));
     }
 
+    /** Closing the gallery before its scan of the phone's photos ends leaves the scan's end nothing to set up. */
+    @Test
+    public void galleryClosedBeforeItsScanEnds() throws Exception {
+        StoreTeamAddActivity add = pickingTeamPhoto(photos(ImageUtils.getSaveImagePath(), 2));
+        Gallery.hold = new CountDownLatch(1);
+        Gallery.scanner = null;
+        ActivityController<SelectImageActivity> picker = Robolectric.buildActivity(SelectImageActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup();
+        waitFor("the scan", () -> Gallery.scanner != null);
+        picker.pause().stop().destroy();
+        Gallery.hold.countDown();
+        Gallery.scanner.join();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A new merchant's 团队管理 › add screen once its photo is tapped and 相册 chosen, with the photos in the gallery. */
+    private static StoreTeamAddActivity pickingTeamPhoto(Object[][] photos) {
+        StoreTeamManagementActivity teams = openTile(newMerchant(), "团队管理", StoreTeamManagementActivity.class);
+        assertTrue(shadowOf(teams).clickMenuItem(R.id.toolbar_add));
+        StoreTeamAddActivity add = follow(teams, StoreTeamAddActivity.class);
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Gallery.photos = photos;
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+        click(add.findViewById(R.id.image_team));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.textView_button2));
+        return add;
+    }
+
+    /** Writes that many photos into the folder, the first blue and the others green; returns them as the media store lists them. */
+    private static Object[][] photos(String folder, int count) throws IOException {
+        Object[][] photos = new Object[count][];
+        for (int i = 0; i < count; i++) {
+            File photo = new File(folder, "gallery" + i + ".jpg");
+            writePhoto(photo, i == 0 ? Color.BLUE : Color.GREEN);
+            photos[i] = new Object[]{photo.getPath()};
+        }
+        return photos;
+    }
+
     /** The media store of the phone: its images' paths. */
     public static class Gallery extends ContentProvider {
         static Object[][] photos;
+        /** A scan waits in its query while this is held, as on a phone with many photos. */
+        static volatile CountDownLatch hold = new CountDownLatch(0);
+        static volatile Thread scanner;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            scanner = Thread.currentThread();
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
             for (Object[] photo : photos) {
                 cursor.addRow(photo);

@@ -121,6 +121,10 @@ public class SelectImageFragment extends BaseFragment implements ListImageDirPop
      */
     private Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
+            // A screen closed before the scan ended has no activity left to set up.
+            if (!isAdded()) {
+                return;
+            }
             //为View绑定数据
             initView();
             progressBar.setVisibility(View.GONE);
