@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Picking a team's photo from the gallery: at most three, a preview of the picks, and the first
- * becomes the photo; and the gallery closed before its scan ends.
+ * becomes the photo; the gallery closed before its scan ends, and a folder gone since the scan.
  */
 public class StaffPhotoTest extends StaffBase {
 
@@ -101,6 +101,26 @@ public class StaffPhotoTest extends StaffBase {
         Gallery.hold.countDown();
         Gallery.scanner.join();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A folder whose photos are gone since the scan shows none when chosen, not the photos shown before. */
+    @Test
+    public void aFolderGoneSinceTheScanShowsNoPhotos() throws IOException {
+        File folder = new File(ImageUtils.getSaveImagePath(), "gone");
+        assertTrue(folder.mkdirs());
+        StoreTeamAddActivity add = pickingTeamPhoto(photos(folder.getPath(), 2));
+        SelectImageActivity picker = Robolectric.buildActivity(SelectImageActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.ry_view);
+        waitFor("the gallery", () -> rows(grid).size() == 2);
+        click(picker.findViewById(R.id.rl_show_popup));
+        RecyclerView folders = shadowOf(picker.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ry_view_dir);
+        for (File photo : folder.listFiles()) {
+            assertTrue(photo.delete());
+        }
+        assertTrue(folder.delete());
+        click(rows(folders).get(1).findViewById(R.id.rl_parent));
+        waitFor("the folder's photos", () -> grid.getChildCount() == 0);
     }
 
     /** A new merchant's 团队管理 › add screen once its photo is tapped and 相册 chosen, with the photos in the gallery. */

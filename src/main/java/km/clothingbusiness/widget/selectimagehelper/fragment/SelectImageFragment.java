@@ -275,6 +275,7 @@ public class SelectImageFragment extends BaseFragment implements ListImageDirPop
                     if (list == null) {
                         //没有该文件目录的异常处理
                         mListImageDirPopupWindow.dismiss();
+                        selectImageAdapter.notifyDataSetChanged();
                         return;
                     }
                     // The suffix test is case-sensitive: ".JPEG" matches, ".JPG" and ".PNG" do
