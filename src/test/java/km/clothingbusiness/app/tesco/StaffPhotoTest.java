@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Picking a team's photo from the gallery: at most three, a preview of the picks, and the first
- * becomes the photo; the gallery closed before its scan ends, and a folder gone since the scan.
+ * becomes the photo; a tapped photo shown large, the gallery closed before its scan ends, and a
+ * folder gone since the scan.
  */
 public class StaffPhotoTest extends StaffBase {
 
@@ -121,6 +122,23 @@ public class StaffPhotoTest extends StaffBase {
         assertTrue(folder.delete());
         click(rows(folders).get(1).findViewById(R.id.rl_parent));
         waitFor("the folder's photos", () -> grid.getChildCount() == 0);
+    }
+
+    /** A photo tapped in the grid that opens with the whole gallery is shown large. */
+    @Test
+    public void tappedPhotoOfTheWholeGalleryIsShownLarge() throws IOException {
+        StoreTeamAddActivity add = pickingTeamPhoto(photos(ImageUtils.getSaveImagePath(), 2));
+        SelectImageActivity picker = Robolectric.buildActivity(SelectImageActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.ry_view);
+        waitFor("the gallery", () -> rows(grid).size() == 2);
+        click(rows(grid).get(1).findViewById(R.id.id_item_image));
+        Fragment preview = picker.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PreviewImageFragment).findFirst().orElseThrow(AssertionError::new);
+        View pages = preview.getView().findViewById(R.id.recyclerview);
+        waitFor("the tapped photo, the green one", () -> pages.findViewById(R.id.iv_preview_image) != null
+                && ((ImageView) pages.findViewById(R.id.iv_preview_image)).getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) ((ImageView) pages.findViewById(R.id.iv_preview_image)).getDrawable()).getBitmap().getPixel(5, 5) == Color.GREEN);
     }
 
     /** A new merchant's 团队管理 › add screen once its photo is tapped and 相册 chosen, with the photos in the gallery. */

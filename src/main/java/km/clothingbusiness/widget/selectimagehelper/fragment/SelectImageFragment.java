@@ -387,9 +387,9 @@ public class SelectImageFragment extends BaseFragment implements ListImageDirPop
     @Override
     public void onClickImage(View v, int currPosition) {
         if (mOnFragmentClickListener != null) {
-            // A "图片" title is treated as the all-images view, where entries are already full
-            // paths, so no folder path is passed.
-            if (tvCatalogue.getText().equals("图片")) {
+            // The all-images view, the one the screen opens with (no folder picked yet) or a "图片"
+            // title, holds full paths, so no folder path is passed.
+            if (mImgDir == null || tvCatalogue.getText().equals("图片")) {
                 mOnFragmentClickListener.toPreviewSelectedImage(mImgDatas, currPosition, null);
             } else {
                 mOnFragmentClickListener.toPreviewSelectedImage(mImgDatas, currPosition, mImgDir.getAbsolutePath());
