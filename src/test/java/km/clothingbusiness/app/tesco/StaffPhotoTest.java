@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,6 +27,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import km.clothingbusiness.R;
 import km.clothingbusiness.lib_utils.ImageUtils;
@@ -34,33 +36,23 @@ import km.clothingbusiness.widget.selectimagehelper.fragment.PreviewImageFragmen
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Picking a team's photo from the gallery: at most three, a preview of the picks, and the first becomes the photo. */
+/**
+ * Picking a team's photo from the gallery: at most three, a preview of the picks, and the first
+ * becomes the photo; a tapped photo shown large, the gallery closed before its scan ends, and a
+ * folder gone since the scan.
+ */
 public class StaffPhotoTest extends StaffBase {
 
     @Test
     public void galleryStopsAtTheLimitPreviewsThePicksAndReturnsThem() throws IOException {
-        StoreTeamManagementActivity teams = openTile(newMerchant(), "团队管理", StoreTeamManagementActivity.class);
-        assertTrue(shadowOf(teams).clickMenuItem(R.id.toolbar_add));
-        StoreTeamAddActivity add = follow(teams, StoreTeamAddActivity.class);
-        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-
         // four photos in the phone's gallery, as the media store lists them
-        Object[][] photos = new Object[4][];
-        for (int i = 0; i < photos.length; i++) {
-            File photo = new File(ImageUtils.getSaveImagePath(), "gallery" + i + ".jpg");
-            writePhoto(photo, i == 0 ? Color.BLUE : Color.GREEN);
-            photos[i] = new Object[]{photo.getPath()};
-        }
-        Gallery.photos = photos;
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
-
-        click(add.findViewById(R.id.image_team));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.textView_button2));
+        Object[][] photos = photos(ImageUtils.getSaveImagePath(), 4);
+        StoreTeamAddActivity add = pickingTeamPhoto(photos);
         ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
         SelectImageActivity picker = Robolectric.buildActivity(SelectImageActivity.class, pick.intent).setup().get();
         RecyclerView grid = picker.findViewById(R.id.ry_view);
@@ -97,12 +89,98 @@ public class StaffPhotoTest extends StaffBase {
         assertEquals(Color.BLUE, shown.getPixel(30, 30));
     }
 
+    /** Closing the gallery before its scan of the phone's photos ends leaves the scan's end nothing to set up. */
+    @Test
+    public void galleryClosedBeforeItsScanEnds() throws Exception {
+        StoreTeamAddActivity add = pickingTeamPhoto(photos(ImageUtils.getSaveImagePath(), 2));
+        Gallery.hold = new CountDownLatch(1);
+        Gallery.scanner = null;
+        ActivityController<SelectImageActivity> picker = Robolectric.buildActivity(SelectImageActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup();
+        waitFor("the scan", () -> Gallery.scanner != null);
+        picker.pause().stop().destroy();
+        Gallery.hold.countDown();
+        Gallery.scanner.join();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A folder whose photos are gone since the scan shows none when chosen, not the photos shown before. */
+    @Test
+    public void aFolderGoneSinceTheScanShowsNoPhotos() throws IOException {
+        File folder = new File(ImageUtils.getSaveImagePath(), "gone");
+        assertTrue(folder.mkdirs());
+        StoreTeamAddActivity add = pickingTeamPhoto(photos(folder.getPath(), 2));
+        SelectImageActivity picker = Robolectric.buildActivity(SelectImageActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.ry_view);
+        waitFor("the gallery", () -> rows(grid).size() == 2);
+        click(picker.findViewById(R.id.rl_show_popup));
+        RecyclerView folders = shadowOf(picker.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ry_view_dir);
+        for (File photo : folder.listFiles()) {
+            assertTrue(photo.delete());
+        }
+        assertTrue(folder.delete());
+        click(rows(folders).get(1).findViewById(R.id.rl_parent));
+        waitFor("the folder's photos", () -> grid.getChildCount() == 0);
+    }
+
+    /** A photo tapped in the grid that opens with the whole gallery is shown large. */
+    @Test
+    public void tappedPhotoOfTheWholeGalleryIsShownLarge() throws IOException {
+        StoreTeamAddActivity add = pickingTeamPhoto(photos(ImageUtils.getSaveImagePath(), 2));
+        SelectImageActivity picker = Robolectric.buildActivity(SelectImageActivity.class,
+                shadowOf(add).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView grid = picker.findViewById(R.id.ry_view);
+        waitFor("the gallery", () -> rows(grid).size() == 2);
+        click(rows(grid).get(1).findViewById(R.id.id_item_image));
+        Fragment preview = picker.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PreviewImageFragment).findFirst().orElseThrow(AssertionError::new);
+        View pages = preview.getView().findViewById(R.id.recyclerview);
+        waitFor("the tapped photo, the green one", () -> pages.findViewById(R.id.iv_preview_image) != null
+                && ((ImageView) pages.findViewById(R.id.iv_preview_image)).getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) ((ImageView) pages.findViewById(R.id.iv_preview_image)).getDrawable()).getBitmap().getPixel(5, 5) == Color.GREEN);
+    }
+
+    /** A new merchant's 团队管理 › add screen once its photo is tapped and 相册 chosen, with the photos in the gallery. */
+    private static StoreTeamAddActivity pickingTeamPhoto(Object[][] photos) {
+        StoreTeamManagementActivity teams = openTile(newMerchant(), "团队管理", StoreTeamManagementActivity.class);
+        assertTrue(shadowOf(teams).clickMenuItem(R.id.toolbar_add));
+        StoreTeamAddActivity add = follow(teams, StoreTeamAddActivity.class);
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Gallery.photos = photos;
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+        click(add.findViewById(R.id.image_team));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.textView_button2));
+        return add;
+    }
+
+    /** Writes that many photos into the folder, the first blue and the others green; returns them as the media store lists them. */
+    private static Object[][] photos(String folder, int count) throws IOException {
+        Object[][] photos = new Object[count][];
+        for (int i = 0; i < count; i++) {
+            File photo = new File(folder, "gallery" + i + ".jpg");
+            writePhoto(photo, i == 0 ? Color.BLUE : Color.GREEN);
+            photos[i] = new Object[]{photo.getPath()};
+        }
+        return photos;
+    }
+
     /** The media store of the phone: its images' paths. */
     public static class Gallery extends ContentProvider {
         static Object[][] photos;
+        /** A scan waits in its query while this is held, as on a phone with many photos. */
+        static volatile CountDownLatch hold = new CountDownLatch(0);
+        static volatile Thread scanner;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            scanner = Thread.currentThread();
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
             for (Object[] photo : photos) {
                 cursor.addRow(photo);
