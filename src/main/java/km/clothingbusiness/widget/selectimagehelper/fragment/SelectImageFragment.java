@@ -121,6 +121,10 @@ public class SelectImageFragment extends BaseFragment implements ListImageDirPop
      */
     private Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
+            // A screen closed before the scan ended has no activity left to set up.
+            if (!isAdded()) {
+                return;
+            }
             //为View绑定数据
             initView();
             progressBar.setVisibility(View.GONE);
@@ -271,6 +275,7 @@ public class SelectImageFragment extends BaseFragment implements ListImageDirPop
                     if (list == null) {
                         //没有该文件目录的异常处理
                         mListImageDirPopupWindow.dismiss();
+                        selectImageAdapter.notifyDataSetChanged();
                         return;
                     }
                     // The suffix test is case-sensitive: ".JPEG" matches, ".JPG" and ".PNG" do
@@ -382,9 +387,9 @@ public class SelectImageFragment extends BaseFragment implements ListImageDirPop
     @Override
     public void onClickImage(View v, int currPosition) {
         if (mOnFragmentClickListener != null) {
-            // A "图片" title is treated as the all-images view, where entries are already full
-            // paths, so no folder path is passed.
-            if (tvCatalogue.getText().equals("图片")) {
+            // The all-images view, the one the screen opens with (no folder picked yet) or a "图片"
+            // title, holds full paths, so no folder path is passed.
+            if (mImgDir == null || tvCatalogue.getText().equals("图片")) {
                 mOnFragmentClickListener.toPreviewSelectedImage(mImgDatas, currPosition, null);
             } else {
                 mOnFragmentClickListener.toPreviewSelectedImage(mImgDatas, currPosition, mImgDir.getAbsolutePath());
